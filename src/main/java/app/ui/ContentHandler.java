@@ -1,0 +1,139 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.webkit.WebView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.checks.NullChecks;
+import app.function.ActionFunction;
+import app.lambdas.TrackedLambda;
+import app.lang.ResultBox;
+import app.lang.UnitValue;
+import app.lists.ListScope;
+import app.recharge.ReadingSettingsJson;
+import app.results.ResultUtils;
+import app.state.CountdownState;
+import app.state.MutableValue;
+import app.text.StringUtils;
+
+/**
+ * The kind picks the branch, and first, second and target are cast differently per branch. The
+ * objects passed in must match the kind.
+ */
+public final class ContentHandler implements ActionFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final MutableValue target;
+
+    public ContentHandler(WebView webView, ReadingSettingsStore readingSettingsStore, Activity activity, MutableValue mutableState) {
+        // Kind 3 is not a listed case, so it runs the default branch, which parses reading
+        // settings.
+        this.kind = 3;
+        this.first = readingSettingsStore;
+        this.second = activity;
+        this.target = mutableState;
+    }
+
+    public ContentHandler(Object obj, Object obj2, MutableValue mutableState, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object handle(Object obj) {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                // Both counters only grow, and a null input counts as 0. Latest takes the larger
+                // of itself and the input, then seen is raised to at least latest. With latest 4
+                // and seen 2, input 7 gives 7 and 7, and null gives 4 and 4.
+                Integer num = (Integer) obj;
+                CountdownState countdownState = (CountdownState) this.second;
+                countdownState.setIntValue(Math.max(countdownState.getIntValue(), num != null ? num.intValue() : 0));
+                // Both values are stored after the update. apply() writes asynchronously.
+                CountdownState countdownState2 = (CountdownState) this.target;
+                countdownState2.setIntValue(Math.max(countdownState2.getIntValue(), countdownState.getIntValue()));
+                ((SharedPreferences) this.first).edit().putInt("latest", countdownState.getIntValue()).putInt("seen", countdownState2.getIntValue()).apply();
+                return UnitValue.INSTANCE;
+            case 1:
+                String str = (String) obj;
+                // Store the chosen id and clear the second state. Then reset the selection so both
+                // its slots hold the current introduction pack.
+                NullChecks.checkParameter("id", str);
+                ((MutableValue) this.first).setValue(str);
+                ((MutableValue) this.second).setValue(null);
+                MutableValue mutableState = this.target;
+                PackInfo packInfo = ((ItemSelection) mutableState.getValue()).introduction;
+                mutableState.setValue(new ItemSelection(packInfo, packInfo));
+                return UnitValue.INSTANCE;
+            case 2:
+                ListScope lazyListScope = (ListScope) obj;
+                NullChecks.checkParameter("$this$LazyColumn", lazyListScope);
+                PackInfo packInfo2 = (PackInfo) this.first;
+                String str2 = (String) this.second;
+                MutableValue mutableState2 = this.target;
+                // The first three items are always added. Gameplay and instructions follow only
+                // when non-empty. The rating section appears if either the rating or the notice is
+                // non-blank.
+                ListScope.addItem(lazyListScope, null, new TrackedLambda(new MenuItemsContent(packInfo2, str2, mutableState2, 1), true, -849014511), 3);
+                ListScope.addItem(lazyListScope, null, new TrackedLambda(new IntroSectionContent(1, packInfo2), true, 1631871944), 3);
+                ListScope.addItem(lazyListScope, null, new TrackedLambda(new IntroSectionContent(3, packInfo2), true, -310237111), 3);
+                if (!packInfo2.gameplay.isEmpty()) {
+                    ListScope.addItem(lazyListScope, null, new TrackedLambda(new IntroSectionContent(5, packInfo2), true, 1542074348), 3);
+                }
+                if (!packInfo2.instructions.isEmpty()) {
+                    ListScope.addItem(lazyListScope, null, new TrackedLambda(new IntroSectionContent(7, packInfo2), true, 1660762083), 3);
+                }
+                if (!StringUtils.isBlank(packInfo2.contentRating) || !StringUtils.isBlank(packInfo2.contentNotice)) {
+                    ListScope.addItem(lazyListScope, null, new TrackedLambda(new IntroSectionContent(9, packInfo2), true, -281346972), 3);
+                }
+
+                return UnitValue.INSTANCE;
+            default:
+                ReadingSettingsStore readingSettingsStore = (ReadingSettingsStore) this.first;
+                Activity activity = (Activity) this.second;
+                MutableValue mutableState3 = this.target;
+                String str3 = (String) obj;
+                NullChecks.checkParameter("raw", str3);
+                try {
+                    // Settings are saved before the UI update is posted to the main thread, so a
+                    // parse or save failure leaves the screen state untouched.
+                    ReadingPreferences prefs = ReadingSettingsJson.parse(str3);
+                    readingSettingsStore.saveSettings(prefs);
+                    activity.runOnUiThread(new ActionRunnable(0, prefs, mutableState3));
+                    result = new JSONObject().put("ok", true).toString();
+                } catch (Throwable th) {
+                    result = ResultUtils.createFailure(th);
+                }
+
+                // Any failure becomes {"ok":false,"message":...}, so the caller always gets a JSON
+                // string. A throwable without a message gets the fixed fallback text.
+                Throwable error = ResultBox.exceptionOrNull(result);
+                if (error != null) {
+                    String message = error.getMessage();
+                    try {
+                        result = new JSONObject().put("ok", false).put("message", message == null ? "阅读设置保存失败" : message).toString();
+                    } catch (JSONException e) {
+                        // A JSONException while building the failure reply is rethrown as is
+                        // instead of being turned into a result.
+                        throw rethrow(e);
+                    }
+                    NullChecks.checkExpression("toString(...)", result);
+                }
+
+                return (String) result;
+        }
+    }
+
+    // Rethrows a checked exception unchanged, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

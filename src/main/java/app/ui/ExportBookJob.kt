@@ -1,0 +1,27 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class ExportBookJob(
+    private val exporter: PendingExportStore,
+    private val account: String,
+    private val fileName: String,
+    private val pack: PackInfo,
+    private val context: Context,
+    private val uri: Uri,
+    private val messageState: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        val result = runCatching {
+            withContext(Dispatchers.IO) { exportToUri(exporter, account, fileName, pack, context, uri) }
+        }
+        // Only a failure writes a message; success leaves messageState unchanged.
+        result.exceptionOrNull()?.let { messageState.value = "导出失败：${it.message}" }
+        // The pending export file is deleted whether the export succeeded or failed.
+        exporter.fileFor(account).delete()
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class FontLoadJob(
+    private val context: Context,
+    private val fontRequestState: MutableState<FontRequest?>,
+) {
+    suspend operator fun invoke(result: ProduceStateScope<FontRequest?>) {
+        // Resets to null first, so readers see no font while loading runs.
+        result.value = null
+        // Only the load runs on IO; the result is assigned back on the caller's context.
+        result.value = withContext(Dispatchers.IO) {
+            loadFontRequest(context, fontRequestState)
+        }
+    }
+}

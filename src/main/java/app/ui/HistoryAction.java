@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * Every call updates countdown and may start a BalanceFetcher on scope.
+ */
+public final class HistoryAction implements Y2.a_2 {
+    public final j3.u_2 scope;
+    public final M.e0_2 countdown;
+    public final AccountApi repository;
+    public final String userId;
+    public final String productId;
+    public final M.Y_2 coinBalance;
+    public final M.Y_2 coinBalanceText;
+    public final M.Y_2 voucherBalance;
+    public final M.Y_2 voucherBalanceText;
+    public final M.Y_2 errorMessage;
+    public final M.Y_2 loadingState;
+    public final String tab;
+    public final String label;
+
+    public HistoryAction(AccountApi repository, M.Y_2 coinBalance, M.Y_2 coinBalanceText, M.Y_2 voucherBalance,
+            M.Y_2 voucherBalanceText, M.Y_2 errorMessage, M.Y_2 loadingState, M.e0_2 countdown, j3.u_2 scope,
+            String tab, String label, String userId, String productId) {
+        this.scope = scope;
+        this.countdown = countdown;
+        this.repository = repository;
+        this.userId = userId;
+        this.productId = productId;
+        this.coinBalance = coinBalance;
+        this.coinBalanceText = coinBalanceText;
+        this.voucherBalance = voucherBalance;
+        this.voucherBalanceText = voucherBalanceText;
+        this.errorMessage = errorMessage;
+        this.loadingState = loadingState;
+        this.tab = tab;
+        this.label = label;
+    }
+
+    @Override
+    public final Object a() {
+        M.e0_2 countdownState = this.countdown;
+        // h receives g() plus one before the tab check, so this happens even when no fetch is
+        // launched. For example, a g() of 3 becomes 4.
+        countdownState.h(countdownState.g() + 1);
+        // BalanceFetcher starts only when tab matches "history" and label does not match
+        // "recharge". It receives both balance and text pairs plus errorMessage and loadingState.
+        if (Z2.j_2.a(this.tab, "history") && !Z2.j_2.a(this.label, "recharge")) {
+            M.Y_2 zVar = this.errorMessage;
+            M.Y_2 zVar2 = this.loadingState;
+            j3.w_2.s(this.scope, null, null, new BalanceFetcher(this.repository, this.userId, this.label, this.productId, this.coinBalance, this.coinBalanceText, this.voucherBalance, this.voucherBalanceText, zVar, zVar2, null), 3);
+        }
+        return L2.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.recharge.AccountComposables
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+private suspend fun loadImage(loading: MutableState<Boolean>, context: Context, uri: Uri, avatarImage: MutableState<String?>, error: MutableState<String?>) {
+    AccountComposables.setFlagValue(loading, true)
+    try {
+        // Decoding runs on the IO dispatcher. On failure avatarImage keeps its previous value.
+        avatarImage.value = withContext(Dispatchers.IO) { CoverImageLoader(context, uri) }
+        error.value = null
+    } catch (exception: CancellationException) {
+        // Rethrown so cancellation is not reported as an image error.
+        throw exception
+    } catch (exception: Exception) {
+        error.value = exception.message ?: "图片读取失败"
+    } finally {
+        AccountComposables.setFlagValue(loading, false)
+    }
+}

@@ -1,0 +1,191 @@
+package app.ui;
+
+import checks.Checks;
+import composition.KeyHashes;
+import core.UnitValue;
+import delegates.StateReads;
+import draw.Clipping;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback3;
+import lambdas.ComposeBlocks;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.RowContentScope;
+import layout.Spacers;
+import lazy.LazyItemContext;
+import material.Surfaces;
+import material.Texts;
+import material.TypographySet;
+import material.Typographies;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import platform.PlatformService;
+import ranges.Ranges;
+import runtime.CompositionLocalKey;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.UiComposer;
+import runtime.Updaters;
+import runtime.ValueState;
+import shapes.RoundedShapes;
+import text.TextStyleSpec;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+/**
+ * A single Callback3 serves four item bodies. The variant picks the body, and each body casts the
+ * three Object fields to its own types, so callers must pass arguments that match the variant they
+ * choose.
+ */
+public final class MenuItemsContent implements Callback3 {
+    // Selects which item body this instance renders; the three fields hold that body's arguments.
+    public final int variant;
+    public final Object noticeAction;
+    public final Object helpAction;
+    public final Object aboutAction;
+
+    public MenuItemsContent(Object notice, Object help, Object about, int variant) {
+        this.variant = variant;
+        this.noticeAction = notice;
+        this.helpAction = help;
+        this.aboutAction = about;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (this.variant) {
+            case 0: {
+                LazyItemContext itemScope = (LazyItemContext) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                Checks.checkNotNullParameter("$this$item", itemScope);
+                // The body is skipped only when the flags masked with 17 equal exactly 16 (bit 16
+                // set, bit 1 clear) and the composer reports it may skip. Any other combination
+                // re-runs the body.
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 20, 4);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap localMap = composer.currentLocalMap();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                    if (!(composer.applier instanceof NodeApplier)) {
+                        Updaters.invalidApplier();
+                        throw null;
+                    }
+                    // The node is opened before its setters run: it is created on first insertion
+                    // and reused on recomposition. The endGroup(true) below closes it after the
+                    // three rows.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+                    NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                    // The rows are emitted in fixed order inside the column node, each bound to
+                    // its own field cast to Callback0.
+                    MenuRows.menuRow(2130968596, "公告中心", (Callback0) this.noticeAction, composer, 48);
+                    MenuRows.menuRow(2130968601, "帮助与反馈", (Callback0) this.helpAction, composer, 48);
+                    MenuRows.menuRow(2130968591, "关于万象引擎", (Callback0) this.aboutAction, composer, 48);
+                    composer.endGroup(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                LazyItemContext itemScope = (LazyItemContext) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                Checks.checkNotNullParameter("$this$item", itemScope);
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    // In this variant noticeAction must be a GameInfo, helpAction a String, and
+                    // aboutAction a ValueState holding a UiState or null.
+                    GameInfo game = (GameInfo) this.noticeAction;
+                    GameCovers.cover(game, (String) this.helpAction, true, Clipping.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7777778f), RoundedShapes.rounded(22)), composer, 384);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 18));
+                    String title = game.title;
+                    CompositionLocalKey typographyKey = Typographies.LOCAL;
+                    Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyKey)).headingStyle, composer, 0, 0, 65534);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 8));
+                    TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+                    long mutedColor = AppTheme.mutedText;
+                    Texts.text(game.description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 12));
+                    long roundPrice = game.roundPrice;
+                    ValueState uiStateHolder = (ValueState) this.aboutAction;
+                    UiState uiState = (UiState) uiStateHolder.getValue();
+                    // A loaded UiState overrides the game's own round price. With no state, the
+                    // GameInfo value is used.
+                    if (uiState != null) {
+                        roundPrice = uiState.roundPrice;
+                    }
+                    // The displayed price is clamped to at least 1, so a round price of 0 or -5 is
+                    // shown as 1.
+                    Texts.text(game.perRound ? "资费说明：按回合计费，每回合 ≈" + Ranges.atLeast(roundPrice, 1L) + " 象币。" : "资费说明：300 象币一次解锁，畅玩全部回合。", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyKey)).noteStyle, composer, 384, 0, 65530);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                RowContentScope rowScope = (RowContentScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                Checks.checkNotNullParameter("$this$Button", rowScope);
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Label order: loading, signed out, playable, locked.
+                    String label;
+                    // Here helpAction is a ValueState read as the loading flag, noticeAction is a
+                    // String that is null when signed out, and aboutAction is a ValueState of
+                    // UiState.
+                    if (StateReads.readFlag((ValueState) this.helpAction)) {
+                        label = "加载中";
+                    } else if ((String) this.noticeAction == null) {
+                        label = "登录后游玩";
+                    } else {
+                        UiState uiState = (UiState) ((ValueState) this.aboutAction).getValue();
+                        // A null UiState falls through to the locked label. Being unlocked or
+                        // having billing mode "dynamic" gives the playable label.
+                        label = uiState != null && (uiState.unlocked || Checks.areEqual(uiState.billingMode, "dynamic")) ? "开始游戏" : "300象币解锁";
+                    }
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                LazyItemContext itemScope = (LazyItemContext) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                Checks.checkNotNullParameter("$this$item", itemScope);
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // In this variant the three fields are reused as the navigator, platform
+                    // service and callback for the card body.
+                    Surfaces.surface(null, RoundedShapes.rounded(20), AppTheme.cardColor, 0L, 0.0f, 1, null, ComposeBlocks.remember(260559716, new CardContent((AppNavigator) this.noticeAction, (PlatformService) this.helpAction, (Callback1) this.aboutAction, 2), composer), composer, 12779520, 89);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui;
+
+import java.util.List;
+
+import compose.ComposableBlock;
+import functions.ActionCallback;
+import functions.ActionFunction;
+import functions.BinaryComposable;
+import intrinsics.NullChecks;
+import items.ListItemFactory;
+import keys.ItemKeyFunction;
+import kotlin.Unit;
+import lazylist.LazyListBuilder;
+import platform.PackNavigator;
+import runtime.StateValue;
+import tasks.TaskScope;
+import text.StringUtils;
+
+/**
+ * Builds the LazyColumn for the pack screen. Rows are added in the order written here, and that
+ * order is the order on screen.
+ */
+public final class PackListContent implements ActionFunction {
+    public final PlatformInfo platform;
+    public final boolean showDetails;
+    public final PackNavigator navigator;
+    public final ActionFunction onOpen;
+    public final StateValue packState;
+    public final ActionCallback onPackAction;
+    public final TaskScope taskScope;
+    public final BinaryComposable onPurchase;
+    public final BinaryComposable onEconomyAction;
+    public final StateValue economyState;
+    public final StateValue recordsState;
+    public final StateValue busyState;
+    public final StateValue loadingState;
+    public final StateValue errorState;
+
+    public PackListContent(PlatformInfo platform, boolean showDetails, PackNavigator navigator, ActionFunction onOpen, StateValue packState, ActionCallback onPackAction, TaskScope taskScope, BinaryComposable onPurchase, BinaryComposable onEconomyAction, StateValue economyState, StateValue recordsState, StateValue busyState, StateValue loadingState, StateValue errorState) {
+        this.platform = platform;
+        this.showDetails = showDetails;
+        this.navigator = navigator;
+        this.onOpen = onOpen;
+        this.packState = packState;
+        this.onPackAction = onPackAction;
+        this.taskScope = taskScope;
+        this.onPurchase = onPurchase;
+        this.onEconomyAction = onEconomyAction;
+        this.economyState = economyState;
+        this.recordsState = recordsState;
+        this.busyState = busyState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListBuilder scope = (LazyListBuilder) obj;
+        NullChecks.checkNotNullParameter("$this$LazyColumn", scope);
+        PlatformInfo platform = this.platform;
+        // The support menu row is added only when supportContact has a non-blank value.
+        boolean blank = StringUtils.isBlank(platform.supportContact);
+        ActionFunction onOpen = this.onOpen;
+        if (!blank) {
+            PackNavigator navigator = this.navigator;
+            LazyListBuilder.addItem(scope, null, new ComposableBlock(new MenuItemsContent(platform, navigator, onOpen, 3), true, -432823841), 3);
+        }
+        StateValue packState = this.packState;
+        boolean showDetails = this.showDetails;
+        ActionCallback onPackAction = this.onPackAction;
+        TaskScope taskScope = this.taskScope;
+        BinaryComposable onPurchase = this.onPurchase;
+        BinaryComposable onEconomyAction = this.onEconomyAction;
+        StateValue economyState = this.economyState;
+        StateValue recordsState = this.recordsState;
+        StateValue busyState = this.busyState;
+        StateValue loadingState = this.loadingState;
+        StateValue errorState = this.errorState;
+        // This row is always added, whether or not details are shown.
+        LazyListBuilder.addItem(scope, null, new ComposableBlock(new FeedbackDialogContent(packState, economyState, recordsState, busyState, loadingState, errorState, onPackAction, onOpen, onPurchase, onEconomyAction, taskScope, showDetails), true, 2093440538), 3);
+        // Everything from here down to the economy row appears only when showDetails is true.
+        if (showDetails) {
+            LazyListBuilder.addItem(scope, null, new ComposableBlock(new LazyItemContent(taskScope, showDetails, onEconomyAction, economyState, recordsState, loadingState, errorState, 0), true, -201477880), 3);
+            // The error row is shown whenever an error message is present, even while loading.
+            if ((String) errorState.getValue() != null) {
+                LazyListBuilder.addItem(scope, null, new ComposableBlock(new UiContentLambda(12, errorState), true, 1894872397), 3);
+            }
+            if (((Boolean) loadingState.getValue()).booleanValue()) {
+                LazyListBuilder.addItem(scope, null, ComposableLambdaCache.cachedLambda06, 3);
+            }
+            // The empty-state row needs all three: not loading, no records and no error. It
+            // therefore never appears together with the loading row or the error row.
+            if (!((Boolean) loadingState.getValue()).booleanValue() && ((List) recordsState.getValue()).isEmpty() && (String) errorState.getValue() == null) {
+                LazyListBuilder.addItem(scope, null, ComposableLambdaCache.cachedLambda07, 3);
+            }
+            List list = (List) recordsState.getValue();
+            // One row per record. With an empty list this adds nothing.
+            scope.addItems(list.size(), new IndexedMapLambda(new ItemKeyFunction(13), list, 8), new ListItemFactory(12, list), new ComposableBlock(new RewardRowContent(7, list), true, -632812321));
+            // The economy row is added only once economy data has loaded.
+            if (economyState.getValue() != null) {
+                LazyListBuilder.addItem(scope, null, new ComposableBlock(new LazyItemContent(taskScope, showDetails, onEconomyAction, economyState, recordsState, loadingState, errorState, 1), true, 1743285428), 3);
+            }
+        }
+        // This cached row always closes the list, whatever showDetails is.
+        LazyListBuilder.addItem(scope, null, ComposableLambdaCache.cachedLambda09, 3);
+        return Unit.INSTANCE;
+    }
+}

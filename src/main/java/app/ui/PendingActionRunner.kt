@@ -1,0 +1,32 @@
+package app.ui
+
+import app.account.ui.AccountScreenUtils
+import app.state.MutableState
+import java.util.concurrent.CancellationException
+
+class PendingActionRunner(
+    private val flowT: MutableState<ScreenRoute?>,
+    private val flowU: MutableState<ItemSelection>,
+    private val flowV: MutableState<RequestParams?>,
+    private val apiClient: ApiRepository,
+    private val sourceKey: String,
+    private val flowY: MutableState<Any?>,
+    private val flowZ: MutableState<Any?>,
+    private val flowAa: MutableState<Any?>,
+    private val handle: SessionStore
+) {
+    suspend fun run() {
+        // Nothing runs while a route is pending or flowU.value.b is set. It also needs a flowV
+        // value to supply the token.
+        if (flowT.value != null || flowU.value.b != null) return
+        val field = flowV.value ?: return
+        try {
+            val itemState = apiClient.fetchEconomy(field.token)
+            AccountScreenUtils.updateAccountState(sourceKey, flowV, flowY, flowZ, flowAa, handle, itemState)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            // failures are ignored
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.recharge.refreshReadState
+import app.sync.SyncWorker
+import kotlinx.coroutines.delay
+
+private class PeriodicSyncJob(
+    private val pager: MutableIntState,
+    private val worker: SyncWorker,
+    private val api: ApiRepository,
+    private val account: String,
+    private val loadingState: MutableState<Boolean>,
+    private val pack: String?,
+    private val progressState: MutableState<ReadProgress?>,
+    private val counter: MutableIntState,
+    private val resultState: MutableState<ReadResponse?>,
+    private val errorState: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        // Ends only through cancellation or an exception from refreshReadState.
+        while (true) {
+            // Read fresh each round, so pager changes between rounds reach the next refresh.
+            val token = pager.intValue
+            refreshReadState(worker, api, account, loadingState, pack, progressState, counter, pager, resultState, errorState, token)
+            // The 15-second gap starts after refresh returns, so rounds never overlap.
+            delay(15000L)
+        }
+    }
+}

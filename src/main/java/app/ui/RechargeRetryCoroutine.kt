@@ -1,0 +1,29 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.recharge.loadRecordsPage
+import kotlinx.coroutines.sync.Mutex
+import org.json.JSONObject
+
+internal class RechargeRetryCoroutine(
+    private val counter: MutableIntState,
+    private val mutex: Mutex,
+    private val repository: ApiRepository,
+    private val userToken: String,
+    private val statusLiveData: MutableState<String?>,
+    private val sessionKey: String,
+    private val ordersLiveData: MutableState<List<JSONObject>>,
+    private val delayCounter: MutableIntState,
+    private val messageLiveData: MutableState<String?>,
+    private val ordersSource: MutableState<List<JSONObject>>
+) {
+    /**
+     * Reloads with one more than the current counter value; the counter state itself is passed
+     * along and is not incremented here.
+     */
+    suspend fun invokeSuspend() {
+        val newerCounter = counter.intValue + 1
+        loadRecordsPage(mutex, repository, userToken, statusLiveData, sessionKey, ordersLiveData, delayCounter, counter, messageLiveData, ordersSource, newerCounter)
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.coroutines.Continuation;
+import app.coroutines.base.ContinuationBase;
+
+/**
+ * Suspended state for AccountApi.submit. On resume, submit is re-entered with this object.
+ */
+public final class ResultContinuationB extends ContinuationBase {
+   public final AccountApi api;
+   public Object result;
+   public int label;
+
+   public ResultContinuationB(AccountApi api, Continuation completion) {
+      super(completion);
+      this.api = api;
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label (Integer.MIN_VALUE) before submit is called again with this
+      // object.
+      this.label |= -2147483648;
+      return this.api.submit(null, null, null, null, this);
+   }
+}

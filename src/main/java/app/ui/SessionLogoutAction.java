@@ -1,0 +1,166 @@
+package app.ui;
+
+import android.webkit.CookieManager;
+
+import screens.TextFieldLayout;
+import config.AppConfig;
+import app.recharge.RechargeUtils;
+import app.state.MutableState;
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+import functions.ActionCallback;
+import functions.ActionFunction;
+import intrinsics.Intrinsics;
+import base.Unit;
+
+// Several click handlers merged into one class; the variant picks the action.
+public final class SessionLogoutAction implements ActionCallback {
+
+    /**
+     * 0 redeems a voucher, 1 logs out, 2 sends a request, 3 picks a payment method, any other
+     * value migrates a legacy save.
+     */
+    public final int variant;
+
+    public final Object subject;
+
+    public final Object target;
+
+    public final MutableState sessionState;
+
+    public final MutableState balanceState;
+
+    public final MutableState profileState;
+
+    public final MutableState navigationState;
+
+    public final Object service;
+
+    public final Object extra;
+
+    public SessionLogoutAction(CoroutineScope coroutineScope, ActionFunction onResult, AccountApi accountApi, AccountSession accountSession, MutableState sessionState, MutableState balanceState, MutableState profileState, MutableState navigationState) {
+        this.variant = 2;
+        this.target = coroutineScope;
+        this.subject = onResult;
+        this.service = accountApi;
+        this.extra = accountSession;
+        this.sessionState = sessionState;
+        this.balanceState = balanceState;
+        this.profileState = profileState;
+        this.navigationState = navigationState;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.variant) {
+            case 0:
+                // Marks work in progress before the coroutine starts so the UI reflects it at
+                // once.
+                this.sessionState.setValue(Boolean.TRUE);
+                BuildersKt.launch((CoroutineScope) this.target, null, null, new VoucherRedeemJob((AccountApi) this.service, (String) this.subject, (String) this.extra, this.balanceState, this.profileState, this.navigationState, this.sessionState, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                AccountSession accountSession = (AccountSession) this.sessionState.getValue();
+                // The session id is read before sessionState is cleared below; the logout job
+                // needs it afterwards.
+                String sessionId = accountSession != null ? accountSession.sessionId : null;
+                CookieManager cookieManager = CookieManager.getInstance();
+                // Max-Age=0 expires the cookie at once. The attributes match how it is set, so the
+                // browser treats it as the same cookie.
+                cookieManager.setCookie(AppConfig.getCookieUrl(), "wx_app_session=; Max-Age=0; Path=/; Secure; HttpOnly; SameSite=Strict");
+                // Persists the cookie change now rather than on the manager's own schedule.
+                cookieManager.flush();
+                ((SessionStore) this.subject).preferences.edit().clear().apply();
+                this.sessionState.setValue(null);
+                // Balance resets to 0, not null, so readers of this state always get a long.
+                this.balanceState.setValue(0L);
+                this.profileState.setValue(null);
+                this.navigationState.setValue(new PackNavigation(3, null));
+                // The server call runs after all local state is cleared, so the UI is logged out
+                // even if the request fails.
+                BuildersKt.launch((CoroutineScope) this.target, null, null, new LogoutJob(sessionId, (AccountApi) this.service, (MutableState) this.extra, null), 3);
+                return Unit.INSTANCE;
+            case 2:
+                BuildersKt.launch((CoroutineScope) this.target, null, null, new RequestCoroutine((ActionFunction) this.subject, (AccountApi) this.service, (AccountSession) this.extra, this.sessionState, this.balanceState, this.profileState, this.navigationState, null), 3);
+                return Unit.INSTANCE;
+            case 3:
+                String current = (String) this.sessionState.getValue();
+                String method = (String) this.subject;
+                // Tapping the already selected method does nothing, so payment progress is kept.
+                if (!Intrinsics.areEqual(current, method)) {
+                    // A null method throws here instead of being stored.
+                    Intrinsics.checkNotNull(method);
+                    this.sessionState.setValue(method);
+                    // Switching methods clears the previous method's payment state.
+                    RechargeUtils.resetPaymentState(this.balanceState, this.profileState, this.navigationState, (MutableState) this.target, (MutableState) this.service, (MutableState) this.extra);
+                }
+                return Unit.INSTANCE;
+            default:
+                // Adds a slot stamped with the current time and tagged "legacy", then hands the
+                // new slot list on to the migration.
+                SaveSlots slots = ((SaveSlots) this.sessionState.getValue()).addSlot(System.currentTimeMillis(), "原有存档", "legacy");
+                TextFieldLayout.migrateLegacy((SlotStore) this.target, (String) this.subject, (PackInfo) this.service, (ActionFunction) this.extra, this.sessionState, this.balanceState, this.profileState, this.navigationState, slots, "legacy");
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Variant 3: the payment method row click. Subject is the method key.
+     */
+    public SessionLogoutAction(String method, MutableState sessionState, MutableState balanceState, MutableState profileState, MutableState navigationState, MutableState target, MutableState service, MutableState extra) {
+        this.variant = 3;
+        this.subject = method;
+        this.sessionState = sessionState;
+        this.balanceState = balanceState;
+        this.profileState = profileState;
+        this.navigationState = navigationState;
+        this.target = target;
+        this.service = service;
+        this.extra = extra;
+    }
+
+    /**
+     * Variant 4: the legacy save migration. sessionState holds SaveSlots here.
+     */
+    public SessionLogoutAction(MutableState sessionState, SlotStore slotStore, String subject, PackInfo packInfo, ActionFunction onResult, MutableState balanceState, MutableState profileState, MutableState navigationState) {
+        this.variant = 4;
+        this.sessionState = sessionState;
+        this.target = slotStore;
+        this.subject = subject;
+        this.service = packInfo;
+        this.extra = onResult;
+        this.balanceState = balanceState;
+        this.profileState = profileState;
+        this.navigationState = navigationState;
+    }
+
+    /**
+     * Variant 1: logout. Subject is the SessionStore whose preferences get cleared.
+     */
+    public SessionLogoutAction(SessionStore sessionStore, CoroutineScope coroutineScope, MutableState sessionState, MutableState balanceState, MutableState profileState, MutableState navigationState, AccountApi accountApi, MutableState extra) {
+        this.variant = 1;
+        this.subject = sessionStore;
+        this.target = coroutineScope;
+        this.sessionState = sessionState;
+        this.balanceState = balanceState;
+        this.profileState = profileState;
+        this.navigationState = navigationState;
+        this.service = accountApi;
+        this.extra = extra;
+    }
+
+    /**
+     * Variant 0: voucher redeem. Subject and extra are the two strings passed to the job.
+     */
+    public SessionLogoutAction(AccountApi accountApi, MutableState sessionState, MutableState balanceState, MutableState profileState, MutableState navigationState, CoroutineScope coroutineScope, String subject, String extra) {
+        this.variant = 0;
+        this.target = coroutineScope;
+        this.sessionState = sessionState;
+        this.service = accountApi;
+        this.subject = subject;
+        this.extra = extra;
+        this.balanceState = balanceState;
+        this.profileState = profileState;
+        this.navigationState = navigationState;
+    }
+}

@@ -1,0 +1,198 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.core.Unit;
+import app.coroutines.CoroutineScope;
+import app.function.ActionFunction;
+import app.lang.Intrinsics;
+import app.lazy.LazyListScope;
+import app.runtime.ComposableLambda;
+import app.state.CountdownState;
+import app.state.MutableState;
+
+/**
+ * Builds the store list in a fixed order: banner, optional state text, retry row while store data
+ * is absent, unavailable notice, one row per product, order summary, one row per channel,
+ * checkout, footer.
+ */
+public final class StoreScreen implements ActionFunction {
+
+    public final MutableState state;
+
+    public final MutableState storeState;
+
+    public final MutableState errorText;
+
+    public final CountdownState onRetry;
+
+    public final MutableState orderState;
+
+    public final MutableState priceState;
+
+    public final MutableState titleState;
+
+    public final MutableState subtitleState;
+
+    public final MutableState badgeState;
+
+    public final MutableState discountState;
+
+    public final MutableState selectionState;
+
+    public final MutableState loadingState;
+
+    public final MutableState cartState;
+
+    public final MutableState footerState;
+
+    public final MutableState channelsState;
+
+    public final CoroutineScope repository;
+
+    public final ApiRepository navigator;
+
+    public final String sourceId;
+
+    public final ActionFunction app_name;
+
+    public final Context callback;
+
+    public final SharedPreferences context;
+
+    public final String appName;
+
+    public final String appVersion;
+
+    public StoreScreen(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CountdownState countdownState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, CoroutineScope coroutineScope, ApiRepository apiRepository, String str, ActionFunction app_name, Context context, SharedPreferences sharedPreferences, String str2, String str3) {
+        this.state = mutableState;
+        this.storeState = mutableState2;
+        this.errorText = mutableState3;
+        this.onRetry = countdownState;
+        this.orderState = mutableState4;
+        this.priceState = mutableState5;
+        this.titleState = mutableState6;
+        this.subtitleState = mutableState7;
+        this.badgeState = mutableState8;
+        this.discountState = mutableState9;
+        this.selectionState = mutableState10;
+        this.loadingState = mutableState11;
+        this.cartState = mutableState12;
+        this.footerState = mutableState13;
+        this.channelsState = mutableState14;
+        this.repository = coroutineScope;
+        this.navigator = apiRepository;
+        this.sourceId = str;
+        this.app_name = app_name;
+        this.callback = context;
+        this.context = sharedPreferences;
+        this.appName = str2;
+        this.appVersion = str3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            LazyListScope lazyListScope = (LazyListScope) obj;
+            Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+            // The banner is added on every pass, so it stays the first row whatever the store
+            // state is.
+            LazyListScope.item(lazyListScope, null, ComposeButtonSingletons.bannerContent, 3);
+
+            MutableState mutableState = this.state;
+            String str = (String) mutableState.getValue();
+            // A null state value adds no row, and the rows below keep their relative order.
+            if (str != null) {
+                ButtonLabelContent2 buttonLabelContent2 = new ButtonLabelContent2(3, str);
+                LazyListScope.item(lazyListScope, null, new ComposableLambda(buttonLabelContent2, true, -37166678), 3);
+            }
+
+            MutableState mutableState2 = this.storeState;
+            // A null store object means the data is not loaded yet, so the retry row is shown. The
+            // block below reads the same state and skips itself in that case.
+            if (((JSONObject) mutableState2.getValue()) == null) {
+                MutableState mutableState3 = this.errorText;
+                CountdownState countdownState = this.onRetry;
+                VerifyCodeContent verifyCodeContent = new VerifyCodeContent(mutableState3, countdownState, 1);
+                LazyListScope.item(lazyListScope, null, new ComposableLambda(verifyCodeContent, true, 254553487), 3);
+            }
+
+            JSONObject jSONObject = (JSONObject) mutableState2.getValue();
+            if (jSONObject != null) {
+                // optBoolean gives false when "available" is missing, so a payload without the key
+                // also shows the unavailable notice.
+                if (!jSONObject.optBoolean("available")) {
+                    LazyListScope.item(lazyListScope, null, ComposeButtonSingletons.subtitleContent, 3);
+                }
+
+                JSONArray jSONArray = jSONObject.optJSONArray("products");
+                // A missing or non-array "products" gives a length of 0, so no product rows are
+                // added and the loop never touches the null array.
+                int length = jSONArray != null ? jSONArray.length() : 0;
+                for (int i = 0; i < length; i++) {
+                    // This check cannot fail, because the loop body only runs when the array was
+                    // non-null.
+                    Intrinsics.checkNotNull(jSONArray);
+                    // getJSONObject throws JSONException when an entry is not an object. The catch
+                    // below lets it escape unwrapped, so the whole list build fails.
+                    JSONObject jSONObject2 = jSONArray.getJSONObject(i);
+                    // The product id becomes the row key, so ids must be present and should be
+                    // unique within the list. A missing "id" throws JSONException.
+                    String str2 = (String) jSONObject2.getString("id");
+                    JsonItemContent jsonItemContent = new JsonItemContent(jSONObject2, this.orderState, this.priceState, this.titleState, this.subtitleState, this.badgeState, this.discountState, this.selectionState, this.loadingState, this.cartState);
+                    LazyListScope.item(lazyListScope, str2, new ComposableLambda(jsonItemContent, true, -1928700257), 2);
+                }
+
+                MutableState mutableState4 = this.orderState;
+                MutableState mutableState6 = this.titleState;
+                MutableState mutableState7 = this.subtitleState;
+                MutableState mutableState8 = this.badgeState;
+                MutableState mutableState9 = this.discountState;
+                MutableState mutableState10 = this.selectionState;
+                MutableState mutableState11 = this.loadingState;
+                MutableState mutableState12 = this.cartState;
+                MutableState mutableState13 = this.footerState;
+                // footerState sits between discountState and selectionState here, and priceState
+                // is not passed. The order must match OrderPaymentItem's parameter order, because
+                // every argument is a MutableState and a swap would still compile.
+                OrderPaymentItem orderPaymentItem = new OrderPaymentItem(mutableState4, mutableState6, mutableState7, mutableState8, mutableState9, mutableState13, mutableState10, mutableState11, mutableState12, 1);
+                LazyListScope.item(lazyListScope, null, new ComposableLambda(orderPaymentItem, true, -1931736067), 3);
+
+                JSONArray jSONArray2 = jSONObject.optJSONArray("channels");
+                int length2 = jSONArray2 != null ? jSONArray2.length() : 0;
+                for (int i2 = 0; i2 < length2; i2++) {
+                    Intrinsics.checkNotNull(jSONArray2);
+                    // getString throws when an entry is JSON null. Other values such as numbers
+                    // are turned into their string form.
+                    String string = jSONArray2.getString(i2);
+                    PaymentChoiceItem paymentChoiceItem = new PaymentChoiceItem(string, this.channelsState, this.titleState, this.subtitleState, this.badgeState, this.discountState, this.selectionState, this.loadingState, this.cartState);
+                    LazyListScope.item(lazyListScope, null, new ComposableLambda(paymentChoiceItem, true, 1746463190), 3);
+                }
+
+                // Checkout receives the whole store object plus nearly every state, so all of them
+                // must be set up before this row composes.
+                OrderCheckoutItem orderCheckoutItem = new OrderCheckoutItem(this.repository, this.titleState, this.navigator, this.sourceId, this.subtitleState, this.badgeState, this.channelsState, this.app_name, this.discountState, this.callback, this.context, this.appName, this.appVersion, this.orderState, this.footerState, this.priceState, jSONObject, this.selectionState, this.state, this.cartState, this.loadingState);
+                LazyListScope.item(lazyListScope, null, new ComposableLambda(orderCheckoutItem, true, -1170950220), 3);
+            }
+
+            // The footer is added whether or not store data exists, so it is always the last row.
+            LazyListScope.item(lazyListScope, null, ComposeButtonSingletons.footerContent, 3);
+            return Unit.INSTANCE;
+        } catch (Throwable throwable) {
+            // Rethrows the original throwable, so callers see the real JSONException rather than a
+            // wrapper.
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions such as JSONException without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased at runtime, so it never raises ClassCastException. The
+        // caught throwable is thrown as it is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,160 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+import drafts.DraftActions;
+import purchase.PurchaseFlow;
+import state.StateSetters;
+
+/**
+ * Four actions share one class. The constructor fixes kind, which decides how the Object fields
+ * are cast in a(). Field names carry no single meaning across kinds, so check the constructor for
+ * the kind being changed.
+ */
+public final class VoucherSubmitAction implements Y2.a_2 {
+
+    public final int kind;
+
+    public final M.Y_2 flag;
+
+    public final M.Y_2 model;
+
+    public final M.Y_2 input;
+
+    public final Object selection;
+
+    public final Object owner;
+
+    public final Object key;
+
+    public final Object service;
+
+    public final Object extra;
+
+    public final Object output;
+
+    public VoucherSubmitAction(RequestParams key, ApiRepository service, M.Y_2 flag, M.Y_2 model, M.Y_2 input, M.Y_2 selection, M.Y_2 output, M.e0_2 extra, j3.u_2 owner) {
+        this.kind = 2;
+        this.owner = owner;
+        this.service = service;
+        this.key = key;
+        this.flag = flag;
+        this.model = model;
+        this.input = input;
+        this.extra = extra;
+        this.selection = selection;
+        this.output = output;
+    }
+
+    public VoucherSubmitAction(ApiRepository apiRepository, M.Y_2 flag, M.Y_2 model, M.Y_2 input, M.Y_2 selection, j3.u_2 owner, String key, String extra, String output) {
+        this.kind = 0;
+        this.owner = owner;
+        this.flag = flag;
+        this.service = apiRepository;
+        this.key = key;
+        this.extra = extra;
+        this.output = output;
+        this.model = model;
+        this.input = input;
+        this.selection = selection;
+    }
+
+    public VoucherSubmitAction(ScreenController service, DraftStore owner, M.Y_2 flag, M.Y_2 model, M.Y_2 input, M.Y_2 selection, M.Y_2 output, Y2.c_2 extra, String key) {
+        this.kind = 3;
+        this.flag = flag;
+        this.model = model;
+        this.input = input;
+        this.selection = selection;
+        this.owner = owner;
+        this.key = key;
+        this.service = service;
+        this.extra = extra;
+        this.output = output;
+    }
+
+    public VoucherSubmitAction(String key, j3.u_2 owner, M.Y_2 flag, M.Y_2 model, ApiRepository service, ScreenController selection, Y2.c_2 extra, Context output, M.Y_2 input) {
+        this.kind = 1;
+        this.key = key;
+        this.owner = owner;
+        this.flag = flag;
+        this.model = model;
+        this.service = service;
+        this.selection = selection;
+        this.extra = extra;
+        this.output = output;
+        this.input = input;
+    }
+
+    @Override // Y2.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                M.Y_2 mutableState = this.flag;
+                // The submitting flag is set before the task is launched, so it is already true
+                // when a() returns.
+                StateSetters.setSubmitting(mutableState, true);
+                j3.w_2.s((j3.u_2) this.owner, null, null, new SubmitTask((ApiRepository) this.service, (String) this.key, (String) this.extra, (String) this.output, this.model, this.input, (M.Y_2) this.selection, mutableState, null), 3);
+                return L2.m_2.a;
+            }
+            case 1:
+                // All nine captured values pass straight through, with the literal "voucher" as
+                // the last argument.
+                PurchaseFlow.start((String) this.key, (j3.u_2) this.owner, this.flag, this.model, (ApiRepository) this.service, (ScreenController) this.selection, (Y2.c_2) this.extra, (Context) this.output, this.input, "voucher");
+                return L2.m_2.a;
+            case 2: {
+                M.Y_2 selection = (M.Y_2) this.selection;
+                M.Y_2 output = (M.Y_2) this.output;
+                ApiRepository service = (ApiRepository) this.service;
+                RequestParams key = (RequestParams) this.key;
+                M.e0_2 extra = (M.e0_2) this.extra;
+                LoadTask task = new LoadTask(service, key, this.flag, this.model, this.input, extra, selection, output, null);
+                j3.w_2.s((j3.u_2) this.owner, null, null, task, 3);
+                return L2.m_2.a;
+            }
+            default: {
+                M.Y_2 flag = this.flag;
+                M.Y_2 model = this.model;
+                M.Y_2 selection = (M.Y_2) this.selection;
+                // Creates a new entry or edits the selected one, depending on the mode flag.
+                Object outcome;
+                try {
+                    if (DraftActions.isCreating(flag)) {
+                        DraftState current = (DraftState) model.getValue();
+                        String text = (String) this.input.getValue();
+                        // Each create stamps the current time in milliseconds and a fresh random
+                        // UUID, so two submits of the same text give two separate entries.
+                        long now = System.currentTimeMillis();
+                        String id = UUID.randomUUID().toString();
+                        outcome = current.addEntry(now, text, id);
+                    } else {
+                        DraftState current = (DraftState) model.getValue();
+                        DraftEntry entry = (DraftEntry) selection.getValue();
+                        Z2.j_2.b(entry);
+                        outcome = current.updateEntry(entry.id, (String) this.input.getValue());
+                    }
+                } catch (Throwable th) {
+                    // A throw from either branch becomes the outcome value instead of leaving a().
+                    outcome = f2.b_2.u(th);
+                }
+                boolean succeeded = !(outcome instanceof L2.i_2);
+                M.Y_2 output = (M.Y_2) this.output;
+                if (succeeded) {
+                    DraftState updated = (DraftState) outcome;
+                    // flag is read again after the change. Only create mode passes the new
+                    // currentId on; edits pass null.
+                    String createdId = DraftActions.isCreating(flag) ? updated.currentId : null;
+                    DraftActions.applyResult((DraftStore) this.owner, (String) this.key, (ScreenController) this.service, (Y2.c_2) this.extra, model, selection, flag, output, updated, createdId);
+                }
+                // Only a failed outcome skips applyResult and writes its message to output.
+                // getMessage may return null, in which case null is written.
+                Throwable error = L2.j_2.a(outcome);
+                if (error != null) {
+                    output.setValue(error.getMessage());
+                }
+                return L2.m_2.a;
+            }
+        }
+    }
+}

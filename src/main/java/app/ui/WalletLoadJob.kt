@@ -1,0 +1,47 @@
+package app.ui
+
+import androidx.lifecycle.l
+import androidx.lifecycle.t_2
+import app.state.MutableState
+
+@Suppress("LongParameterList")
+internal suspend fun walletLoadJob(
+    type: String,
+    mode: String,
+    viewModel: t_2,
+    repository: ApiRepository,
+    path: String,
+    onResult: (ItemState) -> Unit,
+    token: String?,
+    walletState: MutableState<Boolean>,
+    historyState: MutableState<Boolean>,
+    voucherState: MutableState<Boolean>,
+    listState: MutableState<ItemState?>,
+    itemsState: MutableState<List<HistoryItem>>,
+    totalState: MutableState<Long?>,
+    countState: MutableState<List<HistoryItem>>,
+    flagState: MutableState<Long?>
+) {
+    // Only wallet or history types outside recharge mode start the loop. Anything else returns
+    // without refreshing.
+    if (type !in setOf("wallet", "history") || mode == "recharge") return
+    viewModel.c().l {
+        // This call never returns on its own. It ends only when its coroutine is cancelled.
+        refreshLoop(
+            repository,
+            path,
+            onResult,
+            type,
+            mode,
+            token,
+            walletState,
+            historyState,
+            voucherState,
+            listState,
+            itemsState,
+            totalState,
+            countState,
+            flagState
+        )
+    }
+}

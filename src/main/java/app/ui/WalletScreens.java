@@ -1,0 +1,935 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.account.ui.AccountScreenUtils;
+import app.checks.Requirements;
+import app.compose.CompositionHelpers;
+import app.core.Unit;
+import app.functions.BinaryComposable;
+import app.graphics.IconPainter;
+import app.layout.Arrangements;
+import app.layout.ColumnPolicy;
+import app.layout.Columns;
+import app.layout.RowPolicy;
+import app.layout.Rows;
+import app.layout.Spacers;
+import app.material.IconViews;
+import app.material.TextViews;
+import app.material.TypeScale;
+import app.material.TypographyLocals;
+import app.math.Ranges;
+import app.modifier.Alignments;
+import app.modifier.BlankModifier;
+import app.modifier.Modifier;
+import app.modifier.ModifierMaterializer;
+import app.modifier.VerticalAlignment;
+import app.node.KeyHashSetter;
+import app.node.NodeCreator;
+import app.node.UiNodeCompanion;
+import app.state.Applier;
+import app.state.Composer;
+import app.state.ComposerGroup;
+import app.state.ComposerUtils;
+import app.state.LocalKey;
+import app.text.TextStyleSpec;
+import app.util.Equality;
+import app.wallet.PainterResources;
+
+/**
+ * Small composable contents (texts, icons and headers) used by the wallet, account and save screens;
+ * the variant selects which one is drawn.
+ */
+public final class WalletScreens implements BinaryComposable {
+   /**
+    * Each constant is the one shared instance for its variant, and its number must match a case in
+    * invoke. Variant 24 has no case of its own and is drawn by the default branch, as is any
+    * number outside 0 to 23.
+    */
+   public static final WalletScreens PRIVACY_NOTICE = new WalletScreens(0);
+   public static final WalletScreens SEND_SMS_LABEL = new WalletScreens(1);
+   public static final WalletScreens PRIVACY_TITLE = new WalletScreens(2);
+   public static final WalletScreens SMALL_ICON = new WalletScreens(3);
+   public static final WalletScreens BACK_ICON = new WalletScreens(4);
+   public static final WalletScreens WALLET_TOP_BAR = new WalletScreens(5);
+   public static final WalletScreens SETTINGS_ICON = new WalletScreens(6);
+   public static final WalletScreens NEW_USER_GIFT = new WalletScreens(7);
+   public static final WalletScreens ACCOUNT_CONTENT = new WalletScreens(8);
+   public static final WalletScreens THEMED_HEADER = new WalletScreens(9);
+   public static final WalletScreens WELCOME_TITLE = new WalletScreens(10);
+   public static final WalletScreens BACK_TO_DISCOVER_ICON = new WalletScreens(11);
+   public static final WalletScreens RECHARGE_NOTES = new WalletScreens(12);
+   public static final WalletScreens SEARCH_PACKS_HINT = new WalletScreens(13);
+   public static final WalletScreens MEDIUM_ICON = new WalletScreens(14);
+   public static final WalletScreens SEND_SMS_TEXT = new WalletScreens(15);
+   public static final WalletScreens READING_SETTINGS_TITLE = new WalletScreens(16);
+   public static final WalletScreens RECHARGE_AMOUNT_HINT = new WalletScreens(17);
+   public static final WalletScreens CURRENCY_SYMBOL = new WalletScreens(18);
+   public static final WalletScreens SAVE_NAME_LABEL = new WalletScreens(19);
+   public static final WalletScreens DELETE_SAVE_TITLE = new WalletScreens(20);
+   public static final WalletScreens PLAIN_BACK_ICON = new WalletScreens(21);
+   public static final WalletScreens LENGTH_HINT = new WalletScreens(22);
+   public static final WalletScreens INSUFFICIENT_BALANCE_MESSAGE = new WalletScreens(23);
+   public static final WalletScreens INSUFFICIENT_BALANCE_TITLE = new WalletScreens(24);
+   /**
+    * Set once at construction and switched on at every invoke, so an instance always draws the
+    * same content.
+    */
+   public final int variant;
+
+   public WalletScreens(int variant) {
+      this.variant = variant;
+   }
+
+   /**
+    * Both arguments arrive boxed: a caller passing anything but a Composer and a Number gets a
+    * ClassCastException. Every branch returns Unit, whether it drew or skipped.
+    */
+   @Override
+   public Object invoke(Object composerObject, Object changedObject) {
+      // Base for the icon size modifiers below, so each icon's chain starts empty.
+      BlankModifier empty = BlankModifier.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      switch(this.variant) {
+         case 0: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            // Nothing changed and skipping is allowed: keep the previous content.
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            TextViews.text(
+               "手机号用于注册、登录和短信验证。密码与验证码不保存在本地。手机号和加密密码保存在平台服务器，短信由阿里云号码认证服务发送。登录凭证加密保存在当前设备。游戏本地存档仍保留在当前设备。",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               6,
+               0,
+               131070
+            );
+            return unit;
+         }
+         case 1: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            // Same skip test as variant 0, repeated in every branch because each branch draws on
+            // its own.
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            // Same text as variant 15. The two are separate constants, so editing one leaves the
+            // other unchanged.
+            TextViews.text(
+               "验证后发送短信",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               6,
+               0,
+               131070
+            );
+            return unit;
+         }
+         case 2: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            TextViews.text(
+               "账号与隐私说明",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               6,
+               0,
+               131070
+            );
+            return unit;
+         }
+         case 3: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            // Same painter as variant 14, which passes 21 instead of 19 to c_2.g. The content
+            // description is null.
+            IconViews.icon(
+               PainterResources.loadPainter(2130968599, composer, 0),
+               null,
+               c_2.g(empty, 19),
+               0L,
+               composer,
+               432,
+               8
+            );
+            return unit;
+         }
+         case 4: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            // Same painter as variants 11 and 21. Of the three, only this one passes an explicit
+            // tint, MenuScreens.iconColor.
+            IconViews.icon(
+               PainterResources.loadPainter(2130968582, composer, 0),
+               "返回",
+               null,
+               MenuScreens.iconColor,
+               composer,
+               3120,
+               4
+            );
+            return unit;
+         }
+         case 5: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            // Row content in order: wallet icon, weighted title, trailing accent icon.
+            Modifier rowModifier = a_2.j(
+               c_2.c(c_2.a, 72, Float.NaN),
+               16,
+               16
+            );
+            VerticalAlignment alignment = Alignments.rowAlignment;
+            // Children are placed from the start and aligned by Alignments.rowAlignment.
+            RowPolicy policy = Rows.rowPolicy(Arrangements.start, alignment, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            ComposerGroup locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeCreator creator = UiNodeCompanion.create;
+            // Nodes can only be emitted through an Applier. Otherwise invalidApplier is called and
+            // the branch never reaches the node code.
+            if (!(composer.applier instanceof Applier)) {
+               ComposerUtils.invalidApplier();
+               throw null;
+            }
+
+            // Emit the row node and apply its policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            // The first composition creates the node and a recomposition reuses it, so every
+            // update below has to work in both cases.
+            if (composer.inserting) {
+               composer.createNode(creator);
+            } else {
+               composer.useNode();
+            }
+
+            ComposerUtils.update(composer, UiNodeCompanion.setMeasurePolicy, policy);
+            ComposerUtils.update(composer, UiNodeCompanion.setLocals, locals);
+            KeyHashSetter keyHashSetter = UiNodeCompanion.setKeyHash;
+            // The key hash is written only on insert or when the remembered value differs, so an
+            // unchanged row gets no redundant write.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+               CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+
+            // The modifier is the last node property set. Children are emitted only after the node
+            // is fully configured.
+            ComposerUtils.update(composer, UiNodeCompanion.setModifier, materialized);
+            IconViews.icon(
+               PainterResources.loadPainter(2130968602, composer, 0),
+               null,
+               c_2.g(empty, 26),
+               MenuScreens.walletIconColor,
+               composer,
+               3504,
+               0
+            );
+            // The weight is the constant 1.0F, so this check always passes. A changed weight must
+            // stay above zero or Requirements.fail is called.
+            if (!(1.0F > 0.0)) {
+               Requirements.fail("invalid weight; must be greater than zero");
+            }
+
+            // The title is the only weighted child, so it takes the width left after the two
+            // icons.
+            MenuScreens.title(
+               "我的钱包",
+               a_2.m(
+                  new LayoutWeightElement(Ranges.atMost(1.0F, Float.MAX_VALUE), true),
+                  14,
+                  0.0F,
+                  0.0F,
+                  0.0F,
+                  14
+               ),
+               18,
+               composer,
+               390,
+               0
+            );
+            IconViews.icon(
+               PainterResources.loadPainter(2130968589, composer, 0),
+               null,
+               c_2.g(empty, 20),
+               MenuScreens.accentColor,
+               composer,
+               3504,
+               0
+            );
+            // Closes the node opened by startReusableNode. All three children must be emitted
+            // before this call.
+            composer.end(true);
+            return unit;
+         }
+         case 6: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            IconPainter painter = PainterResources.loadPainter(2130968600, composer, 0);
+            long tint = MenuScreens.iconColor;
+            // Uses the same tint as the back icon of variant 4. "设置" is the content description.
+            IconViews.icon(painter, "设置", c_2.g(empty, 22), tint, composer, 3504, 0);
+            return unit;
+         }
+         case 7: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            TextViews.text(
+               "300 象币 + 1 张兑换券\n新用户礼包已自动到账，开启你的人生故事。",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               6,
+               0,
+               131070
+            );
+            return unit;
+         }
+         case 8: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            // Delegates the whole account screen and passes 0 as its flags instead of the incoming
+            // changed value.
+            AccountScreenUtils.AccountScreen(0, composer);
+            return unit;
+         }
+         case 9: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            // The header content comes from DetailComposableCache and is only wrapped in the app
+            // theme here.
+            AppTheme.Content(DetailComposableCache.headerLambda, composer, 6);
+            return unit;
+         }
+         case 10: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            TextViews.text(
+               "欢迎来到万象引擎",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               6,
+               0,
+               131070
+            );
+            return unit;
+         }
+         case 11: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            // Same painter as variants 4 and 21. It differs from variant 21 only in its content
+            // description.
+            IconViews.icon(
+               PainterResources.loadPainter(2130968582, composer, 0),
+               "返回发现",
+               null,
+               0L,
+               composer,
+               48,
+               12
+            );
+            return unit;
+         }
+         case 12: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            // Column content in order: heading, an 8-unit spacer, then body text.
+            Modifier columnModifier = a_2.i(empty, 18);
+            ColumnPolicy policy = Columns.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            ComposerGroup locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeCreator creator = UiNodeCompanion.create;
+            if (!(composer.applier instanceof Applier)) {
+               ComposerUtils.invalidApplier();
+               throw null;
+            }
+
+            // Emit the column node and apply its policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(creator);
+            } else {
+               composer.useNode();
+            }
+
+            ComposerUtils.update(composer, UiNodeCompanion.setMeasurePolicy, policy);
+            ComposerUtils.update(composer, UiNodeCompanion.setLocals, locals);
+            KeyHashSetter keyHashSetter = UiNodeCompanion.setKeyHash;
+            // Same key-hash rule as the row in variant 5.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+               CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+
+            ComposerUtils.update(composer, UiNodeCompanion.setModifier, materialized);
+            // Typography is read from the composition locals while drawing, so a different
+            // typography changes both texts.
+            LocalKey typographyKey = TypographyLocals.typography;
+            TextViews.text(
+               "充值说明",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               ((TypeScale)composer.consume(typographyKey)).headingStyle,
+               composer,
+               6,
+               0,
+               65534
+            );
+            Spacers.spacer(composer, c_2.b(empty, 8));
+            // Second read of the same local. Unlike the heading, the body uses bodyStyle plus an
+            // explicit AppTheme.textColor.
+            TextStyleSpec bodyStyle = ((TypeScale)composer.consume(typographyKey)).bodyStyle;
+            TextViews.text(
+               "象币用于平台内支持付费的游戏内容。余额来自平台账户，支付接口开通后支持充值。",
+               null,
+               AppTheme.textColor,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               bodyStyle,
+               composer,
+               6,
+               0,
+               65530
+            );
+            // Closes the column node. Both texts and the spacer have to be emitted before it.
+            composer.end(true);
+            return unit;
+         }
+         case 13: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            TextViews.text(
+               "搜索内容包",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               6,
+               0,
+               131070
+            );
+            return unit;
+         }
+         case 14: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            // Same painter as variant 3, sized with 21 instead of 19.
+            IconViews.icon(
+               PainterResources.loadPainter(2130968599, composer, 0),
+               null,
+               c_2.g(empty, 21),
+               0L,
+               composer,
+               432,
+               8
+            );
+            return unit;
+         }
+         case 15: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            // Same text as variant 1, kept as its own constant.
+            TextViews.text(
+               "验证后发送短信",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               6,
+               0,
+               131070
+            );
+            return unit;
+         }
+         case 16: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            TextViews.text(
+               "阅读设置",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               6,
+               0,
+               131070
+            );
+            return unit;
+         }
+         case 17: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            TextViews.text(
+               "输入充值金额",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               6,
+               0,
+               131070
+            );
+            return unit;
+         }
+         case 18: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            TextViews.text(
+               "¥",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               6,
+               0,
+               131070
+            );
+            return unit;
+         }
+         case 19: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            TextViews.text(
+               "存档名称",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               6,
+               0,
+               131070
+            );
+            return unit;
+         }
+         case 20: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            TextViews.text(
+               "删除存档？",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               6,
+               0,
+               131070
+            );
+            return unit;
+         }
+         case 21: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            // Same painter and description as variant 4, but without an explicit tint (0L) and
+            // with different flags.
+            IconViews.icon(
+               PainterResources.loadPainter(2130968582, composer, 0),
+               "返回",
+               null,
+               0L,
+               composer,
+               48,
+               12
+            );
+            return unit;
+         }
+         case 22: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            TextViews.text(
+               "至少5个字，最多1000个字",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               6,
+               0,
+               131070
+            );
+            return unit;
+         }
+         case 23: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            TextViews.text(
+               "当前可用余额不足以支付下一回合，请充值后重试。AI 回合按实际用量结算，开始前会校验所需预算。",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               6,
+               0,
+               131070
+            );
+            return unit;
+         }
+         // Reached by variant 24 and by any number without a case above, so an unknown variant
+         // draws this title instead of failing.
+         default: {
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            TextViews.text(
+               "象币余额不足",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               6,
+               0,
+               131070
+            );
+            return unit;
+         }
+      }
+   }
+}

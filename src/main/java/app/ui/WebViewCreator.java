@@ -1,0 +1,119 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import actions.IndexedAction;
+import config.AppConfig;
+import cookies.CookieBuilder;
+import functions.ActionFunction;
+import functions.ComposableContent;
+import lang.Checks;
+import launch.FileChooserLauncher;
+import app.state.MutableState;
+import runtime.ReadableState;
+
+/**
+ * Builds the game WebView and wires its script bridge, clients and cookie. It implements
+ * ActionFunction so it can be passed in as the view factory.
+ */
+public final class WebViewCreator implements ActionFunction {
+    public final Activity activity;
+    public final ComposableContent content;
+    public final String authToken;
+    public final MutableState webViewState;
+    public final ReadableState themeState;
+    public final ReadableState primaryBridgeState;
+    public final ReadableState secondaryBridgeState;
+    public final MutableState dialogState;
+    public final ReadableState dialogTitleState;
+    public final ReadableState dialogMessageState;
+    public final MutableState navigationState;
+    public final MutableState navigationTargetState;
+    public final GameHost gameHost;
+    public final MutableState contentState;
+    public final String pageUrl;
+    public final ReadableState clientState;
+    public final Context appContext;
+    public final RequestParams2 pack;
+    public final String accountId;
+    public final String sessionKey;
+    public final MutableState pageLoadedState;
+    public final FileChooserLauncher fileChooserLauncher;
+    public final MutableState fileCallbackState;
+    public final String entryPath;
+
+    /**
+     * The theme, bridge, dialog and client states arrive as MutableState but are stored as
+     * ReadableState. The casts back to MutableState in createWebView rely on this constructor
+     * being the only way to set them.
+     */
+    public WebViewCreator(Activity activity, ComposableContent content, String authToken, MutableState webViewState, MutableState themeState, MutableState primaryBridgeState, MutableState secondaryBridgeState, MutableState dialogState, MutableState dialogTitleState, MutableState dialogMessageState, MutableState navigationState, MutableState navigationTargetState, GameHost gameHost, MutableState contentState, String pageUrl, MutableState clientState, Context appContext, RequestParams2 pack, String accountId, String sessionKey, MutableState pageLoadedState, FileChooserLauncher fileChooserLauncher, MutableState fileCallbackState, String entryPath) {
+        this.activity = activity;
+        this.content = content;
+        this.authToken = authToken;
+        this.webViewState = webViewState;
+        this.themeState = themeState;
+        this.primaryBridgeState = primaryBridgeState;
+        this.secondaryBridgeState = secondaryBridgeState;
+        this.dialogState = dialogState;
+        this.dialogTitleState = dialogTitleState;
+        this.dialogMessageState = dialogMessageState;
+        this.navigationState = navigationState;
+        this.navigationTargetState = navigationTargetState;
+        this.gameHost = gameHost;
+        this.contentState = contentState;
+        this.pageUrl = pageUrl;
+        this.clientState = clientState;
+        this.appContext = appContext;
+        this.pack = pack;
+        this.accountId = accountId;
+        this.sessionKey = sessionKey;
+        this.pageLoadedState = pageLoadedState;
+        this.fileChooserLauncher = fileChooserLauncher;
+        this.fileCallbackState = fileCallbackState;
+        this.entryPath = entryPath;
+    }
+
+    @Override
+    public final Object createWebView(Object obj) {
+        // The argument is the Context the view is created with. It may differ from appContext,
+        // which only the web and chrome clients receive.
+        Context it = (Context) obj;
+        Checks.requireParameter("it", it);
+        WebView view = new WebView(it);
+        // The new view is published to webViewState before any setting is applied, so observers of
+        // that state always get this instance.
+        MutableState mutableState = this.webViewState;
+        mutableState.setValue(view);
+        view.getSettings().setJavaScriptEnabled(true);
+        view.getSettings().setDomStorageEnabled(true);
+        // Text zoom follows the current theme value, read once at creation. A later theme change
+        // does not reach this view through this line.
+        view.getSettings().setTextZoom(((ColorTheme) this.themeState.getValue()).textZoom);
+        view.getSettings().setAllowFileAccess(false);
+        view.getSettings().setAllowContentAccess(true);
+        view.getSettings().setSupportZoom(false);
+        MutableState primaryState = (MutableState) this.primaryBridgeState;
+        StateSetter primarySetter = new StateSetter(0, primaryState);
+        MutableState secondaryState = (MutableState) this.secondaryBridgeState;
+        // Page scripts reach the bridge under the name "WanxiangGame", so renaming it breaks every
+        // script call. The 0 and 1 passed to StateSetter and PairedStateSetter pick which target
+        // each setter writes. The two dialog setters share dialogState but write to the title and
+        // the message states respectively.
+        view.addJavascriptInterface(new JsBridge(this.activity, primarySetter, new StateSetter(1, secondaryState), new PairedStateSetter(this.dialogState, (MutableState) this.dialogTitleState, 0), new PairedStateSetter(this.dialogState, (MutableState) this.dialogMessageState, 1), this.content, new NavigationAction(this.navigationState, this.navigationTargetState, 12), new IndexedAction(7, this.gameHost), new ContentHandler(view, this.gameHost, this.activity, this.contentState)), "WanxiangGame");
+        view.setWebViewClient(new GameWebViewClient(this.pageUrl, (MutableState) this.themeState, (MutableState) this.clientState, this.appContext, this.pack, this.accountId, this.sessionKey, this.pageLoadedState));
+        view.setWebChromeClient(new WebChromeHandler(this.appContext, this.fileChooserLauncher, this.fileCallbackState));
+        CookieManager.getInstance().setAcceptCookie(true);
+        // Third-party cookies are refused for this view only. The app-wide cookie acceptance set
+        // just above still applies.
+        CookieManager.getInstance().setAcceptThirdPartyCookies(view, false);
+        // The auth cookie is written last, after the clients are attached. Its completion callback
+        // holds the view, entry path, session and account, so work that depends on the cookie
+        // happens there and not here.
+        CookieManager.getInstance().setCookie(AppConfig.cookieUrl(), CookieBuilder.build(this.authToken), new WebViewResultCallback(this.activity, view, this.entryPath, this.sessionKey, this.accountId, this.pageLoadedState));
+        return view;
+    }
+}
