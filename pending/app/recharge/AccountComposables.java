@@ -1,11 +1,13 @@
 package app.recharge;
 
+import scale.ImageScales;
+import shapes.RoundedShapes;
 import C.z0;
 
-import J.E_2;
-import J.G_2;
-import J.L1_2;
-import J.S0_2;
+import graphics.Colors;
+import material.ButtonComponents;
+import material.ColorSet;
+import material.ColorSets;
 
 import app.auth.ui.AuthScreenUtils;
 import app.ui.AccountApi;
@@ -33,7 +35,7 @@ import lambdas.ActionLambda;
 
 import L1.n_2;
 
-import L2.i_2;
+import kotlin.Result.Failure;
 
 import M.D_2;
 import M.T_2;
@@ -62,10 +64,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import f0.F_2;
+import material.Dialogs;
 import f0.q_2;
 
-import j3.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -78,8 +80,8 @@ import java.util.UUID;
 
 import m.h_2;
 
-import app.recharge.d_2;
-import app.recharge.e_2;
+import m2.d_2;
+import m2.e_2;
 
 import n.V_2;
 import n.w_2;
@@ -94,7 +96,7 @@ import u.O_2;
 import u.P_2;
 import u.U_2;
 
-import v0.Q_2;
+import material.Texts;
 
 import x0.z_2;
 
@@ -141,12 +143,12 @@ public abstract class AccountComposables {
                 // Any decode failure comes back wrapped as an i_2 and becomes null here.
                 // BitmapFactory also returns null for bytes it cannot decode. Either way the
                 // placeholder branch below draws instead of anything throwing.
-                nextSlot = (Bitmap) (decoded instanceof i_2 ? null : decoded);
+                nextSlot = (Bitmap) (decoded instanceof Failure ? null : decoded);
                 composer.e0(nextSlot);
             }
             Bitmap bitmap = (Bitmap) nextSlot;
             composer.p(false);
-            Q_2 contentScale = v0.k_2.a;
+            ImageScales contentScale = ImageScales.a;
             if (bitmap != null) {
                 composer.T(-102164467);
                 A3.d_2.c(new f0.e_2(bitmap), "\u73a9\u5bb6\u5934\u50cf", modifier, contentScale, composer,
@@ -438,7 +440,7 @@ public abstract class AccountComposables {
             M.b_2.e(composer, countdownJob, remaining);
             Y.m_2 modifier = Y.m_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-            p_2 background = androidx.compose.foundation.a_2.b(fillMax, MenuScreens.backgroundBrush, F_2.a);
+            p_2 background = androidx.compose.foundation.a_2.b(fillMax, MenuScreens.backgroundBrush, Colors.a);
             u.f_2 arrangement = u.l_2.c;
             Y.f_2 alignmentStart = Y.c_2.u;
             u.w_2 columnPolicy = u.u_2.a(arrangement, alignmentStart, composer, 0);
@@ -552,7 +554,7 @@ public abstract class AccountComposables {
             // Sending a code needs all of these: no submit running, no send running, a countdown
             // at exactly 0, and d_2.y accepting the current phone text.
             boolean canSend = !(Boolean) submittingState.getValue() && !getBooleanValue(sendingState)
-                    && countdownState.g() == 0 && d_2.y((String) phoneState.getValue());
+                    && countdownState.g() == 0 && AppUtils.INSTANCE.isChinaMobile((String) phoneState.getValue());
             p_2 sendModifier = androidx.compose.foundation.layout.c_2.b(modifier, 56);
             composer.T(-1224400529);
             boolean scopeChanged = composer.i(coroutineScope);
@@ -569,7 +571,7 @@ public abstract class AccountComposables {
             }
             Y2.a_2 onSend = (Y2.a_2) nextSlot7;
             composer.p(false);
-            S0_2.f(onSend, sendModifier, canSend, null, null, null, null, null, null,
+            ButtonComponents.f(onSend, sendModifier, canSend, null, null, null, null, null, null,
                     U.j_2.d(348287211, new RewardPanelContent(3, countdownState), composer), composer, 805306416, 504);
             // Closes the row opened for the code field and send button. Every opened layout node
             // needs exactly one matching close in the same order.
@@ -621,7 +623,7 @@ public abstract class AccountComposables {
             String error = (String) errorState.getValue();
             composer.T(-357177388);
             if (error != null) {
-                L1_2.b(error, null, ((E_2) composer.k(G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                Texts.b(error, null, ((ColorSet) composer.k(ColorSets.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);
@@ -659,7 +661,7 @@ public abstract class AccountComposables {
                 }
                 Y2.a_2 onDismiss = (Y2.a_2) nextSlot13;
                 composer.p(false);
-                S0_2.a(onDismiss,
+                Dialogs.a(onDismiss,
                         U.j_2.d(-1220896793, new ActionContent(accountCaptcha, accountApi, phoneState, sendingState,
                                 captchaInputState, captchaState, errorState, countdownState, coroutineScope), composer),
                         null, U.j_2.d(-2075436251, new SectionLambda2(captchaState, sendingState, 0), composer), null,
@@ -768,7 +770,7 @@ public abstract class AccountComposables {
             c.h_2 launcher = rememberLauncher(contract, onResult, composer, 0);
             Y.m_2 modifier = Y.m_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-            p_2 background = androidx.compose.foundation.a_2.b(fillMax, MenuScreens.backgroundBrush, F_2.a);
+            p_2 background = androidx.compose.foundation.a_2.b(fillMax, MenuScreens.backgroundBrush, Colors.a);
             u.w_2 columnPolicy = u.u_2.a(u.l_2.c, Y.c_2.u, composer, 0);
             int compoundHash = composer.P;
             M.l0_2 localMap = composer.m();
@@ -820,7 +822,7 @@ public abstract class AccountComposables {
             }
             M.b_2.w(composer, setModifier, formMaterialized);
             String avatar = (String) avatarState.getValue();
-            p_2 avatarModifier = g3.j_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 104), B.e_2.a);
+            p_2 avatarModifier = g3.j_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 104), RoundedShapes.a);
             // The avatar tap and the pick button both read savingState, so no new image can be
             // picked while a save is running.
             boolean avatarClickable = !(Boolean) savingState.getValue();
@@ -845,7 +847,7 @@ public abstract class AccountComposables {
             }
             Y2.a_2 onPickAvatar = (Y2.a_2) nextSlot6;
             composer.p(false);
-            S0_2.h(onPickAvatar, null, pickEnabled, null, null, null, null, null, null,
+            ButtonComponents.h(onPickAvatar, null, pickEnabled, null, null, null, null, null, null,
                     ScreenLambdas.avatarButtonLabel, composer, 805306368, 506);
             String nickname = (String) nicknameState.getValue();
             composer.T(5004770);
@@ -862,7 +864,7 @@ public abstract class AccountComposables {
             String error = (String) errorState.getValue();
             composer.T(1743175973);
             if (error != null) {
-                L1_2.b(error, null, ((E_2) composer.k(G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                Texts.b(error, null, ((ColorSet) composer.k(ColorSets.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);
@@ -887,7 +889,7 @@ public abstract class AccountComposables {
             // text.
             MenuScreens.primaryButton(saveLabel, onSave, null,
                     !(Boolean) savingState.getValue() && !h3.f_2.c0((String) nicknameState.getValue()), composer, 0, 4);
-            S0_2.f(onPassword,
+            ButtonComponents.f(onPassword,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48),
                     !(Boolean) savingState.getValue(), null, null, null, null, null, null,
                     ScreenLambdas.passwordButtonLabel, composer, flags >> 12 & 0xe | 0x30000030, 504);

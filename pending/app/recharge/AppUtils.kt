@@ -15,7 +15,7 @@ import android.os.Trace
 import android.util.Base64
 import android.util.Log
 import f0.L_2
-import o.v_2
+import border.BorderSpec
 import x0.G_2
 import x0.m_2
 import x0.s0_2
@@ -480,8 +480,8 @@ object AppUtils {
         return Pattern.compile("^1[3-9][0-9]{9}$").matcher(phone).matches()
     }
 
-    fun createFontScaleSpec(fontScale: Float, firstChunkId: Long): v_2 {
-        return v_2(fontScale, L_2(firstChunkId))
+    fun createFontScaleSpec(fontScale: Float, firstChunkId: Long): BorderSpec {
+        return BorderSpec(fontScale, L_2(firstChunkId))
     }
 
     fun createDensityScale(context: Context): U0.e_2 {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import material.Texts;
+import material.TypographyLocals;
+import material.TypographySet;
+import shapes.RoundedShapes;
+
 /**
  * appInfo selects the block: 0 draws the header column, and any other value draws the description
  * text.
@@ -58,10 +63,10 @@ public final class AboutContent implements Y2.f_2 {
                 M.b_2.w(composer, x0.i_2.c, materialized);
                 // 76 and 22 go to the icon, 14 to the gap before the name, and 18 to the column
                 // modifier above.
-                A3.d_2.b(H2.a_2.Q(2130968616, composer, 0), "App 图标", g3.j_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 76), B.e_2.a(22)), null, null, 0.0f, null, composer, 48, 120);
+                A3.d_2.b(H2.a_2.Q(2130968616, composer, 0), "App 图标", g3.j_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 76), RoundedShapes.a(22)), null, null, 0.0f, null, composer, 48, 120);
                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
-                J.L1_2.b(platformInfo.siteName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer.k(J.R1_2.a)).e, composer, 0, 0, 65534);
-                J.L1_2.b("版本 2.9.36", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer.k(J.R1_2.a)).k, composer, 0, 0, 65530);
+                Texts.b(platformInfo.siteName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(TypographyLocals.a)).e, composer, 0, 0, 65534);
+                Texts.b("版本 2.9.36", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(TypographyLocals.a)).k, composer, 0, 0, 65530);
                 // p(true) closes what X() opened, so every child of the column must be emitted
                 // before it.
                 composer.p(true);

@@ -1,5 +1,11 @@
 package app.ui;
 
+import material.ColorSet;
+import material.ColorSets;
+import material.Texts;
+import material.TypographyLocals;
+import material.TypographySet;
+import text.TextStyleSpec;
 import invite.InviteScreen;
 import privacy.PrivacyScreen;
 import util.HashUtils;
@@ -120,7 +126,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                     }
                     M.b_2.w($composer, x0.i_2.c, finalModifier);
                     MenuScreens.Caption("\u5956\u52b1\u89c4\u5219", null, 21, $composer, 390, 2);
-                    J.L1_2.b("\u2022 \u5956\u52b1\u5bf9\u8c61\u4e3a\u7b26\u5408\u65b0\u7528\u6237\u8d44\u683c\u7684\u9996\u6b21\u6ce8\u518c\u7528\u6237\uff1b\u540c\u4e00\u8bbe\u5907\u6ce8\u518c\u8fc7\u8d26\u53f7\u540e\uff0c\u518d\u6ce8\u518c\u4e0d\u4eab\u53d7\u6b64\u5956\u52b1\u3002\n\u2022 \u9080\u8bf7\u5173\u7cfb\u5728\u6ce8\u518c\u65f6\u7ed1\u5b9a\uff0c\u5df2\u6709\u8d26\u53f7\u4e0d\u80fd\u8865\u586b\u6216\u66f4\u6362\u9080\u8bf7\u4eba\u3002\n\u2022 \u5fc5\u987b\u53d6\u5f97\u6709\u6548\u8bbe\u5907\u4fe1\u606f\uff1b\u6ce8\u518c\u8d44\u683c\u7531\u670d\u52a1\u5668\u5224\u65ad\uff0c\u91cd\u590d\u6ce8\u518c\u4e0d\u4f1a\u91cd\u590d\u53d1\u5956\u3002\n\u2022 \u6bcf\u4e2a\u7b26\u5408\u6761\u4ef6\u7684\u65b0\u7528\u6237\u4ec5\u89e6\u53d1\u4e00\u6b21\u9080\u8bf7\u5956\u52b1\uff0c\u5956\u52b1\u76f4\u63a5\u8fdb\u5165\u53cc\u65b9\u8c61\u5e01\u4f59\u989d\u3002\n\u2022 \u8c61\u5e01\u53ef\u7528\u4e8e\u6e38\u73a9\u6d88\u8d39\uff0c\u4e0d\u7b49\u540c\u73b0\u91d1\u3002", null, MenuScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) $composer.k(J.R1_2.a)).k, $composer, 390, 0, 65530);
+                    Texts.b("\u2022 \u5956\u52b1\u5bf9\u8c61\u4e3a\u7b26\u5408\u65b0\u7528\u6237\u8d44\u683c\u7684\u9996\u6b21\u6ce8\u518c\u7528\u6237\uff1b\u540c\u4e00\u8bbe\u5907\u6ce8\u518c\u8fc7\u8d26\u53f7\u540e\uff0c\u518d\u6ce8\u518c\u4e0d\u4eab\u53d7\u6b64\u5956\u52b1\u3002\n\u2022 \u9080\u8bf7\u5173\u7cfb\u5728\u6ce8\u518c\u65f6\u7ed1\u5b9a\uff0c\u5df2\u6709\u8d26\u53f7\u4e0d\u80fd\u8865\u586b\u6216\u66f4\u6362\u9080\u8bf7\u4eba\u3002\n\u2022 \u5fc5\u987b\u53d6\u5f97\u6709\u6548\u8bbe\u5907\u4fe1\u606f\uff1b\u6ce8\u518c\u8d44\u683c\u7531\u670d\u52a1\u5668\u5224\u65ad\uff0c\u91cd\u590d\u6ce8\u518c\u4e0d\u4f1a\u91cd\u590d\u53d1\u5956\u3002\n\u2022 \u6bcf\u4e2a\u7b26\u5408\u6761\u4ef6\u7684\u65b0\u7528\u6237\u4ec5\u89e6\u53d1\u4e00\u6b21\u9080\u8bf7\u5956\u52b1\uff0c\u5956\u52b1\u76f4\u63a5\u8fdb\u5165\u53cc\u65b9\u8c61\u5e01\u4f59\u989d\u3002\n\u2022 \u8c61\u5e01\u53ef\u7528\u4e8e\u6e38\u73a9\u6d88\u8d39\uff0c\u4e0d\u7b49\u540c\u73b0\u91d1\u3002", null, MenuScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) $composer.k(TypographyLocals.a)).k, $composer, 390, 0, 65530);
                     $composer.p(true);
                 }
                 return L2.m_2.a;
@@ -175,12 +181,12 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed3 & 17) == 16 && $composer3.x()) {
                     $composer3.O();
                 } else {
-                    // Across this file, the last int of each J.L1_2.b call moves with the
+                    // Across this file, the last int of each Texts.b call moves with the
                     // arguments that are supplied instead of left at their default. It is 131070
                     // when only the text is given. Supplying the third argument lowers it by 4
                     // (131066) and the fourth by 8 (131062). Change this number together with any
                     // argument that is switched between a default and a real value.
-                    J.L1_2.b("\u9886\u53d6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
+                    Texts.b("\u9886\u53d6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 3:
@@ -191,7 +197,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed4 & 17) == 16 && $composer4.x()) {
                     $composer4.O();
                 } else {
-                    J.L1_2.b("\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
+                    Texts.b("\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 4:
@@ -202,7 +208,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed5 & 17) == 16 && $composer5.x()) {
                     $composer5.O();
                 } else {
-                    J.L1_2.b("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
+                    Texts.b("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 5:
@@ -213,7 +219,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed6 & 17) == 16 && $composer6.x()) {
                     $composer6.O();
                 } else {
-                    J.L1_2.b("\u4f7f\u7528 1 \u5f20\u5151\u6362\u5238\u89e3\u9501", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131070);
+                    Texts.b("\u4f7f\u7528 1 \u5f20\u5151\u6362\u5238\u89e3\u9501", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 6:
@@ -224,7 +230,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed7 & 17) == 16 && $composer7.x()) {
                     $composer7.O();
                 } else {
-                    J.L1_2.b("\u5b58\u6863", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 6, 0, 131070);
+                    Texts.b("\u5b58\u6863", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 7:
@@ -235,7 +241,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed8 & 17) == 16 && $composer8.x()) {
                     $composer8.O();
                 } else {
-                    J.L1_2.b("\u4fee\u6539\u5934\u50cf", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 6, 0, 131070);
+                    Texts.b("\u4fee\u6539\u5934\u50cf", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 8:
@@ -249,7 +255,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                     // The literal here is identical to the one in cases 18 and 22.
                     // cancelEditButton, cancelRestoreButton and cancelDeleteButton are still
                     // separate instances, so changing one case leaves the other two as they are.
-                    J.L1_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131070);
+                    Texts.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 9:
@@ -260,7 +266,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed10 & 17) == 16 && $composer10.x()) {
                     $composer10.O();
                 } else {
-                    J.L1_2.b("\u4fee\u6539\u5bc6\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131070);
+                    Texts.b("\u4fee\u6539\u5bc6\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 10:
@@ -271,7 +277,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed11 & 17) == 16 && $composer11.x()) {
                     $composer11.O();
                 } else {
-                    J.L1_2.b("\u6062\u590d\u9ed8\u8ba4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 6, 0, 131070);
+                    Texts.b("\u6062\u590d\u9ed8\u8ba4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 11:
@@ -282,7 +288,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed12 & 17) == 16 && $composer12.x()) {
                     $composer12.O();
                 } else {
-                    J.L1_2.b("\u4fdd\u5b58\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 6, 0, 131070);
+                    Texts.b("\u4fdd\u5b58\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 12:
@@ -293,7 +299,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed13 & 17) == 16 && $composer13.x()) {
                     $composer13.O();
                 } else {
-                    J.L1_2.b("\u52a0\u8f7d\u66f4\u591a\u5145\u503c\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 131070);
+                    Texts.b("\u52a0\u8f7d\u66f4\u591a\u5145\u503c\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 13:
@@ -306,7 +312,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 } else {
                     // hintColor fills the third argument, which pairs with 131066 in the last
                     // position (131070 - 4).
-                    J.L1_2.b("\u5145\u503c\u670d\u52a1\u6682\u672a\u5f00\u653e", null, MenuScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 390, 0, 131066);
+                    Texts.b("\u5145\u503c\u670d\u52a1\u6682\u672a\u5f00\u653e", null, MenuScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 390, 0, 131066);
                 }
                 return L2.m_2.a;
             case 14:
@@ -317,7 +323,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed15 & 17) == 16 && $composer15.x()) {
                     $composer15.O();
                 } else {
-                    J.L1_2.b("\u8c61\u5e01\u7528\u4e8e\u5185\u5bb9\u5305\u89e3\u9501\u548c AI \u56de\u5408\u8ba1\u8d39\u3002\u5b9e\u9645\u652f\u4ed8\u91d1\u989d\u4ee5\u4ed8\u6b3e\u9875\u9762\u4e3a\u51c6\u3002", null, MenuScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 390, 0, 131066);
+                    Texts.b("\u8c61\u5e01\u7528\u4e8e\u5185\u5bb9\u5305\u89e3\u9501\u548c AI \u56de\u5408\u8ba1\u8d39\u3002\u5b9e\u9645\u652f\u4ed8\u91d1\u989d\u4ee5\u4ed8\u6b3e\u9875\u9762\u4e3a\u51c6\u3002", null, MenuScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 390, 0, 131066);
                 }
                 return L2.m_2.a;
             case 15:
@@ -328,7 +334,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed16 & 17) == 16 && $composer16.x()) {
                     $composer16.O();
                 } else {
-                    J.L1_2.b("\u91cd\u65b0\u52a0\u8f7d\u5145\u503c\u65b9\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 6, 0, 131070);
+                    Texts.b("\u91cd\u65b0\u52a0\u8f7d\u5145\u503c\u65b9\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 16:
@@ -343,7 +349,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                     // X()/p(true) step, unlike cases 0 and 1.
                     MenuScreens.Icon(2130968578, 48, $composer17, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 100));
                     MenuScreens.Caption("\u9009\u62e9\u5145\u503c\u5957\u9910", null, 0, $composer17, 6, 6);
-                    J.L1_2.b("1 \u5143 = 100 \u8c61\u5e01", null, MenuScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 390, 0, 131066);
+                    Texts.b("1 \u5143 = 100 \u8c61\u5e01", null, MenuScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 390, 0, 131066);
                 }
                 return L2.m_2.a;
             case 17:
@@ -354,7 +360,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed18 & 17) == 16 && $composer18.x()) {
                     $composer18.O();
                 } else {
-                    J.L1_2.b("\u6062\u590d\u5347\u7ea7\u524d\u7684\u5b58\u6863", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer18, 6, 0, 131070);
+                    Texts.b("\u6062\u590d\u5347\u7ea7\u524d\u7684\u5b58\u6863", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer18, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 18:
@@ -365,7 +371,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed19 & 17) == 16 && $composer19.x()) {
                     $composer19.O();
                 } else {
-                    J.L1_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 6, 0, 131070);
+                    Texts.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 19:
@@ -381,7 +387,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                     Y.p_2 padding = androidx.compose.foundation.layout.a_2.k(Y.m_2.b, 0.0f, 12, 1);
                     // The second, third and fourth arguments are all supplied, which pairs with
                     // 131056 as the last int (131070 - 2 - 4 - 8).
-                    J.L1_2.b("\u6682\u65e0\u5b58\u6863\uff0c\u70b9\u51fb\u4e0a\u65b9\u65b0\u5f00\u4e00\u5c40\u3002", padding, hintColor, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 3510, 0, 131056);
+                    Texts.b("\u6682\u65e0\u5b58\u6863\uff0c\u70b9\u51fb\u4e0a\u65b9\u65b0\u5f00\u4e00\u5c40\u3002", padding, hintColor, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 3510, 0, 131056);
                 }
                 return L2.m_2.a;
             case 20:
@@ -395,7 +401,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                     long color2 = H2.a_2.K(13);
                     // Only the fourth argument is supplied, so the last int is 131062 (131070 -
                     // 8). Cases 21 and 23 repeat this pairing with the same H2.a_2.K(13) value.
-                    J.L1_2.b("\u91cd\u547d\u540d", null, 0L, color2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 3078, 0, 131062);
+                    Texts.b("\u91cd\u547d\u540d", null, 0L, color2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 3078, 0, 131062);
                 }
                 return L2.m_2.a;
             case 21:
@@ -407,7 +413,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                     $composer22.O();
                 } else {
                     long color3 = H2.a_2.K(13);
-                    J.L1_2.b("\u5220\u9664", null, 0L, color3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer22, 3078, 0, 131062);
+                    Texts.b("\u5220\u9664", null, 0L, color3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer22, 3078, 0, 131062);
                 }
                 return L2.m_2.a;
             case 22:
@@ -418,7 +424,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed23 & 17) == 16 && $composer23.x()) {
                     $composer23.O();
                 } else {
-                    J.L1_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 6, 0, 131070);
+                    Texts.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 23:
@@ -430,7 +436,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                     $composer24.O();
                 } else {
                     long color4 = H2.a_2.K(13);
-                    J.L1_2.b("\u7ee7\u7eed", null, 0L, color4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer24, 3078, 0, 131062);
+                    Texts.b("\u7ee7\u7eed", null, 0L, color4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer24, 3078, 0, 131062);
                 }
                 return L2.m_2.a;
             case 24:
@@ -453,10 +459,10 @@ public final class AccountScreenItems implements Y2.f_2 {
                     $composer26.O();
                 } else {
                     // This color is read through $composer26.k on every render rather than taken
-                    // from a constant. A change in what J.G_2.a yields therefore shows up on the
+                    // from a constant. A change in what ColorSets.a yields therefore shows up on the
                     // next render without any change here.
-                    long schemeColor = ((J.E_2) $composer26.k(J.G_2.a)).w;
-                    J.L1_2.b("退出登录", null, schemeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer26, 6, 0, 131066);
+                    long schemeColor = ((ColorSet) $composer26.k(ColorSets.a)).w;
+                    Texts.b("退出登录", null, schemeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer26, 6, 0, 131066);
                 }
                 return L2.m_2.a;
             case 26:
@@ -478,7 +484,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed28 & 17) == 16 && $composer28.x()) {
                     $composer28.O();
                 } else {
-                    J.L1_2.b("\u5237\u65b0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer28, 6, 0, 131070);
+                    Texts.b("\u5237\u65b0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer28, 6, 0, 131070);
                 }
                 return L2.m_2.a;
             case 28:
@@ -489,12 +495,12 @@ public final class AccountScreenItems implements Y2.f_2 {
                 if (($changed29 & 17) == 16 && $composer29.x()) {
                     $composer29.O();
                 } else {
-                    I0.L_2 style = ((J.Q1_2) $composer29.k(J.R1_2.a)).j;
+                    TextStyleSpec style = ((TypographySet) $composer29.k(TypographyLocals.a)).j;
                     long errorColor = AppTheme.errorColor;
                     // The style passed in the seventeenth argument is why the last int is 65530
                     // (131066 - 65536) rather than 131066. Case 0 uses the same value for the same
                     // reason.
-                    J.L1_2.b("云帆乐园重视你的个人信息与隐私。我们会围绕账号登录、游戏体验、充值消费及问题反馈等功能，处理提供服务所必需的信息。本说明帮助你了解这些信息的用途，以及管理个人信息的方式。", null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer29, 6, 0, 65530);
+                    Texts.b("云帆乐园重视你的个人信息与隐私。我们会围绕账号登录、游戏体验、充值消费及问题反馈等功能，处理提供服务所必需的信息。本说明帮助你了解这些信息的用途，以及管理个人信息的方式。", null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer29, 6, 0, 65530);
                 }
                 return L2.m_2.a;
             // Reached for index 29 and for any index without a case of its own, including negative

@@ -1,5 +1,7 @@
 package app.ui;
 
+import material.ButtonComponents;
+
 /**
  * Two variants share one class, picked by kind: 0 comes from the captcha constructor and 1 from
  * the slot-store constructor. The Object fields change meaning with kind, so the casts in j must
@@ -17,7 +19,7 @@ public final class ActionContent implements Y2.e_2 {
     public final M.Y_2 visibleState;
     public final M.Y_2 enabledState;
 
-    public ActionContent(CaptchaResult captcha, ApiRepository api, M.Y_2 sourceState, M.Y_2 labelState, M.Y_2 titleState, M.Y_2 visibleState, M.Y_2 enabledState, M.e0_2 countdown, j3.u_2 scope) {
+    public ActionContent(AccountCaptcha captcha, AccountApi api, M.Y_2 sourceState, M.Y_2 labelState, M.Y_2 titleState, M.Y_2 visibleState, M.Y_2 enabledState, M.e0_2 countdown, kotlinx.coroutines.CoroutineScope scope) {
         // Layout for kind 0: scope goes in context, api in query, captcha in host and countdown in
         // options. Case 0 of j casts them back in this layout.
         this.kind = 0;
@@ -61,11 +63,11 @@ public final class ActionContent implements Y2.e_2 {
                     // The single | makes every composer check run on each pass. labelState,
                     // titleState, visibleState, enabledState and countdown are not checked, so a
                     // change in only those keeps the old handler.
-                    boolean changed = composer.i((j3.u_2) this.context) | composer.g((ApiRepository) this.query) | composer.g(this.sourceState) | composer.g((CaptchaResult) this.host);
+                    boolean changed = composer.i((kotlinx.coroutines.CoroutineScope) this.context) | composer.g((AccountApi) this.query) | composer.g(this.sourceState) | composer.g((AccountCaptcha) this.host);
                     Object remembered = composer.I();
                     // The click handler is rebuilt only when one of its inputs changed
                     if (changed || remembered == M.k_2.a) {
-                        remembered = new ActionClickHandler((CaptchaResult) this.host, (ApiRepository) this.query, this.labelState, this.sourceState, this.titleState, this.visibleState, this.enabledState, (M.e0_2) this.options, (j3.u_2) this.context);
+                        remembered = new ActionClickHandler((AccountCaptcha) this.host, (AccountApi) this.query, this.labelState, this.sourceState, this.titleState, this.visibleState, this.enabledState, (M.e0_2) this.options, (kotlinx.coroutines.CoroutineScope) this.context);
                         composer.e0(remembered);
                     }
                     Y2.a_2 onClick = (Y2.a_2) remembered;
@@ -74,7 +76,7 @@ public final class ActionContent implements Y2.e_2 {
                     // The third argument is true only when m2.a_2.d(labelState) is false and the
                     // title is exactly 4 characters long. A 3-character title keeps it false.
                     // titleState must hold a non-null String.
-                    J.S0_2.h(onClick, null, !m2.a_2.d(labelState) && ((String) this.titleState.getValue()).length() == 4, null, null, null,
+                    ButtonComponents.h(onClick, null, !m2.a_2.d(labelState) && ((String) this.titleState.getValue()).length() == 4, null, null, null,
                             null, null, null, U.j_2.d(-1774678134, new ButtonLabelContent(8, labelState), composer), composer, 805306368, 506);
                 }
                 return L2.m_2.a;
@@ -98,7 +100,7 @@ public final class ActionContent implements Y2.e_2 {
                     composer.p(false);
                     M.Y_2 labelState = this.labelState;
                     // In this variant the third argument is always false.
-                    J.S0_2.h(onClick, null, false, null, null, null, null, null, null,
+                    ButtonComponents.h(onClick, null, false, null, null, null, null, null, null,
                             U.j_2.d(1790563364, new ButtonLabelContent(9, labelState), composer), composer, 805306368, 510);
                 }
                 return L2.m_2.a;

@@ -12,42 +12,25 @@ import app.state.StateHolder;
 import app.state.TreeApplier;
 import app.state.UiComposer;
 import app.wallet.ThemeColors;
-import callbacks.ActionCallback;
-import callbacks.ActionFunction;
-import callbacks.BinaryComposable;
+import functions.ActionCallback;
+import functions.ActionFunction;
+import functions.BinaryComposable;
 import checks.Requirements;
-import font.FontWeightValue;
-import font.FontWeights;
+import material.ButtonComponents;
+import text.FontFamilies;
 import jvm.Checks;
-import lang.UnitValue;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.Padding;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Spacers;
+import core.UnitValue;
 import material.ButtonPalette;
 import material.ButtonStyles;
-import material.Controls;
-import material.Palette;
-import material.PaletteLocals;
-import material.TextComponents;
-import material.TextStyles;
+import material.ColorSet;
+import material.ColorSets;
+import material.Texts;
+import material.TypographySet;
+import shapes.RoundedShapes;
 import material.TypographyLocals;
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Modifiers;
-import modifier.UiModifier;
-import modifier.VerticalAlignment;
-import node.LayoutNodeFactory;
-import node.LayoutNodeHolder;
-import node.NodeApplier;
-import node.NodeRegistry;
 import ranges.ResultUtils;
 import runtime.ComposableLambdas;
 import shape.RoundedShape;
-import shape.Shapes;
 import util.HashUtils;
 
 /**
@@ -77,24 +60,24 @@ public final class ActionContentLambda implements BinaryComposable {
         // EMPTY marks a slot with nothing stored yet. Both remember blocks compare against it so
         // that the first run always builds its callback.
         ComposerEmpty empty = ComposerDefaults.EMPTY;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Y.m_2 modifier = Y.m_2.b;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object secondValue = this.secondCaptured;
         Object firstValue = this.captured;
         switch (this.index) {
             case 0:
                 UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12F);
-                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    Y.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12F);
+                    Y.g_2 verticalAlignment = Y.c_2.s;
                     // The row's children, left to right, are the icon, the weighted invite column
                     // and the share button, all centred vertically.
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL_START, verticalAlignment, composer, 48);
+                    v0.L_2 rowPolicy = u.U_2.a(u.l_2.a, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     ComposerGroup localMap = composer.currentLocalMap();
-                    UiModifier materialized = Modifiers.materialize(composer, paddedModifier);
-                    NodeRegistry.COMPANION.getClass();
-                    NodeApplier nodeApplier = LayoutNodeHolder.CONSTRUCTOR;
+                    Y.p_2 materialized = Y.a_2.d(composer, paddedModifier);
+                    x0.j_2.k.getClass();
+                    x0.z_2 nodeApplier = x0.i_2.b;
                     if (!(composer.applier instanceof TreeApplier)) {
                         ComposerUtils.reportInvalidApplier();
                         throw null;
@@ -105,13 +88,13 @@ public final class ActionContentLambda implements BinaryComposable {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.update(composer, LayoutNodeHolder.SET_MEASURE_POLICY, rowPolicy);
-                    ComposerUtils.update(composer, LayoutNodeHolder.SET_LOCAL_MAP, localMap);
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeHolder.SET_KEY_HASH;
+                    ComposerUtils.update(composer, x0.i_2.e, rowPolicy);
+                    ComposerUtils.update(composer, x0.i_2.d, localMap);
+                    x0.h_2 layoutNodeFactory = x0.i_2.f;
                     if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         HashUtils.applyKeyHash(keyHash, composer, keyHash, layoutNodeFactory);
                     }
-                    ComposerUtils.update(composer, LayoutNodeHolder.SET_MODIFIER, materialized);
+                    ComposerUtils.update(composer, x0.i_2.c, materialized);
                     MenuScreens.ResourceIcon(2130968578, 48, composer, androidx.compose.foundation.layout.c_2.g(modifier, 34F));
                     // The literal weight 1 always passes. Any weight put here must stay above
                     // zero, or Requirements.fail is reached.
@@ -120,13 +103,13 @@ public final class ActionContentLambda implements BinaryComposable {
                     }
                     // Weight 1 lets the invite column take whatever width the icon and the button
                     // leave. coerceAtMost caps the weight at Float.MAX_VALUE.
-                    UiModifier weightedModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(ResultUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 8, 0.0f, 0.0f, 0.0f, 14);
+                    Y.p_2 weightedModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(ResultUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 8, 0.0f, 0.0f, 0.0f, 14);
                     // The inner column reuses nodeApplier and layoutNodeFactory from the row. Both
                     // are the same LayoutNodeHolder constants.
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+                    v0.L_2 columnPolicy = u.u_2.a(u.l_2.c, Y.c_2.u, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     ComposerGroup localMap2 = composer.currentLocalMap();
-                    UiModifier materialized2 = Modifiers.materialize(composer, weightedModifier);
+                    Y.p_2 materialized2 = Y.a_2.d(composer, weightedModifier);
                     if (!(composer.applier instanceof TreeApplier)) {
                         ComposerUtils.reportInvalidApplier();
                         throw null;
@@ -137,24 +120,24 @@ public final class ActionContentLambda implements BinaryComposable {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.update(composer, LayoutNodeHolder.SET_MEASURE_POLICY, columnPolicy);
-                    ComposerUtils.update(composer, LayoutNodeHolder.SET_LOCAL_MAP, localMap2);
+                    ComposerUtils.update(composer, x0.i_2.e, columnPolicy);
+                    ComposerUtils.update(composer, x0.i_2.d, localMap2);
                     if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         HashUtils.applyKeyHash(keyHash2, composer, keyHash2, layoutNodeFactory);
                     }
-                    ComposerUtils.update(composer, LayoutNodeHolder.SET_MODIFIER, materialized2);
+                    ComposerUtils.update(composer, x0.i_2.c, materialized2);
                     long textColor = MenuScreens.primaryTextColor;
-                    FontWeightValue fontWeight = FontWeights.BOLD;
-                    TextComponents.text("专属邀请码", null, textColor, ThemeColors.sp(12), null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130994);
+                    FontFamilies fontWeight = FontFamilies.BOLD;
+                    Texts.text("专属邀请码", null, textColor, ThemeColors.sp(12), null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130994);
                     EconomyData economyData = (EconomyData) secondValue;
-                    TextComponents.text(economyData.invite.code, null, textColor, ThemeColors.sp(18), null, null, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122802);
+                    Texts.text(economyData.invite.code, null, textColor, ThemeColors.sp(18), null, null, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122802);
                     // Closes the inner column before the button is emitted. This makes the button
                     // the row's third child rather than part of the column.
                     composer.end(true);
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 34F);
-                    Padding contentPadding = androidx.compose.foundation.layout.a_2.a(12F, 2);
-                    RoundedShape buttonShape = Shapes.rounded(7);
-                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
+                    Y.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 34F);
+                    u.O_2 contentPadding = androidx.compose.foundation.layout.a_2.a(12F, 2);
+                    RoundedShape buttonShape = RoundedShapes.rounded(7);
+                    u.O_2 defaultPadding = ButtonStyles.DEFAULT_PADDING;
                     ButtonPalette buttonColors = ButtonStyles.colors(MenuScreens.secondaryColor, 0L, 0L, composer, 14);
                     composer.startReplaceGroup(-1633490746);
                     Context context = (Context) firstValue;
@@ -170,7 +153,7 @@ public final class ActionContentLambda implements BinaryComposable {
                     }
                     ActionCallback shareAction = (ActionCallback) remembered;
                     composer.end(false);
-                    Controls.button(shareAction, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, RewardLambdas.checkinTitleLambda, composer, 817889328, 356);
+                    ButtonComponents.button(shareAction, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, RewardLambdas.checkinTitleLambda, composer, 817889328, 356);
                     // Closes the outer row opened for the icon, column and button.
                     composer.end(true);
                 } else {
@@ -180,12 +163,12 @@ public final class ActionContentLambda implements BinaryComposable {
             case 1:
                 UiComposer composer2 = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer2, 0);
+                    v0.L_2 columnPolicy2 = u.u_2.a(u.l_2.c, Y.c_2.u, composer2, 0);
                     int keyHash3 = composer2.compoundKeyHash;
                     ComposerGroup localMap3 = composer2.currentLocalMap();
-                    UiModifier materialized3 = Modifiers.materialize(composer2, modifier);
-                    NodeRegistry.COMPANION.getClass();
-                    NodeApplier nodeApplier2 = LayoutNodeHolder.CONSTRUCTOR;
+                    Y.p_2 materialized3 = Y.a_2.d(composer2, modifier);
+                    x0.j_2.k.getClass();
+                    x0.z_2 nodeApplier2 = x0.i_2.b;
                     if (!(composer2.applier instanceof TreeApplier)) {
                         ComposerUtils.reportInvalidApplier();
                         throw null;
@@ -196,15 +179,15 @@ public final class ActionContentLambda implements BinaryComposable {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUtils.update(composer2, LayoutNodeHolder.SET_MEASURE_POLICY, columnPolicy2);
-                    ComposerUtils.update(composer2, LayoutNodeHolder.SET_LOCAL_MAP, localMap3);
-                    LayoutNodeFactory layoutNodeFactory2 = LayoutNodeHolder.SET_KEY_HASH;
+                    ComposerUtils.update(composer2, x0.i_2.e, columnPolicy2);
+                    ComposerUtils.update(composer2, x0.i_2.d, localMap3);
+                    x0.h_2 layoutNodeFactory2 = x0.i_2.f;
                     if (composer2.inserting || !Checks.equal(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
                         HashUtils.applyKeyHash(keyHash3, composer2, keyHash3, layoutNodeFactory2);
                     }
-                    ComposerUtils.update(composer2, LayoutNodeHolder.SET_MODIFIER, materialized3);
+                    ComposerUtils.update(composer2, x0.i_2.c, materialized3);
                     // The warning names the slot being deleted, inside 「」 brackets.
-                    TextComponents.text("删除「" + ((ReadingSlot) firstValue).name + "」后，该存档的游戏进度无法恢复。其他存档不受影响。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Texts.text("删除「" + ((ReadingSlot) firstValue).name + "」后，该存档的游戏进度无法恢复。其他存档不受影响。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // The error is read from the state holder during composition, so a new error
                     // value re-runs this body. Null means no error line is shown.
                     String errorMessage = (String) ((StateHolder) secondValue).getValue();
@@ -212,7 +195,7 @@ public final class ActionContentLambda implements BinaryComposable {
                     // later slots aligned.
                     composer2.startReplaceGroup(-1797252604);
                     if (errorMessage != null) {
-                        TextComponents.text(errorMessage, null, ((Palette) composer2.consume(PaletteLocals.LOCAL_PALETTE)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        Texts.text(errorMessage, null, ((ColorSet) composer2.consume(ColorSets.LOCAL_PALETTE)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     }
                     composer2.end(false);
                     composer2.end(true);
@@ -223,13 +206,13 @@ public final class ActionContentLambda implements BinaryComposable {
             case 2:
                 UiComposer composer3 = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    UiModifier paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifier, 18);
-                    ColumnPolicy columnPolicy3 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer3, 0);
+                    Y.p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifier, 18);
+                    v0.L_2 columnPolicy3 = u.u_2.a(u.l_2.c, Y.c_2.u, composer3, 0);
                     int keyHash4 = composer3.compoundKeyHash;
                     ComposerGroup localMap4 = composer3.currentLocalMap();
-                    UiModifier materialized4 = Modifiers.materialize(composer3, paddedModifier2);
-                    NodeRegistry.COMPANION.getClass();
-                    NodeApplier nodeApplier3 = LayoutNodeHolder.CONSTRUCTOR;
+                    Y.p_2 materialized4 = Y.a_2.d(composer3, paddedModifier2);
+                    x0.j_2.k.getClass();
+                    x0.z_2 nodeApplier3 = x0.i_2.b;
                     if (!(composer3.applier instanceof TreeApplier)) {
                         ComposerUtils.reportInvalidApplier();
                         throw null;
@@ -240,18 +223,18 @@ public final class ActionContentLambda implements BinaryComposable {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUtils.update(composer3, LayoutNodeHolder.SET_MEASURE_POLICY, columnPolicy3);
-                    ComposerUtils.update(composer3, LayoutNodeHolder.SET_LOCAL_MAP, localMap4);
-                    LayoutNodeFactory layoutNodeFactory3 = LayoutNodeHolder.SET_KEY_HASH;
+                    ComposerUtils.update(composer3, x0.i_2.e, columnPolicy3);
+                    ComposerUtils.update(composer3, x0.i_2.d, localMap4);
+                    x0.h_2 layoutNodeFactory3 = x0.i_2.f;
                     if (composer3.inserting || !Checks.equal(composer3.rememberedValue(), Integer.valueOf(keyHash4))) {
                         HashUtils.applyKeyHash(keyHash4, composer3, keyHash4, layoutNodeFactory3);
                     }
-                    ComposerUtils.update(composer3, LayoutNodeHolder.SET_MODIFIER, materialized4);
-                    TextComponents.text((String) firstValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title, composer3, 0, 0, 65534);
-                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.b(modifier, 9));
+                    ComposerUtils.update(composer3, x0.i_2.c, materialized4);
+                    Texts.text((String) firstValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title, composer3, 0, 0, 65534);
+                    u.e_2.a(composer3, androidx.compose.foundation.layout.c_2.b(modifier, 9));
                     // The body sits 9 below the title and uses AppTheme.errorColor, not the
                     // palette's error colour.
-                    TextComponents.text((String) secondValue, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer3, 0, 0, 65530);
+                    Texts.text((String) secondValue, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer3, 0, 0, 65530);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -260,14 +243,14 @@ public final class ActionContentLambda implements BinaryComposable {
             case 3:
                 UiComposer composer4 = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    UiModifier paddedModifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 14);
-                    VerticalAlignment verticalAlignment2 = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy2 = RowPolicies.create(Arrangements.HORIZONTAL_START, verticalAlignment2, composer4, 48);
+                    Y.p_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 14);
+                    Y.g_2 verticalAlignment2 = Y.c_2.s;
+                    v0.L_2 rowPolicy2 = u.U_2.a(u.l_2.a, verticalAlignment2, composer4, 48);
                     int keyHash5 = composer4.compoundKeyHash;
                     ComposerGroup localMap5 = composer4.currentLocalMap();
-                    UiModifier materialized5 = Modifiers.materialize(composer4, paddedModifier3);
-                    NodeRegistry.COMPANION.getClass();
-                    NodeApplier nodeApplier4 = LayoutNodeHolder.CONSTRUCTOR;
+                    Y.p_2 materialized5 = Y.a_2.d(composer4, paddedModifier3);
+                    x0.j_2.k.getClass();
+                    x0.z_2 nodeApplier4 = x0.i_2.b;
                     if (!(composer4.applier instanceof TreeApplier)) {
                         ComposerUtils.reportInvalidApplier();
                         throw null;
@@ -278,24 +261,24 @@ public final class ActionContentLambda implements BinaryComposable {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerUtils.update(composer4, LayoutNodeHolder.SET_MEASURE_POLICY, rowPolicy2);
-                    ComposerUtils.update(composer4, LayoutNodeHolder.SET_LOCAL_MAP, localMap5);
-                    LayoutNodeFactory layoutNodeFactory4 = LayoutNodeHolder.SET_KEY_HASH;
+                    ComposerUtils.update(composer4, x0.i_2.e, rowPolicy2);
+                    ComposerUtils.update(composer4, x0.i_2.d, localMap5);
+                    x0.h_2 layoutNodeFactory4 = x0.i_2.f;
                     if (composer4.inserting || !Checks.equal(composer4.rememberedValue(), Integer.valueOf(keyHash5))) {
                         HashUtils.applyKeyHash(keyHash5, composer4, keyHash5, layoutNodeFactory4);
                     }
-                    ComposerUtils.update(composer4, LayoutNodeHolder.SET_MODIFIER, materialized5);
+                    ComposerUtils.update(composer4, x0.i_2.c, materialized5);
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
                     // Weight 1 gives the message the width the icon button leaves, which keeps the
                     // button at the row's end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(ResultUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    long errorColor = ((Palette) composer4.consume(PaletteLocals.LOCAL_PALETTE)).error;
-                    TextComponents.text((String) firstValue, weightElement, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131064);
+                    long errorColor = ((ColorSet) composer4.consume(ColorSets.LOCAL_PALETTE)).error;
+                    Texts.text((String) firstValue, weightElement, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131064);
                     // The icon content is remembered under a fixed key, so the same lambda
                     // instance is reused across recompositions.
-                    Controls.iconButton((ActionCallback) secondValue, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-2141788718, new ButtonLabelContent2(), composer4), composer4, 805306368, 510);
+                    ButtonComponents.iconButton((ActionCallback) secondValue, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-2141788718, new ButtonLabelContent2(), composer4), composer4, 805306368, 510);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();

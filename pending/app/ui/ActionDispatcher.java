@@ -6,7 +6,7 @@ import app.state.ComposerUtils;
 import common.AppConfig;
 import components.PaymentComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.wallet.WalletUi;
 

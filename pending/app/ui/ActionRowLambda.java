@@ -8,7 +8,7 @@ public final class ActionRowLambda implements Y2.e_2 {
     public final String subtitle;
     public final Y2.c_2 footer;
     public final String hint;
-    public final ApiRepository repository;
+    public final AccountApi repository;
     public final int defaultFlags;
     public final Y2.a_2 onLongClick;
     public final Y2.c_2 action;
@@ -17,7 +17,7 @@ public final class ActionRowLambda implements Y2.e_2 {
     public final String title;
     public final int flags;
 
-    public ActionRowLambda(String title, String subtitle, ApiRepository apiRepository, Y2.a_2 icon, Y2.c_2 action, Y2.a_2 onClick, Y2.a_2 onLongClick, String label, Y2.c_2 trailing, String hint, Y2.c_2 footer, int flags, int defaultFlags) {
+    public ActionRowLambda(String title, String subtitle, AccountApi apiRepository, Y2.a_2 icon, Y2.c_2 action, Y2.a_2 onClick, Y2.a_2 onLongClick, String label, Y2.c_2 trailing, String hint, Y2.c_2 footer, int flags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.repository = apiRepository;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import material.Texts;
+import text.FontFamilies;
+
 /**
  * Card that shows the voucher count over a background image. The body takes the composer and a
  * changed-flags int, and always returns the same unit value.
@@ -138,10 +141,10 @@ public final class BalanceCard implements Y2.e_2 {
             // no grouping.
             String countText = String.valueOf(this.voucherCount);
             long countSize = H2.a_2.K(34);
-            J.L1_2.b(countText, null, ComposableContent.countColor, countSize, null, null, M0.e_2.c, 0L, null, null, 0L, 0,
+            Texts.b(countText, null, ComposableContent.countColor, countSize, null, null, FontFamilies.c, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 130994);
             float unitPadding = 6;
-            J.L1_2.b("张", androidx.compose.foundation.layout.a_2.m(modifier, unitPadding, 0.0F, 0.0F, unitPadding, 6),
+            Texts.b("张", androidx.compose.foundation.layout.a_2.m(modifier, unitPadding, 0.0F, 0.0F, unitPadding, 6),
                     ComposableContent.unitColor, H2.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3510, 0, 131056);
             // These four closes match the box, row, column and count row opened above, innermost

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.core.Unit;
-import app.functions.BinaryComposable;
+import kotlin.Unit;
+import functions.BinaryComposable;
 import app.state.Composer;
 import app.state.ComposerUtils;
 import app.wallet.WalletUi;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import material.ColorSet;
+import material.ColorSets;
+import material.Texts;
 import app.auth.ui.AuthScreenUtils;
 
 /**
@@ -33,11 +36,11 @@ public final class ButtonLabelContent implements Y2.f_2 {
                     // The spinner and spacer appear only while loading. The label below is always
                     // drawn and reads loading again to pick its text.
                     if (AuthScreenUtils.isLoading(loading)) {
-                        J.N0_2.a(androidx.compose.foundation.layout.c_2.g(Y.m_2.b, 20), ((J.E_2) composer.k(J.G_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                        J.N0_2.a(androidx.compose.foundation.layout.c_2.g(Y.m_2.b, 20), ((ColorSet) composer.k(ColorSets.a)).b, 2, 0L, 0, composer, 390, 24);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
                     }
                     composer.p(false);
-                    J.L1_2.b(((Boolean) loading.getValue()).booleanValue() ? "请稍候" : this.isRegister ? "注册" : "登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.b(((Boolean) loading.getValue()).booleanValue() ? "请稍候" : this.isRegister ? "注册" : "登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return L2.m_2.a;
             }
@@ -64,7 +67,7 @@ public final class ButtonLabelContent implements Y2.f_2 {
                             }
                         }
                     }
-                    J.L1_2.b(text1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.b(text1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return L2.m_2.a;
             }
@@ -85,7 +88,7 @@ public final class ButtonLabelContent implements Y2.f_2 {
                     } else {
                         composer.T(-871136182);
                         String text = this.isRegister ? "提交反馈" : "登录后提交";
-                        J.L1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Texts.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                 }

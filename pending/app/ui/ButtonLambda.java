@@ -1,5 +1,9 @@
 package app.ui;
 
+import text.FontWeights;
+import graphics.Colors;
+import material.Texts;
+import text.FontFamilies;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -39,16 +43,16 @@ public final class ButtonLambda implements Y2.f_2 {
                         // Gradient colors for the enabled state, a flat grey otherwise
                         if (this.enabled) {
                             f0.q_2[] gradient = new f0.q_2[2];
-                            long startColor = f0.F_2.d(4287984856L);
+                            long startColor = Colors.d(4287984856L);
                             gradient[0] = new f0.q_2(startColor);
-                            long endColor = f0.F_2.d(4283319182L);
+                            long endColor = Colors.d(4283319182L);
                             gradient[1] = new f0.q_2(endColor);
                             colors = M2.n_2.D(gradient);
                         } else {
                             f0.q_2[] gradient = new f0.q_2[2];
-                            long startColor = f0.F_2.d(4292268752L);
+                            long startColor = Colors.d(4292268752L);
                             gradient[0] = new f0.q_2(startColor);
-                            long endColor = f0.F_2.d(4292268752L);
+                            long endColor = Colors.d(4292268752L);
                             gradient[1] = new f0.q_2(endColor);
                             colors = M2.n_2.D(gradient);
                         }
@@ -81,11 +85,11 @@ public final class ButtonLambda implements Y2.f_2 {
                         }
                         M.b_2.w(composer, x0.i_2.c, materialized);
                         long textColor = f0.q_2.c;
-                        M0.n_2 fontFamily = M0.e_2.c;
+                        FontFamilies fontFamily = FontFamilies.c;
                         long fontSize = H2.a_2.K(16);
                         long lineHeight = H2.a_2.K(22);
-                        M0.l_2 fontWeight = M0.l_2.n;
-                        J.L1_2.b((String) payload, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null,
+                        FontWeights fontWeight = FontWeights.n;
+                        Texts.b((String) payload, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null,
                                 lineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 129938);
                         // This balances the composer.X() above, so the label text must be emitted
                         // between the two.

@@ -6,8 +6,8 @@ import java.util.concurrent.CancellationException
 
 /** Loads a fresh captcha challenge, reporting a fallback message when loading fails. */
 suspend fun CaptchaCoroutine(
-    api: ApiRepository,
-    captchaState: MutableState<CaptchaResult?>,
+    api: AccountApi,
+    captchaState: MutableState<AccountCaptcha?>,
     messageState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ) {

@@ -1,5 +1,13 @@
 package app.ui;
 
+import material.ColorSet;
+import material.ColorSets;
+import material.Components;
+import material.Texts;
+import material.TypographyLocals;
+import material.TypographySet;
+import text.FontFamilies;
+import text.TextStyleSpec;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
@@ -116,7 +124,7 @@ public final class CaptchaLedgerContent implements Y2.e_2 {
                         // p(false) calls run either way.
                         composer.T(-359302681);
                         if (errorMessage != null) {
-                            J.L1_2.b(errorMessage, null, ((J.E_2) composer.k(J.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
+                            Texts.b(errorMessage, null, ((ColorSet) composer.k(ColorSets.a)).w, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
@@ -159,26 +167,26 @@ public final class CaptchaLedgerContent implements Y2.e_2 {
                         }
                         M.b_2.w(composer, x0.i_2.c, materialized);
                         long textColor = Palette.textColor;
-                        M.R0 typography = J.R1_2.a;
-                        I0.L_2 titleStyle = ((J.Q1_2) composer.k(typography)).m;
-                        J.L1_2.b((String) this.captcha, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        M.R0 typography = TypographyLocals.a;
+                        TextStyleSpec titleStyle = ((TypographySet) composer.k(typography)).m;
+                        Texts.b((String) this.captcha, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 384, 0, 65530);
                         // The balance and the subtitle use the accent color; the title and the
                         // footer use textColor.
                         long accentColor = Palette.accentColor;
-                        M0.n_2 fontWeight = M0.e_2.c;
+                        FontFamilies fontWeight = FontFamilies.c;
                         // The balance is drawn at 42 with a line height of 50, so a tall figure is
                         // not clipped.
                         long fontSize = ThemeColors.sp(42);
                         long lineHeight = ThemeColors.sp(50);
-                        J.L1_2.b((String) code$delegate, null, accentColor, fontSize, null, null, fontWeight, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+                        Texts.b((String) code$delegate, null, accentColor, fontSize, null, null, fontWeight, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                                 null, composer, 3456, 6, 129970);
-                        I0.L_2 subtitleStyle = ((J.Q1_2) composer.k(typography)).h;
-                        J.L1_2.b((String) this.imageFailed$delegate, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyleSpec subtitleStyle = ((TypographySet) composer.k(typography)).h;
+                        Texts.b((String) this.imageFailed$delegate, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 384, 0, 65530);
-                        J.S0_2.d(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 1), 0.0F, Palette.dividerColor, composer, 390, 2);
-                        I0.L_2 footerStyle = ((J.Q1_2) composer.k(typography)).l;
-                        J.L1_2.b((String) error$delegate, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Components.d(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 1), 0.0F, Palette.dividerColor, composer, 390, 2);
+                        TextStyleSpec footerStyle = ((TypographySet) composer.k(typography)).l;
+                        Texts.b((String) error$delegate, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 footerStyle, composer, 384, 0, 65530);
                         composer.p(true);
                     }

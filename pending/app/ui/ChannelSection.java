@@ -6,40 +6,25 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.HashUtils;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.function.ActionCallback;
-import app.function.ActionFunction;
-import app.function.BinaryFunction;
-import app.lang.Intrinsics;
-import app.layout.Arrangement;
-import app.layout.ColumnLayoutKt;
-import app.layout.ComposerGroupLike;
-import app.layout.LayoutPolicy;
-import app.layout.PaddingValues;
-import app.layout.RowLayoutKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import functions.ActionCallback;
+import functions.ActionFunction;
+import functions.BinaryFunction;
+import intrinsics.Intrinsics;
 import app.games.LoadingUtils;
-import app.material.ActionButton;
-import app.modifier.Alignment;
-import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
-import app.modifier.ModifierKt;
-import app.node.LayoutNodeFactory;
-import app.node.LayoutNodeHolder;
-import app.node.NodeApplier;
-import app.node.UiNode;
-import app.ranges.Ranges;
+import material.ButtonComponents;
+import ranges.Ranges;
 import app.runtime.ComposableLambda;
 import app.runtime.ComposableLambdaKt;
-import app.shape.ContentPadding;
-import app.shape.ContentPaddingKt;
+import shape.RoundedShape;
+import shapes.RoundedShapes;
 import app.state.Applier;
 import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.ComposerEmptyHolder;
 import app.state.ComposerGroup;
 import app.state.ComposerUtils;
-import app.state.MutableState;
 import app.util.Preconditions;
 
 /**
@@ -50,18 +35,18 @@ public final class ChannelSection implements BinaryFunction {
     public final String channelId;
     public final PackInfo packInfo;
     public final CoroutineScope scope;
-    public final ApiRepository repository;
+    public final AccountApi repository;
     public final ActionFunction onMessage;
-    public final MutableState economyState;
+    public final M.Y_2 economyState;
     public final Context context;
-    public final MutableState loadingState;
-    public final MutableState resultState;
+    public final M.Y_2 loadingState;
+    public final M.Y_2 resultState;
     public final ActionCallback onIconClick;
     public final ActionCallback onPrimaryClick;
     public final ActionCallback onSecondaryClick;
-    public final MutableState countState;
+    public final M.Y_2 countState;
 
-    public ChannelSection(String channelId, PackInfo packInfo, CoroutineScope scope, ApiRepository repository, ActionFunction onMessage, MutableState economyState, Context context, MutableState loadingState, MutableState resultState, ActionCallback onIconClick, ActionCallback onPrimaryClick, ActionCallback onSecondaryClick, MutableState countState) {
+    public ChannelSection(String channelId, PackInfo packInfo, CoroutineScope scope, AccountApi repository, ActionFunction onMessage, M.Y_2 economyState, Context context, M.Y_2 loadingState, M.Y_2 resultState, ActionCallback onIconClick, ActionCallback onPrimaryClick, ActionCallback onSecondaryClick, M.Y_2 countState) {
         this.channelId = channelId;
         this.packInfo = packInfo;
         this.scope = scope;
@@ -83,13 +68,13 @@ public final class ChannelSection implements BinaryFunction {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposerGroupLike columnPolicy = RowLayoutKt.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            Y.m_2 emptyModifier = Y.m_2.b;
+            v0.L_2 columnPolicy = u.u_2.a(u.l_2.c, Y.c_2.u, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposerGroup group = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierKt.materialize(composer, emptyModifier);
-            UiNode.COMPANION.getClass();
-            NodeApplier constructor = LayoutNodeHolder.CONSTRUCTOR;
+            Y.p_2 modifier = Y.a_2.d(composer, emptyModifier);
+            x0.j_2.k.getClass();
+            x0.z_2 constructor = x0.i_2.b;
             // The applier must be the expected type before any node is emitted. invalidApplier
             // throws, so the throw null after it is never reached.
             boolean validApplier = composer.applier instanceof Applier;
@@ -105,29 +90,29 @@ public final class ChannelSection implements BinaryFunction {
             } else {
                 composer.useNode();
             }
-            LayoutNodeFactory setPolicy = LayoutNodeHolder.SET_MEASURE_POLICY;
+            x0.h_2 setPolicy = x0.i_2.e;
             ComposerUtils.update(composer, setPolicy, columnPolicy);
-            LayoutNodeFactory setLocals = LayoutNodeHolder.SET_LOCALS;
+            x0.h_2 setLocals = x0.i_2.d;
             ComposerUtils.update(composer, setLocals, group);
-            LayoutNodeFactory setKeyHash = LayoutNodeHolder.SET_KEY_HASH;
+            x0.h_2 setKeyHash = x0.i_2.f;
             // The key hash is written only for a new node or when it differs from the stored
             // value. This avoids a redundant update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutNodeFactory setModifier = LayoutNodeHolder.SET_MODIFIER;
+            x0.h_2 setModifier = x0.i_2.c;
             ComposerUtils.update(composer, setModifier, modifier);
             composer.startReplaceGroup(-2072155035);
             ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
             String channelId = this.channelId;
             PackInfo packInfo = this.packInfo;
             CoroutineScope scope = this.scope;
-            ApiRepository repository = this.repository;
+            AccountApi repository = this.repository;
             ActionFunction onMessage = this.onMessage;
-            MutableState economyState = this.economyState;
+            M.Y_2 economyState = this.economyState;
             Context context = this.context;
-            MutableState loadingState = this.loadingState;
-            MutableState resultState = this.resultState;
+            M.Y_2 loadingState = this.loadingState;
+            M.Y_2 resultState = this.resultState;
             // The claim button needs all of these: a channel id, an unclaimed pack, loaded and
             // unclaimed economy data, and a positive remaining count. If any one fails, nothing is
             // emitted inside the group.
@@ -151,18 +136,18 @@ public final class ChannelSection implements BinaryFunction {
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
                         composer.end(false);
-                        ActionButton.textButton(onClick, fillModifier, enabled, null, null, null, null, null, null, ComposableContentSingletons.cardContent, composer, 805306416, 504);
+                        ButtonComponents.textButton(onClick, fillModifier, enabled, null, null, null, null, null, null, ComposableContentSingletons.cardContent, composer, 805306416, 504);
                     }
                 }
             }
             // Closes the replace group on every path, whether or not the claim button was emitted,
             // so the group stays balanced.
             composer.end(false);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 20, 14);
-            LayoutPolicy rowPolicy = ColumnLayoutKt.measurePolicy(Arrangement.spacedBy(12), Alignment.CENTER_VERTICALLY, composer, 6);
+            Y.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 20, 14);
+            v0.L_2 rowPolicy = u.U_2.a(u.l_2.g(12), Y.c_2.s, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             ComposerGroup group1 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ModifierKt.materialize(composer, rowModifier);
+            Y.p_2 materializedRow = Y.a_2.d(composer, rowModifier);
             // Reuses the applier result from the column check. The applier does not change between
             // the two nodes.
             if (!validApplier) {
@@ -186,12 +171,12 @@ public final class ChannelSection implements BinaryFunction {
             // starts with the primary button.
             if (channelId != null) {
                 boolean iconEnabled = !LoadingUtils.isLoading(loadingState);
-                Modifier iconModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(82), 54);
+                Y.p_2 iconModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(82), 54);
                 float zero = 0;
-                PaddingValues iconPadding = new PaddingValues(zero, zero, zero, zero);
-                ContentPadding iconShape = ContentPaddingKt.rounded(16);
+                u.P_2 iconPadding = new u.P_2(zero, zero, zero, zero);
+                RoundedShape iconShape = RoundedShapes.rounded(16);
                 ComposableLambda iconContent = ComposableContentSingletons.iconContent;
-                ActionButton.compactButton(this.onIconClick, iconModifier, iconEnabled, iconShape, null, null, null, iconPadding, null, iconContent, composer, 817889328, 368);
+                ButtonComponents.compactButton(this.onIconClick, iconModifier, iconEnabled, iconShape, null, null, null, iconPadding, null, iconContent, composer, 817889328, 368);
             }
             composer.end(false);
             // The primary button is enabled when nothing is loading and either there is no channel
@@ -205,9 +190,9 @@ public final class ChannelSection implements BinaryFunction {
             // width the icon and count buttons leave over.
             LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             float height = 54;
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(element, height);
+            Y.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(element, height);
             float cornerRadius = 16;
-            ContentPadding buttonShape = ContentPaddingKt.rounded(cornerRadius);
+            RoundedShape buttonShape = RoundedShapes.rounded(cornerRadius);
             composer.startReplaceGroup(-1224400529);
             boolean channelChanged = composer.changed(channelId);
             ActionCallback onPrimaryClick = this.onPrimaryClick;
@@ -225,13 +210,13 @@ public final class ChannelSection implements BinaryFunction {
             composer.end(false);
             // The label reads the channel id, loading and economy states, so it updates as loading
             // starts or data arrives.
-            ActionButton.primaryButton(onButtonClick, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1959462477, new ChannelLabel(channelId, loadingState, economyState, 2), composer), composer, 805306368, 496);
-            Modifier countModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(64), height);
+            ButtonComponents.primaryButton(onButtonClick, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1959462477, new ChannelLabel(channelId, loadingState, economyState, 2), composer), composer, 805306368, 496);
+            Y.p_2 countModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(64), height);
             float none = 0;
-            PaddingValues countPadding = new PaddingValues(none, none, none, none);
-            ContentPadding countShape = ContentPaddingKt.rounded(cornerRadius);
+            u.P_2 countPadding = new u.P_2(none, none, none, none);
+            RoundedShape countShape = RoundedShapes.rounded(cornerRadius);
             composer.startReplaceGroup(5004770);
-            MutableState countState = this.countState;
+            M.Y_2 countState = this.countState;
             boolean countChanged = composer.changed(countState);
             Object countRemembered = composer.rememberedValue();
             if (countChanged || countRemembered == empty) {
@@ -242,7 +227,7 @@ public final class ChannelSection implements BinaryFunction {
             composer.end(false);
             // enabled is passed as false, so this count button is always shown disabled and cannot
             // be clicked.
-            ActionButton.compactButton(onCountClick, countModifier, false, countShape, null, null, null, countPadding, null, ComposableContentSingletons.countContent, composer, 817889328, 372);
+            ButtonComponents.compactButton(onCountClick, countModifier, false, countShape, null, null, null, countPadding, null, ComposableContentSingletons.countContent, composer, 817889328, 372);
             // Closes the row node and then the column node, in the reverse of the order they were
             // opened.
             composer.end(true);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import material.Texts;
+
 /**
  * Small status label. claimed picks the text and highlighted picks the colour, independently of
  * each other.
@@ -30,7 +32,7 @@ public final class ClaimStatusText implements Y2.e_2 {
             long fontSize = H2.a_2.K(10);
             long lineHeight = H2.a_2.K(14);
             T0.k_2 textAlign = new T0.k_2(3);
-            J.L1_2.b(text, modifier, color, fontSize, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
+            Texts.b(text, modifier, color, fontSize, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
         }
         return L2.m_2.a;
     }

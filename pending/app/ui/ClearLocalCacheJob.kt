@@ -26,7 +26,7 @@ private class ClearLocalCacheJob(
             val consumer = pack.id
             val slots = slotsState.value.slots
             // cleanupSlots runs on Main, using the slots list returned by deleteSlots.
-            withContext(Dispatchers.Main) {
+            withContext(app.async.MainThread.main) {
                 cleanupSlots(account, consumer, slots, context)
             }
             slotsState.value.slots.forEach { slot ->

@@ -1,5 +1,11 @@
 package app.ui;
 
+import graphics.Colors;
+import material.Surfaces;
+import material.Texts;
+import shape.RoundedShape;
+import shapes.RoundedShapes;
+import text.FontFamilies;
 import java.util.List;
 
 /**
@@ -31,7 +37,7 @@ public final class CoinBalanceLambda implements Y2.e_2 {
             Y.m_2 modifier = Y.m_2.b;
             boolean z = this.highlighted;
             if (z) {
-                listOf = M2.n_2.D(new f0.q_2[]{new f0.q_2(f0.F_2.d(4287130057L)), new f0.q_2(f0.F_2.d(4293978108L))});
+                listOf = M2.n_2.D(new f0.q_2[]{new f0.q_2(Colors.d(4287130057L)), new f0.q_2(Colors.d(4293978108L))});
             } else {
                 // The non-highlighted case repeats one colour, so the gradient has no visible
                 // change.
@@ -72,8 +78,8 @@ public final class CoinBalanceLambda implements Y2.e_2 {
             // For example, dayNumber 3 gives "第3天".
             String str = "第" + i + "天";
             long j = z ? f0.q_2.c : MenuScreens.primaryTextColor;
-            M0.n_2 fontStyle = M0.e_2.c;
-            J.L1_2.b(str, null, j, H2.a_2.K(12), null, null, fontStyle, 0L, null, null, H2.a_2.K(17), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
+            FontFamilies fontStyle = FontFamilies.c;
+            Texts.b(str, null, j, H2.a_2.K(12), null, null, fontStyle, 0L, null, null, H2.a_2.K(17), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
             MenuScreens.Icon(2130968578, 48, composer, androidx.compose.foundation.layout.c_2.g(modifier, 31));
             Y.g_2 vertical = Y.c_2.s;
             u.V_2 rowPolicy = u.U_2.a(u.l_2.a, vertical, composer, 48);
@@ -97,14 +103,14 @@ public final class CoinBalanceLambda implements Y2.e_2 {
             }
             M.b_2.w(composer, setModifier, materialized2);
             // Reward amount for the given day (1-based)
-            J.L1_2.b(String.valueOf(((Number) M2.n_2.D(new Integer[]{50, 60, 80, 90, 100, 120}).get(i - 1)).intValue()), null, MenuScreens.primaryTextColor, H2.a_2.K(19), null, null, fontStyle, 0L, null, null, H2.a_2.K(24), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
-            J.L1_2.b(" 象币", null, MenuScreens.hintColor, H2.a_2.K(8), null, null, null, 0L, null, null, H2.a_2.K(12), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+            Texts.b(String.valueOf(((Number) M2.n_2.D(new Integer[]{50, 60, 80, 90, 100, 120}).get(i - 1)).intValue()), null, MenuScreens.primaryTextColor, H2.a_2.K(19), null, null, fontStyle, 0L, null, null, H2.a_2.K(24), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
+            Texts.b(" 象币", null, MenuScreens.hintColor, H2.a_2.K(8), null, null, null, 0L, null, null, H2.a_2.K(12), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
             composer.p(true);
-            long jB = z ? f0.q_2.b(0.65F, MenuScreens.secondaryColor) : f0.F_2.d(4293979366L);
-            B.d_2 shape = B.e_2.a(6);
+            long jB = z ? f0.q_2.b(0.65F, MenuScreens.secondaryColor) : Colors.d(4293979366L);
+            RoundedShape shape = RoundedShapes.a(6);
             // The status text depends on stateRef and highlighted, both captured when the card was
             // built.
-            J.E1_2.a(androidx.compose.foundation.layout.a_2.k(modifier, 10, 0.0F, 2).g(androidx.compose.foundation.layout.c_2.a), shape, jB, 0L, 0.0F, 0.0F, null, U.j_2.d(-417974136, new ClaimStatusText(this.stateRef, z), composer), composer, 12582918, 120);
+            Surfaces.a(androidx.compose.foundation.layout.a_2.k(modifier, 10, 0.0F, 2).g(androidx.compose.foundation.layout.c_2.a), shape, jB, 0L, 0.0F, 0.0F, null, U.j_2.d(-417974136, new ClaimStatusText(this.stateRef, z), composer), composer, 12582918, 120);
             composer.p(true);
         } else {
             composer.O();

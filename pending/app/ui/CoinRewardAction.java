@@ -9,13 +9,12 @@ import java.util.UUID;
 
 import functions.ActionCallback;
 import functions.ActionFunction;
-import app.state.MutableState;
 import results.ResultUtils;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import base.Failure;
-import base.ResultKt;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import core.ResultKt;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 
 // Variant 0 refreshes state, variant 1 saves reading preferences, variant 2 confirms a coin reward.
@@ -31,15 +30,15 @@ public final class CoinRewardAction implements ActionCallback {
 
     public final Object resource;
 
-    public final MutableState valueState;
+    public final M.Y_2 valueState;
 
     public final Object primary;
 
     public final Object secondary;
 
-    public final MutableState messageState;
+    public final M.Y_2 messageState;
 
-    public CoinRewardAction(CoroutineScope coroutineScope, AccountApi accountApi, MutableState valueState, MutableState messageState, MutableState primary, MutableState secondary) {
+    public CoinRewardAction(CoroutineScope coroutineScope, AccountApi accountApi, M.Y_2 valueState, M.Y_2 messageState, M.Y_2 primary, M.Y_2 secondary) {
         this.variant = 0;
         this.host = coroutineScope;
         this.resource = accountApi;
@@ -53,7 +52,7 @@ public final class CoinRewardAction implements ActionCallback {
     public final Object run() {
         switch (this.variant) {
             case 0:
-                BuildersKt.launch((CoroutineScope) this.host, null, null, new FetchStateCoroutine((AccountApi) this.resource, this.valueState, this.messageState, (MutableState) this.primary, (MutableState) this.secondary, null), 3);
+                BuildersKt.launch((CoroutineScope) this.host, null, null, new FetchStateCoroutine((AccountApi) this.resource, this.valueState, this.messageState, (M.Y_2) this.primary, (M.Y_2) this.secondary, null), 3);
                 break;
             case 1:
                 // The try block turns any exception, including a null preferences value, into a
@@ -107,7 +106,7 @@ public final class CoinRewardAction implements ActionCallback {
     /**
      * Variant 2: primary and secondary are the preference keys removed after the reward.
      */
-    public CoinRewardAction(Context context, SharedPreferences sharedPreferences, String primary, String secondary, MutableState valueState, MutableState messageState) {
+    public CoinRewardAction(Context context, SharedPreferences sharedPreferences, String primary, String secondary, M.Y_2 valueState, M.Y_2 messageState) {
         this.variant = 2;
         this.host = context;
         this.resource = sharedPreferences;
@@ -120,7 +119,7 @@ public final class CoinRewardAction implements ActionCallback {
     /**
      * Variant 1: primary is called with the saved preferences, then secondary runs.
      */
-    public CoinRewardAction(ReadingStore readingStore, PackInfo packInfo, MutableState valueState, ActionFunction onSaved, ActionCallback onDone, MutableState messageState) {
+    public CoinRewardAction(ReadingStore readingStore, PackInfo packInfo, M.Y_2 valueState, ActionFunction onSaved, ActionCallback onDone, M.Y_2 messageState) {
         this.variant = 1;
         this.host = readingStore;
         this.resource = packInfo;

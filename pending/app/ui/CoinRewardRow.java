@@ -1,5 +1,11 @@
 package app.ui;
 
+import material.Icons;
+import material.Texts;
+import material.TypographyLocals;
+import material.TypographySet;
+import shapes.RoundedShapes;
+import text.TextStyleSpec;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -64,7 +70,7 @@ public final class CoinRewardRow implements Y2.e_2 {
             }
             x0.h_2 setModifier = x0.i_2.c;
             M.b_2.w(composer, setModifier, rowModifier);
-            Y.p_2 thumbnailModifier = g3.j_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 102, 122), B.e_2.a(14));
+            Y.p_2 thumbnailModifier = g3.j_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 102, 122), RoundedShapes.a(14));
             PackInfo coupon = this.coupon;
             PackThumbnail.Thumbnail(coupon, this.title, this.isSelected, thumbnailModifier, composer, 8);
             if (!(1.0F > 0.0)) {
@@ -102,23 +108,23 @@ public final class CoinRewardRow implements Y2.e_2 {
             // The category comes first. For example, an unlocked pack in category A reads "A ·
             // 已解锁".
             String str2 = coupon.category + " · " + str;
-            M.R0 typography = J.R1_2.a;
-            I0.L_2 categoryStyle = ((J.Q1_2) composer.k(typography)).n;
+            M.R0 typography = TypographyLocals.a;
+            TextStyleSpec categoryStyle = ((TypographySet) composer.k(typography)).n;
             long accent = AppColors.accent;
-            J.L1_2.b(str2, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 65530);
+            Texts.b(str2, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 65530);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 5));
-            I0.L_2 titleStyle = ((J.Q1_2) composer.k(typography)).g;
-            J.L1_2.b(coupon.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55294);
+            TextStyleSpec titleStyle = ((TypographySet) composer.k(typography)).g;
+            Texts.b(coupon.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55294);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 7));
-            I0.L_2 taglineStyle = ((J.Q1_2) composer.k(typography)).k;
+            TextStyleSpec taglineStyle = ((TypographySet) composer.k(typography)).k;
             long secondaryText = AppColors.secondaryText;
-            J.L1_2.b(coupon.tagline, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, taglineStyle, composer, 0, 3120, 55290);
+            Texts.b(coupon.tagline, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, taglineStyle, composer, 0, 3120, 55290);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-            J.L1_2.b("查看存档", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer.k(typography)).m, composer, 6, 0, 65530);
+            Texts.b("查看存档", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(typography)).m, composer, 6, 0, 65530);
             // The first composer.p(true) closes the column, and the second closes the row. The
             // icon between them therefore sits in the row after the column.
             composer.p(true);
-            J.d0_2.a(H2.a_2.Q(2130968589, composer, 0), null, androidx.compose.foundation.layout.c_2.g(modifier, 20), secondaryText, composer, 432, 0);
+            Icons.a(H2.a_2.Q(2130968589, composer, 0), null, androidx.compose.foundation.layout.c_2.g(modifier, 20), secondaryText, composer, 432, 0);
             composer.p(true);
         }
         return L2.m_2.a;

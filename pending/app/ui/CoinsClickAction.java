@@ -13,7 +13,7 @@ public final class CoinsClickAction implements Y2.a_2 {
     public final Object extraB;
     public final M.Y_2 stateC;
     public final Object extraC;
-    public final j3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object primary;
     public final Object secondary;
     public final AccountApi repository;
@@ -22,7 +22,7 @@ public final class CoinsClickAction implements Y2.a_2 {
      * Mode 0 stores PackInfo, actionFunction and Context in extraA, extraB and extraC. a() casts
      * them back to those types in that branch.
      */
-    public CoinsClickAction(String str, Y2.a_2 actionCallback, Y2.a_2 actionCallback2, M.Y_2 zVar, j3.u_2 oVar, M.Y_2 zVar2, M.Y_2 zVar3, AccountApi accountApi, PackInfo packInfo, Y2.c_2 actionFunction, Context context) {
+    public CoinsClickAction(String str, Y2.a_2 actionCallback, Y2.a_2 actionCallback2, M.Y_2 zVar, kotlinx.coroutines.CoroutineScope oVar, M.Y_2 zVar2, M.Y_2 zVar3, AccountApi accountApi, PackInfo packInfo, Y2.c_2 actionFunction, Context context) {
         this.mode = 0;
         this.data = str;
         this.primary = actionCallback;
@@ -41,7 +41,7 @@ public final class CoinsClickAction implements Y2.a_2 {
      * Mode 1 reuses the same fields for other types: countdownState and mutex go in primary and
      * secondary, and a String goes in extraA. a() casts them accordingly.
      */
-    public CoinsClickAction(j3.u_2 oVar, M.e0_2 countdownState, r3.a_2 mutex, AccountApi accountApi, String str, M.Y_2 zVar, String str2, M.Y_2 zVar2, M.e0_2 countdownState2, M.Y_2 zVar3, M.Y_2 zVar4) {
+    public CoinsClickAction(kotlinx.coroutines.CoroutineScope oVar, M.e0_2 countdownState, kotlinx.coroutines.sync.Mutex mutex, AccountApi accountApi, String str, M.Y_2 zVar, String str2, M.Y_2 zVar2, M.e0_2 countdownState2, M.Y_2 zVar3, M.Y_2 zVar4) {
         this.mode = 1;
         this.scope = oVar;
         this.primary = countdownState;
@@ -70,7 +70,7 @@ public final class CoinsClickAction implements Y2.a_2 {
                     // Purchase starts when no economy is loaded, or when it is neither owned nor
                     // priced "dynamic". An owned or "dynamic" pack calls secondary instead.
                     if (packEconomy == null || (!packEconomy.owned && !Z2.j_2.a(packEconomy.roundPricing, "dynamic"))) {
-                        j3.u_2 oVar = this.scope;
+                        kotlinx.coroutines.CoroutineScope oVar = this.scope;
                         M.Y_2 zVar2 = this.stateB;
                         M.Y_2 zVar3 = this.stateC;
                         LoadingUtils.startPurchase(str, oVar, zVar2, zVar3, this.repository, (PackInfo) this.extraA, (Y2.c_2) this.extraB, (Context) this.extraC, zVar, "coins");
@@ -82,7 +82,7 @@ public final class CoinsClickAction implements Y2.a_2 {
             default:
                 // Any mode other than 0 launches RechargeRetryCoroutine on scope with the mode 1
                 // fields.
-                j3.w_2.s(this.scope, null, null, new RechargeRetryCoroutine((M.e0_2) this.primary, (r3.a_2) this.secondary, this.repository, this.data, this.stateA, (String) this.extraA, this.stateB, (M.e0_2) this.extraB, this.stateC, (M.Y_2) this.extraC, null), 3);
+                j3.w_2.s(this.scope, null, null, new RechargeRetryCoroutine((M.e0_2) this.primary, (kotlinx.coroutines.sync.Mutex) this.secondary, this.repository, this.data, this.stateA, (String) this.extraA, this.stateB, (M.e0_2) this.extraB, this.stateC, (M.Y_2) this.extraC, null), 3);
                 return L2.m_2.a;
         }
     }

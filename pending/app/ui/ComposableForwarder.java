@@ -2,13 +2,12 @@ package app.ui;
 
 import app.state.Composer;
 import app.state.ComposerUtils;
-import core.Slot;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BinaryComposable;
 import functions.ComposableContent;
 import lambdas.ComposableLambda;
-import modifier.ModifierHolder;
 
 /**
  * Restart lambda: kind 0 calls Container again, kind 1 calls ListRow. For kind 0, number holds the
@@ -19,7 +18,7 @@ public final class ComposableForwarder implements BinaryComposable {
     public final int kind;
     public final int number;
     public final Object target;
-    public final Slot content;
+    public final Function content;
     public final int flags;
 
     public ComposableForwarder(int number, int flags, ActionCallback content, String target) {
@@ -30,7 +29,7 @@ public final class ComposableForwarder implements BinaryComposable {
         this.flags = flags;
     }
 
-    public ComposableForwarder(ModifierHolder target, ComposableLambda content, int number, int flags) {
+    public ComposableForwarder(Y.p_2 target, ComposableLambda content, int number, int flags) {
         this.kind = 0;
         this.target = target;
         this.content = content;
@@ -53,7 +52,7 @@ public final class ComposableForwarder implements BinaryComposable {
                     int updatedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
                     int defaultMask = this.flags;
                     ComposableLambda lambda = (ComposableLambda) (ComposableContent) this.content;
-                    MenuScreens.Container((ModifierHolder) this.target, lambda, composer, updatedFlags, defaultMask);
+                    MenuScreens.Container((Y.p_2) this.target, lambda, composer, updatedFlags, defaultMask);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.function.ActionFunction;
-import app.function.BinaryComposable;
-import app.lang.UnitValue;
+import functions.ActionFunction;
+import functions.BinaryComposable;
+import core.UnitValue;
 import app.screens.PaymentComposables;
 import app.state.ComposerUtils;
 import app.state.UiComposer;

@@ -8,15 +8,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.checks.NullChecks;
-import app.function.ActionFunction;
+import functions.ActionFunction;
 import app.lambdas.TrackedLambda;
 import app.lang.ResultBox;
-import app.lang.UnitValue;
-import app.lists.ListScope;
+import core.UnitValue;
 import app.recharge.ReadingSettingsJson;
-import app.results.ResultUtils;
-import app.state.CountdownState;
-import app.state.MutableValue;
+import results.ResultUtils;
 import app.text.StringUtils;
 
 /**
@@ -27,9 +24,9 @@ public final class ContentHandler implements ActionFunction {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final MutableValue target;
+    public final M.Y_2 target;
 
-    public ContentHandler(WebView webView, ReadingSettingsStore readingSettingsStore, Activity activity, MutableValue mutableState) {
+    public ContentHandler(WebView webView, ReadingSettingsStore readingSettingsStore, Activity activity, M.Y_2 mutableState) {
         // Kind 3 is not a listed case, so it runs the default branch, which parses reading
         // settings.
         this.kind = 3;
@@ -38,7 +35,7 @@ public final class ContentHandler implements ActionFunction {
         this.target = mutableState;
     }
 
-    public ContentHandler(Object obj, Object obj2, MutableValue mutableState, int i) {
+    public ContentHandler(Object obj, Object obj2, M.Y_2 mutableState, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -54,10 +51,10 @@ public final class ContentHandler implements ActionFunction {
                 // of itself and the input, then seen is raised to at least latest. With latest 4
                 // and seen 2, input 7 gives 7 and 7, and null gives 4 and 4.
                 Integer num = (Integer) obj;
-                CountdownState countdownState = (CountdownState) this.second;
+                M.e0_2 countdownState = (M.e0_2) this.second;
                 countdownState.setIntValue(Math.max(countdownState.getIntValue(), num != null ? num.intValue() : 0));
                 // Both values are stored after the update. apply() writes asynchronously.
-                CountdownState countdownState2 = (CountdownState) this.target;
+                M.e0_2 countdownState2 = (M.e0_2) this.target;
                 countdownState2.setIntValue(Math.max(countdownState2.getIntValue(), countdownState.getIntValue()));
                 ((SharedPreferences) this.first).edit().putInt("latest", countdownState.getIntValue()).putInt("seen", countdownState2.getIntValue()).apply();
                 return UnitValue.INSTANCE;
@@ -66,39 +63,39 @@ public final class ContentHandler implements ActionFunction {
                 // Store the chosen id and clear the second state. Then reset the selection so both
                 // its slots hold the current introduction pack.
                 NullChecks.checkParameter("id", str);
-                ((MutableValue) this.first).setValue(str);
-                ((MutableValue) this.second).setValue(null);
-                MutableValue mutableState = this.target;
+                ((M.Y_2) this.first).setValue(str);
+                ((M.Y_2) this.second).setValue(null);
+                M.Y_2 mutableState = this.target;
                 PackInfo packInfo = ((ItemSelection) mutableState.getValue()).introduction;
                 mutableState.setValue(new ItemSelection(packInfo, packInfo));
                 return UnitValue.INSTANCE;
             case 2:
-                ListScope lazyListScope = (ListScope) obj;
+                w.i_2 lazyListScope = (w.i_2) obj;
                 NullChecks.checkParameter("$this$LazyColumn", lazyListScope);
                 PackInfo packInfo2 = (PackInfo) this.first;
                 String str2 = (String) this.second;
-                MutableValue mutableState2 = this.target;
+                M.Y_2 mutableState2 = this.target;
                 // The first three items are always added. Gameplay and instructions follow only
                 // when non-empty. The rating section appears if either the rating or the notice is
                 // non-blank.
-                ListScope.addItem(lazyListScope, null, new TrackedLambda(new MenuItemsContent(packInfo2, str2, mutableState2, 1), true, -849014511), 3);
-                ListScope.addItem(lazyListScope, null, new TrackedLambda(new IntroSectionContent(1, packInfo2), true, 1631871944), 3);
-                ListScope.addItem(lazyListScope, null, new TrackedLambda(new IntroSectionContent(3, packInfo2), true, -310237111), 3);
+                w.i_2.l(lazyListScope, null, new TrackedLambda(new MenuItemsContent(packInfo2, str2, mutableState2, 1), true, -849014511), 3);
+                w.i_2.l(lazyListScope, null, new TrackedLambda(new IntroSectionContent(1, packInfo2), true, 1631871944), 3);
+                w.i_2.l(lazyListScope, null, new TrackedLambda(new IntroSectionContent(3, packInfo2), true, -310237111), 3);
                 if (!packInfo2.gameplay.isEmpty()) {
-                    ListScope.addItem(lazyListScope, null, new TrackedLambda(new IntroSectionContent(5, packInfo2), true, 1542074348), 3);
+                    w.i_2.l(lazyListScope, null, new TrackedLambda(new IntroSectionContent(5, packInfo2), true, 1542074348), 3);
                 }
                 if (!packInfo2.instructions.isEmpty()) {
-                    ListScope.addItem(lazyListScope, null, new TrackedLambda(new IntroSectionContent(7, packInfo2), true, 1660762083), 3);
+                    w.i_2.l(lazyListScope, null, new TrackedLambda(new IntroSectionContent(7, packInfo2), true, 1660762083), 3);
                 }
                 if (!StringUtils.isBlank(packInfo2.contentRating) || !StringUtils.isBlank(packInfo2.contentNotice)) {
-                    ListScope.addItem(lazyListScope, null, new TrackedLambda(new IntroSectionContent(9, packInfo2), true, -281346972), 3);
+                    w.i_2.l(lazyListScope, null, new TrackedLambda(new IntroSectionContent(9, packInfo2), true, -281346972), 3);
                 }
 
                 return UnitValue.INSTANCE;
             default:
                 ReadingSettingsStore readingSettingsStore = (ReadingSettingsStore) this.first;
                 Activity activity = (Activity) this.second;
-                MutableValue mutableState3 = this.target;
+                M.Y_2 mutableState3 = this.target;
                 String str3 = (String) obj;
                 NullChecks.checkParameter("raw", str3);
                 try {

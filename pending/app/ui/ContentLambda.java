@@ -65,7 +65,7 @@ public final class ContentLambda implements Y2.e_2 {
                     ((Integer) changedArg).intValue();
                     int flags = M.b_2.y(this.changed | 1);
                     String first = (String) this.first;
-                    RechargeUtils.RechargeScreen(flags, this.api, composer, this.onAction, this.onResult, first, (String) this.second);
+                    RechargeUtils.RechargeScreen(first, this.api, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function1) this.onResult, (String) this.second);
                     return L2.m_2.a;
                 }
             default:

@@ -10,22 +10,21 @@ import android.util.Base64;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collection.EmptyList;
-import app.core.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import app.encode.SpanEncoder;
 import app.font.FontStyleValue;
 import app.font.FontSynthesisValue;
 import app.font.FontWeightValue;
-import app.function.ActionCallback;
-import app.function.ActionFunction;
+import functions.ActionCallback;
+import functions.ActionFunction;
 import app.graphics.Colors;
 import app.graphics.TextShadow;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.platform.PackNavigator;
 import app.recharge.RechargeScreenKt;
 import app.recharge.RechargeUtils;
 import app.state.ComposerUtils;
-import app.state.MutableState;
 import app.style.BaselineShiftValue;
 import app.style.DecorationValue;
 import app.style.GeometricTransform;
@@ -48,7 +47,7 @@ public final class CopyTextAction implements ActionCallback {
     /**
      * Sets type 2, so all three arguments must be MutableState instances.
      */
-    public CopyTextAction(MutableState primary, MutableState secondary, MutableState extra) {
+    public CopyTextAction(M.Y_2 primary, M.Y_2 secondary, M.Y_2 extra) {
         this.type = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -82,7 +81,7 @@ public final class CopyTextAction implements ActionCallback {
             case 0:
                 // True only when primary's value equals extra and secondary's boolean state is
                 // false. Two nulls count as equal.
-                return Intrinsics.areEqual((String) ((MutableState) this.primary).getValue(), (String) this.extra) && !RechargeUtils.getBooleanState((MutableState) this.secondary);
+                return Intrinsics.areEqual((String) ((M.Y_2) this.primary).getValue(), (String) this.extra) && !RechargeUtils.getBooleanState((M.Y_2) this.secondary);
 
             case 1: {
                 String key = (String) this.extra;
@@ -99,12 +98,12 @@ public final class CopyTextAction implements ActionCallback {
             }
 
             case 2: {
-                MutableState state = (MutableState) this.primary;
+                M.Y_2 state = (M.Y_2) this.primary;
                 // By operator precedence this is (primary non-empty and not "null", or secondary
                 // non-empty) and not expired. For example, primary "null" with secondary "abc"
                 // passes, while primary "null" with secondary "" fails. Both values must be
                 // non-null strings.
-                return (((String) state.getValue()).length() > 0 && !Intrinsics.areEqual((String) state.getValue(), "null") || ((String) ((MutableState) this.secondary).getValue()).length() > 0) && !RechargeScreenKt.isExpired((String) ((MutableState) this.extra).getValue(), System.currentTimeMillis());
+                return (((String) state.getValue()).length() > 0 && !Intrinsics.areEqual((String) state.getValue(), "null") || ((String) ((M.Y_2) this.secondary).getValue()).length() > 0) && !RechargeScreenKt.isExpired((String) ((M.Y_2) this.extra).getValue(), System.currentTimeMillis());
             }
 
             default: {

@@ -27,14 +27,14 @@ public final class CoroutineLaunchAction implements Y2.a_2 {
     public final M.Y_2 selection$delegate;
     public final M.Y_2 phone$delegate;
     public final M.Y_2 result$delegate;
-    public final j3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.Y_2 showResult$delegate;
     public final M.Y_2 showSelection$delegate;
     public final M.Y_2 submitting$delegate;
     public final String token;
     public final SharedPreferences walletPrefs;
 
-    public CoroutineLaunchAction(j3.u_2 scope, 
+    public CoroutineLaunchAction(kotlinx.coroutines.CoroutineScope scope, 
         AccountApi repository, String token, SharedPreferences walletPrefs, String source, 
         M.Y_2 submitting, M.Y_2 errorMessage, M.Y_2 phone, 
         M.Y_2 code, Y2.c_2 onDone, String secondToken, 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import material.Texts;
+
 public final class CouponRewardContent implements Y2.e_2 {
     public final boolean redeemed;
 
@@ -79,7 +81,7 @@ public final class CouponRewardContent implements Y2.e_2 {
         MenuScreens.Caption("第7天", null, 16, composer, 390, 2);
         MenuScreens.Caption("1 张兑换券", null, 23, composer, 390, 2);
         // When redeemed, the label gains the prefix 已领取 ("claimed").
-        J.L1_2.b(this.redeemed ? "已领取 · 兑换券奖励" : "兑换券奖励", null, MenuScreens.hintColor, H2.a_2.K(12), null, null, null, 0L, null, null,
+        Texts.b(this.redeemed ? "已领取 · 兑换券奖励" : "兑换券奖励", null, MenuScreens.hintColor, H2.a_2.K(12), null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         // Two p(true) calls pair with the two blocks opened above: the inner column first, then
         // the outer box.

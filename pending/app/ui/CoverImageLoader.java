@@ -22,7 +22,7 @@ public final class CoverImageLoader extends R2.i_2 implements Y2.e_2 {
 
     public final Uri uri;
 
-    public CoverImageLoader(Context context, Uri uri, P2.c_2 continuation) {
+    public CoverImageLoader(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -30,13 +30,13 @@ public final class CoverImageLoader extends R2.i_2 implements Y2.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        j3.u_2 scope = (j3.u_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Each call builds a fresh instance with the given continuation, then runs it.
-        return ((CoverImageLoader) l((P2.c_2) o1, scope)).p(L2.m_2.a);
+        return ((CoverImageLoader) l((kotlin.coroutines.Continuation) o1, scope)).p(L2.m_2.a);
     }
 
     @Override
-    public final P2.c_2 l(P2.c_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object o) {
         return new CoverImageLoader(this.context, this.uri, continuation);
     }
 

@@ -5,7 +5,7 @@ import app.wallet.setSwitchValue
 import java.util.concurrent.CancellationException
 
 internal suspend fun detailFetchJob(
-    repository: ApiRepository,
+    repository: AccountApi,
     loading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
     detail: MutableState<ItemState?>,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import material.Texts;
+import text.FontFamilies;
 import androidx.compose.foundation.layout.FillElement;
 import app.wallet.ThemeColors;
 import app.wallet.WalletUi;
@@ -99,13 +101,13 @@ public final class EconomyPanelContent implements Y2.f_2 {
 
                M.b_2.w(composer, setModifier, inviteModifier);
                long hintColor = MenuScreens.hintColor;
-               J.L1_2.b("邀请人数", null, hintColor, ThemeColors.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+               Texts.b("邀请人数", null, hintColor, ThemeColors.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                EconomyData data = this.data;
                // For example, invitedCount 3 renders as "3 人".
                String invitedText = data.invitation.invitedCount + " 人";
-               M0.n_2 boldWeight = M0.e_2.c;
+               FontFamilies boldWeight = FontFamilies.c;
                long invitedSize = ThemeColors.sp(25);
-               J.L1_2.b(invitedText, null, MenuScreens.primaryTextColor, invitedSize, null, null, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+               Texts.b(invitedText, null, MenuScreens.primaryTextColor, invitedSize, null, null, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                // Each column ends with composer.p(true), and the row gets a final one at the end.
                // That is one call per node started above, so keep the counts equal when adding or
                // removing a column.
@@ -133,12 +135,12 @@ public final class EconomyPanelContent implements Y2.f_2 {
                }
 
                M.b_2.w(composer, setModifier, rewardModifier);
-               J.L1_2.b("累计奖励", null, hintColor, ThemeColors.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+               Texts.b("累计奖励", null, hintColor, ThemeColors.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                // rewardCoins is a long concatenated without formatting, so 1500 renders as "1500
                // 象币".
                String rewardText = data.invitation.rewardCoins + " 象币";
                long rewardSize = ThemeColors.sp(25);
-               J.L1_2.b(rewardText, null, MenuScreens.secondaryColor, rewardSize, null, null, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+               Texts.b(rewardText, null, MenuScreens.secondaryColor, rewardSize, null, null, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                composer.p(true);
                composer.p(true);
             }

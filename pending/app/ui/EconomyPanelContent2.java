@@ -1,5 +1,14 @@
 package app.ui;
 
+import text.FontWeights;
+import graphics.Painter;
+import material.ButtonComponents;
+import material.Components;
+import material.Icons;
+import material.Texts;
+import material.TypographyLocals;
+import material.TypographySet;
+import text.FontFamilies;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -133,8 +142,8 @@ public final class EconomyPanelContent2 implements Y2.f_2 {
                                 // 内容包".
                                 String str = Z2.j_2.a((String) category.getValue(), "全部") ? "探索更多世界" : C2.a_2.m((String) category.getValue(), " · 内容包");
                                 long K = H2.a_2.K(21);
-                                M0.l_2 fontWeight = M0.l_2.n;
-                                J.L1_2.b(str, null, MenuScreens.primaryTextColor, K, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                                FontWeights fontWeight = FontWeights.n;
+                                Texts.b(str, null, MenuScreens.primaryTextColor, K, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                                 composer2.p(true);
                                 composer2.T(1163640934);
                                 // The two sort options are fixed. Each button gets its own
@@ -150,7 +159,7 @@ public final class EconomyPanelContent2 implements Y2.f_2 {
                                         composer2.e0(rememberedValue2);
                                     }
                                     composer2.p(false);
-                                    J.S0_2.h((Y2.a_2) rememberedValue2, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(8, 2), null, U.j_2.d(-614599771, new TextButtonContent(option, sortState, 0), composer2), composer2, 817889280, 382);
+                                    ButtonComponents.h((Y2.a_2) rememberedValue2, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(8, 2), null, U.j_2.d(-614599771, new TextButtonContent(option, sortState, 0), composer2), composer2, 817889280, 382);
                                 }
                                 composer2.p(false);
                                 composer2.p(true);
@@ -201,9 +210,9 @@ public final class EconomyPanelContent2 implements Y2.f_2 {
                             LedgerEntry ledgerEntry = (LedgerEntry) this.first;
                             // Only a strictly positive delta gets ic_arrow_right. Zero and
                             // negative deltas both use ic_chevron_right.
-                            k0.b_2 icon = H2.a_2.Q(ledgerEntry.delta > 0 ? R.drawable.ic_arrow_right : R.drawable.ic_chevron_right, composer3, 0);
+                            Painter icon = H2.a_2.Q(ledgerEntry.delta > 0 ? R.drawable.ic_arrow_right : R.drawable.ic_chevron_right, composer3, 0);
                             long j = MenuScreens.primaryTextColor;
-                            J.d0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion2, 22), j, composer3, 3504, 0);
+                            Icons.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion2, 22), j, composer3, 3504, 0);
                             // Weight argument check as compiled in
                             if (!(1.0F > 0.0)) {
                                 v.a_2.a("invalid weight; must be greater than zero");
@@ -268,13 +277,13 @@ public final class EconomyPanelContent2 implements Y2.f_2 {
                                     default:
                                         break;
                                 }
-                                M0.n_2 fontFamily = M0.e_2.c;
-                                J.L1_2.b(str2, null, j, H2.a_2.K(14), null, null, fontFamily, 0L, null, null, H2.a_2.K(20), 0, false, 0, 0, null, null, composer3, 3456, 6, 129970);
-                                J.L1_2.b(H2.i_2.M(ledgerEntry.createdAt), null, MenuScreens.hintColor, H2.a_2.K(10), null, null, null, 0L, null, null, H2.a_2.K(15), 0, false, 0, 0, null, null, composer3, 3456, 6, 130034);
+                                FontFamilies fontFamily = FontFamilies.c;
+                                Texts.b(str2, null, j, H2.a_2.K(14), null, null, fontFamily, 0L, null, null, H2.a_2.K(20), 0, false, 0, 0, null, null, composer3, 3456, 6, 129970);
+                                Texts.b(H2.i_2.M(ledgerEntry.createdAt), null, MenuScreens.hintColor, H2.a_2.K(10), null, null, null, 0L, null, null, H2.a_2.K(15), 0, false, 0, 0, null, null, composer3, 3456, 6, 130034);
                                 long j2 = ledgerEntry.balance;
                                 // With a balance of 120 and unit "U", the line reads "余额 120 U".
                                 // The unit is the string held in second for this kind.
-                                J.L1_2.b("余额 " + j2 + " " + ((String) this.second), null, MenuScreens.hintColor, H2.a_2.K(10), null, null, null, 0L, null, null, H2.a_2.K(15), 0, false, 0, 0, null, null, composer3, 3456, 6, 130034);
+                                Texts.b("余额 " + j2 + " " + ((String) this.second), null, MenuScreens.hintColor, H2.a_2.K(10), null, null, null, 0L, null, null, H2.a_2.K(15), 0, false, 0, 0, null, null, composer3, 3456, 6, 130034);
                                 composer3.p(true);
                                 u.w_2 columnMeasurePolicy3 = u.u_2.a(verticalArrangement, Y.c_2.w, composer3, 48);
                                 int i6 = composer3.P;
@@ -306,10 +315,10 @@ public final class EconomyPanelContent2 implements Y2.f_2 {
                                     // text color.
                                     long j5 = j4 > 0 ? MenuScreens.secondaryColor : j;
                                     long K3 = H2.a_2.K(22);
-                                    J.L1_2.b(str3, null, j5, K3, null, null, fontFamily, 0L, null, null, H2.a_2.K(28), 0, false, 0, 0, null, null, composer3, 3072, 6, 129970);
+                                    Texts.b(str3, null, j5, K3, null, null, fontFamily, 0L, null, null, H2.a_2.K(28), 0, false, 0, 0, null, null, composer3, 3072, 6, 129970);
                                     // The unit under the amount is the same string used in the
                                     // balance line.
-                                    J.L1_2.b((String) this.second, null, MenuScreens.hintColor, H2.a_2.K(10), null, null, null, 0L, null, null, H2.a_2.K(15), 0, false, 0, 0, null, null, composer3, 3456, 6, 130034);
+                                    Texts.b((String) this.second, null, MenuScreens.hintColor, H2.a_2.K(10), null, null, null, 0L, null, null, H2.a_2.K(15), 0, false, 0, 0, null, null, composer3, 3456, 6, 130034);
                                     composer3.p(true);
                                     composer3.p(true);
                                 } else {
@@ -335,7 +344,7 @@ public final class EconomyPanelContent2 implements Y2.f_2 {
                     Z2.j_2.e("$this$FantasyPanel", columnScope2);
                     if ((intValue4 & 17) != 16 || !composer4.x()) {
                         long hintColor = MenuScreens.hintColor;
-                        J.L1_2.b("邀请码", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
+                        Texts.b("邀请码", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
                         Y.g_2 vertical3 = Y.c_2.s;
                         Y.m_2 companion3 = Y.m_2.b;
                         u.V_2 rowMeasurePolicy3 = u.U_2.a(u.l_2.a, vertical3, composer4, 48);
@@ -380,10 +389,10 @@ public final class EconomyPanelContent2 implements Y2.f_2 {
                                 composer4.e0(rememberedValue3);
                             }
                             composer4.p(false);
-                            J.S0_2.h((Y2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, PackComposableCache.codeButtonContent, composer4, 805306368, 510);
+                            ButtonComponents.h((Y2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, PackComposableCache.codeButtonContent, composer4, 805306368, 510);
                             composer4.p(true);
-                            J.S0_2.d(null, 0.0f, MenuScreens.dangerColor, composer4, 384, 3);
-                            J.L1_2.b("通过专属链接下载的安装包会携带邀请关系。好友注册前请确认邀请码。", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer4.k(J.R1_2.a)).l, composer4, 390, 0, 65530);
+                            Components.d(null, 0.0f, MenuScreens.dangerColor, composer4, 384, 3);
+                            Texts.b("通过专属链接下载的安装包会携带邀请关系。好友注册前请确认邀请码。", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer4.k(TypographyLocals.a)).l, composer4, 390, 0, 65530);
                             composer4.T(-1633490746);
                             boolean changed5 = composer4.i(context) | composer4.i(invitation);
                             Object rememberedValue4 = composer4.I();
@@ -406,7 +415,7 @@ public final class EconomyPanelContent2 implements Y2.f_2 {
                                 composer4.e0(rememberedValue5);
                             }
                             composer4.p(false);
-                            J.S0_2.f((Y2.a_2) rememberedValue5, buttonModifier, hasLink, null, null, null, null, null, null, PackComposableCache.wideButtonContent, composer4, 805306416, 504);
+                            ButtonComponents.f((Y2.a_2) rememberedValue5, buttonModifier, hasLink, null, null, null, null, null, null, PackComposableCache.wideButtonContent, composer4, 805306416, 504);
                         } else {
                             M.b_2.q();
                             throw null;
@@ -424,7 +433,7 @@ public final class EconomyPanelContent2 implements Y2.f_2 {
                         // JSONObject.getString throws JSONException when "id" is absent, and that
                         // exception escapes through rethrow. When the state holds this object's
                         // id, the label switches to the opening text.
-                        J.L1_2.b(Z2.j_2.a((String) ((M.Y_2) this.second).getValue(), ((JSONObject) this.first).getString("id")) ? "正在打开…" : "继续付款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                        Texts.b(Z2.j_2.a((String) ((M.Y_2) this.second).getValue(), ((JSONObject) this.first).getString("id")) ? "正在打开…" : "继续付款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     } else {
                         composer5.O();
                     }
@@ -439,7 +448,7 @@ public final class EconomyPanelContent2 implements Y2.f_2 {
                         // The count is the live size of the items list read from the state, shown
                         // over a fixed 50. Three slots show "3 / 50 个存档 · 进度自动保存". The size is not
                         // capped, so counts above 50 are shown as they are.
-                        J.L1_2.b(((SaveSlots) ((M.Y_2) this.second).getValue()).items.size() + " / 50 个存档 · 进度自动保存", null, MenuScreens.hintColor, H2.a_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
+                        Texts.b(((SaveSlots) ((M.Y_2) this.second).getValue()).items.size() + " / 50 个存档 · 进度自动保存", null, MenuScreens.hintColor, H2.a_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
                     } else {
                         composer6.O();
                     }

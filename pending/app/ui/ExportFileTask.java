@@ -9,10 +9,10 @@ import java.io.DataInputStream;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
-import checks.Intrinsics;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryComposable;
 import app.games.LoadingUtils;
 import results.ResultUtils;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import material.ButtonComponents;
+import material.Texts;
 import android.content.Context;
 
 import app.util.HashUtils;
@@ -9,14 +11,14 @@ import app.util.HashUtils;
  * button.
  */
 public final class ExportStatusContent implements Y2.f_2 {
-   public final j3.u_2 viewModel;
+   public final kotlinx.coroutines.CoroutineScope viewModel;
    public final Y2.c_2 scope;
    public final M.Y_2 visibleState;
    public final M.Y_2 resultState;
    public final M.Y_2 messageState;
    public final Context context;
 
-   public ExportStatusContent(j3.u_2 viewModel, Y2.c_2 scope, M.Y_2 visibleState, M.Y_2 resultState, M.Y_2 messageState, Context context) {
+   public ExportStatusContent(kotlinx.coroutines.CoroutineScope viewModel, Y2.c_2 scope, M.Y_2 visibleState, M.Y_2 resultState, M.Y_2 messageState, Context context) {
       this.viewModel = viewModel;
       this.scope = scope;
       this.visibleState = visibleState;
@@ -63,7 +65,7 @@ public final class ExportStatusContent implements Y2.f_2 {
          // The button is enabled only while visibleState holds false.
          boolean enabled = !(Boolean) visibleState.getValue();
          composer.T(-1224400529);
-         j3.u_2 viewModel = this.viewModel;
+         kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
          boolean viewModelChanged = composer.i(viewModel);
          Y2.c_2 scope = this.scope;
          // A bitwise | is used, not ||, so both composer.i and composer.g run on every pass.
@@ -82,13 +84,13 @@ public final class ExportStatusContent implements Y2.f_2 {
          composer.p(false);
          U.d_2 buttonContent = U.j_2.d(-107833127, new UiContentLambda(11, visibleState), composer);
          M.Q0_2 resultHolder = resultState;
-         J.S0_2.f(onClick, null, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
+         ButtonComponents.f(onClick, null, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
          String message = (String) messageState.getValue();
          composer.T(1681736708);
          // Any non-null message is drawn, including an empty string.
          if (message != null) {
             long errorColor = AppTheme.errorColor;
-            J.L1_2.b(message, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            Texts.b(message, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                   0, 131066);
          }
          composer.p(false);
@@ -112,7 +114,7 @@ public final class ExportStatusContent implements Y2.f_2 {
             }
             Y2.a_2 onOpen = (Y2.a_2) openAction;
             composer.p(false);
-            J.S0_2.f(onOpen, null, false, null, null, null, null, null, null,
+            ButtonComponents.f(onOpen, null, false, null, null, null, null, null, null,
                   U.j_2.d(-1916988989, new DownloadButtonContent(update, 0), composer), composer, 805306368, 510);
          }
          composer.p(false);

@@ -1,7 +1,11 @@
 package app.ui;
 
+import material.Surfaces;
+import shape.RoundedShape;
+import shapes.RoundedShapes;
+
 /**
- * Wraps FeedbackScreen in a J.E1_2.a surface using B.e_2.a(20) and AppColors.surface. All twelve
+ * Wraps FeedbackScreen in a Surfaces.a surface using RoundedShapes.a(20) and AppColors.surface. All twelve
  * values pass through unchanged, in the same constructor order, so both constructors must keep
  * matching orders.
  */
@@ -9,7 +13,7 @@ public final class FeedbackDialogContent implements Y2.f_2 {
     public final M.Y_2 messageState;
     public final boolean requireMessage;
     public final Y2.a_2 onBack;
-    public final j3.u_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Y2.e_2 labelContent;
     public final Y2.c_2 showToast;
     public final Y2.e_2 iconContent;
@@ -19,7 +23,7 @@ public final class FeedbackDialogContent implements Y2.f_2 {
     public final M.Y_2 forwardedState;
     public final M.Y_2 relayedState;
 
-    public FeedbackDialogContent(M.Y_2 messageState, M.Y_2 trackedState, M.Y_2 observedState, M.Y_2 submittingState, M.Y_2 forwardedState, M.Y_2 relayedState, Y2.a_2 onBack, Y2.c_2 showToast, Y2.e_2 labelContent, Y2.e_2 iconContent, j3.u_2 coroutineScope, boolean requireMessage) {
+    public FeedbackDialogContent(M.Y_2 messageState, M.Y_2 trackedState, M.Y_2 observedState, M.Y_2 submittingState, M.Y_2 forwardedState, M.Y_2 relayedState, Y2.a_2 onBack, Y2.c_2 showToast, Y2.e_2 labelContent, Y2.e_2 iconContent, kotlinx.coroutines.CoroutineScope coroutineScope, boolean requireMessage) {
         this.messageState = messageState;
         this.requireMessage = requireMessage;
         this.onBack = onBack;
@@ -45,10 +49,10 @@ public final class FeedbackDialogContent implements Y2.f_2 {
         if ((i & 17) == 16 && composer.x()) {
             composer.O();
         } else {
-            B.d_2 shape = B.e_2.a(20);
+            RoundedShape shape = RoundedShapes.a(20);
             long j = AppColors.surface;
             // A new FeedbackScreen instance is created on every run of this branch.
-            J.E1_2.a(null, shape, j, 0L, 0.0F, 1, null, U.j_2.d(1283310047, new FeedbackScreen(this.messageState, this.trackedState, this.observedState, this.submittingState, this.forwardedState, this.relayedState, this.onBack, this.showToast, this.labelContent, this.iconContent, this.coroutineScope, this.requireMessage), composer), composer, 12779520, 89);
+            Surfaces.a(null, shape, j, 0L, 0.0F, 1, null, U.j_2.d(1283310047, new FeedbackScreen(this.messageState, this.trackedState, this.observedState, this.submittingState, this.forwardedState, this.relayedState, this.onBack, this.showToast, this.labelContent, this.iconContent, this.coroutineScope, this.requireMessage), composer), composer, 12779520, 89);
         }
         return L2.m_2.a;
     }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import material.ButtonComponents;
+import material.Texts;
+import material.TypographyLocals;
+import material.TypographySet;
+import text.TextStyleSpec;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -10,7 +15,7 @@ public final class FeedbackScreen implements Y2.e_2 {
     public final M.Y_2 messageState;
     public final boolean requireMessage;
     public final Y2.a_2 onBack;
-    public final j3.u_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Y2.e_2 labelContent;
     public final Y2.c_2 showToast;
     public final Y2.e_2 iconContent;
@@ -20,7 +25,7 @@ public final class FeedbackScreen implements Y2.e_2 {
     public final M.Y_2 forwardedState;
     public final M.Y_2 relayedState;
 
-    public FeedbackScreen(M.Y_2 messageState, M.Y_2 trackedState, M.Y_2 observedState, M.Y_2 submittingState, M.Y_2 forwardedState, M.Y_2 relayedState, Y2.a_2 onBack, Y2.c_2 showToast, Y2.e_2 labelContent, Y2.e_2 iconContent, j3.u_2 coroutineScope, boolean requireMessage) {
+    public FeedbackScreen(M.Y_2 messageState, M.Y_2 trackedState, M.Y_2 observedState, M.Y_2 submittingState, M.Y_2 forwardedState, M.Y_2 relayedState, Y2.a_2 onBack, Y2.c_2 showToast, Y2.e_2 labelContent, Y2.e_2 iconContent, kotlinx.coroutines.CoroutineScope coroutineScope, boolean requireMessage) {
         this.messageState = messageState;
         this.requireMessage = requireMessage;
         this.onBack = onBack;
@@ -76,8 +81,8 @@ public final class FeedbackScreen implements Y2.e_2 {
             }
             x0.h_2 setModifier = x0.i_2.c;
             M.b_2.w(composer, setModifier, columnModifier);
-            M.R0 typography = J.R1_2.a;
-            J.L1_2.b("提交反馈", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer.k(typography)).g, composer, 6, 0, 65534);
+            M.R0 typography = TypographyLocals.a;
+            Texts.b("提交反馈", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(typography)).g, composer, 6, 0, 65534);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
             M.Y_2 messageState = this.messageState;
             String str = (String) messageState.getValue();
@@ -118,8 +123,8 @@ public final class FeedbackScreen implements Y2.e_2 {
             // The counter uses the raw length of the message. The submit check below measures
             // h3.f_2.m0(message), so the two numbers can differ.
             String str2 = ((String) messageState.getValue()).length() + "/1000";
-            I0.L_2 counterStyle = ((J.Q1_2) composer.k(typography)).n;
-            J.L1_2.b(str2, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 65530);
+            TextStyleSpec counterStyle = ((TypographySet) composer.k(typography)).n;
+            Texts.b(str2, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 65530);
             // This closes the row. The column is closed by the last composer.p(true), so the
             // button stays in the column below the row.
             composer.p(true);
@@ -151,7 +156,7 @@ public final class FeedbackScreen implements Y2.e_2 {
             }
             Y2.a_2 onSubmitAction = (Y2.a_2) onSubmit;
             composer.p(false);
-            J.S0_2.b(onSubmitAction, buttonModifier, z, null, null, null, null, null, null, U.j_2.d(-1225486139, new ButtonLabelContent(requireMessage, submittingState, 2), composer), composer, 805306416, 504);
+            ButtonComponents.b(onSubmitAction, buttonModifier, z, null, null, null, null, null, null, U.j_2.d(-1225486139, new ButtonLabelContent(requireMessage, submittingState, 2), composer), composer, 805306416, 504);
             composer.p(true);
         }
         return L2.m_2.a;

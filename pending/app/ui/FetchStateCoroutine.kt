@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException
 
 /** Loads a fresh captcha challenge and clears form feedback. */
 suspend fun FetchStateCoroutine(
-    api: ApiRepository,
+    api: AccountApi,
     loadingState: MutableState<Boolean>,
-    captchaState: MutableState<CaptchaResult?>,
+    captchaState: MutableState<AccountCaptcha?>,
     textState: MutableState<String>,
     errorState: MutableState<String?>
 ) {

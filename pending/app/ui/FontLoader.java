@@ -6,12 +6,11 @@ import android.graphics.Typeface;
 import java.io.File;
 import java.util.Map;
 
-import app.state.MutableState;
 
-import continuation.Continuation;
-import core.Failure;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryComposable;
 import results.ResultUtils;
 import suspending.SuspendLambda;
@@ -22,9 +21,9 @@ import suspending.SuspendLambda;
  */
 public final class FontLoader extends SuspendLambda implements BinaryComposable {
     public final Context $context;
-    public final MutableState $fontRequest$delegate;
+    public final M.Y_2 $fontRequest$delegate;
 
-    public FontLoader(Context context, MutableState mutableState, Continuation continuation) {
+    public FontLoader(Context context, M.Y_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$fontRequest$delegate = mutableState;

@@ -1,13 +1,10 @@
 package app.ui;
 
-import adapters.ListItemFactory;
 import checks.Checks;
 import collections.ListUtils;
 import core.UnitValue;
 import functions.Callback1;
-import keys.GameListItemContent;
 import lambdas.ComposeBlock;
-import lazy.LazyListContext;
 import runtime.ValueState;
 
 import java.util.Collection;
@@ -53,19 +50,19 @@ public final class GameListContent implements Callback1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        LazyListContext listScope = (LazyListContext) receiver;
+        w.i_2 listScope = (w.i_2) receiver;
         Checks.checkNotNullParameter("$this$LazyColumn", listScope);
         GameInfo game = this.$game;
         ValueState slotsState = this.$balanceState$delegate;
         // The header is always the first item, whatever the slot state holds.
-        LazyListContext.addItem(listScope, null, new ComposeBlock(new HeaderContent(5, game, slotsState), true, 1404441273), 3);
+        w.i_2.l(listScope, null, new ComposeBlock(new HeaderContent(5, game, slotsState), true, 1404441273), 3);
         ValueState messageState = this.$characterNameState$delegate;
         String message = (String) messageState.getValue();
         // The message item is added only while the message state is non-null.
         if (message != null) {
-            LazyListContext.addItem(listScope, null, new ComposeBlock(new LabelContent(4, message), true, -1546213991), 3);
+            w.i_2.l(listScope, null, new ComposeBlock(new LabelContent(4, message), true, -1546213991), 3);
         }
-        LazyListContext.addItem(listScope, null, new ComposeBlock(new GameListLambda(this.$shouldShowRefreshHint, slotsState, this.$usersState$delegate, this.$selectedCharacterState$delegate, this.$isSharedState$delegate, this.$sortByNewest$delegate, messageState), true, 890218608), 3);
+        w.i_2.l(listScope, null, new ComposeBlock(new GameListLambda(this.$shouldShowRefreshHint, slotsState, this.$usersState$delegate, this.$selectedCharacterState$delegate, this.$isSharedState$delegate, this.$sortByNewest$delegate, messageState), true, 890218608), 3);
         boolean legacyEnabled = this.$isLegacyEnabled;
         SlotStore slotStore = this.$listState;
         String title = this.$title;
@@ -88,20 +85,20 @@ public final class GameListContent implements Callback1 {
             }
             if (!hasLegacySlot) {
                 JsonItemContent jsonItemContent = new JsonItemContent(slotStore, title, game, slotsState, onItemClick, this.$usersState$delegate, this.$selectedCharacterState$delegate, filterState, this.$sortByNewest$delegate, messageState);
-                LazyListContext.addItem(listScope, null, new ComposeBlock(jsonItemContent, true, -739284844), 3);
+                w.i_2.l(listScope, null, new ComposeBlock(jsonItemContent, true, -739284844), 3);
             }
         }
         // The empty hint needs both the users flag set to true and no saved entries.
         if (((Boolean) this.$usersState$delegate.getValue()).booleanValue() && ((SaveSlots) slotsState.getValue()).entries.isEmpty()) {
-            LazyListContext.addItem(listScope, null, StaticContent.emptyHint, 3);
+            w.i_2.l(listScope, null, StaticContent.emptyHint, 3);
         }
         // The count, key lambda, factory and item content are all built from this one sorted list,
         // so index i refers to the same entry in all four.
         List list = ListUtils.sortedWith(((SaveSlots) slotsState.getValue()).entries, new InviteSortComparator(1));
-        GameListItemContent gameListItemContent = new GameListItemContent(11);
+        C1.d_2 gameListItemContent = new C1.d_2(11);
         int size = list.size();
         IndexedMapLambda indexedMapLambda = new IndexedMapLambda(gameListItemContent, list, 6);
-        ListItemFactory listItemFactory = new ListItemFactory(10, list);
+        G.L_2 listItemFactory = new G.L_2(10, list);
         GameItemContent gameItemContent = new GameItemContent(list, slotStore, title, game, slotsState, onItemClick, this.$selectedCharacterState$delegate, filterState, this.$sortByNewest$delegate, messageState, this.$isSharedState$delegate, this.$refreshTrigger$delegate);
         // The size fixes how many slot items the list holds for this pass.
         listScope.addItems(size, indexedMapLambda, listItemFactory, new ComposeBlock(gameItemContent, true, -632812321));

@@ -6,11 +6,9 @@ import app.recharge.AppUtils;
 import app.auth.ui.AuthScreenUtils;
 import core.UnitValue;
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import functions.ActionFunction;
-import app.state.CountdownState;
-import app.state.MutableState;
 
 /**
  * One class serves three flows, and the constructor used fixes mode: 0 sends a code, 1 submits a
@@ -21,20 +19,20 @@ public final class GameTask implements ActionCallback {
     public final int mode;
     public final Object resultRef;
     public final CoroutineScope scope;
-    public final MutableState busyState;
-    public final MutableState errorState;
+    public final M.Y_2 busyState;
+    public final M.Y_2 errorState;
     public final Object targetRef;
     public final Object sourceRef;
     public final Object handlerRef;
     public final Object argumentRef;
-    public final MutableState inputState;
-    public final MutableState confirmState;
+    public final M.Y_2 inputState;
+    public final M.Y_2 confirmState;
 
     /**
      * Mode 0: sourceRef is the repository, handlerRef the captcha result, argumentRef the
      * countdown, and resultRef and targetRef are states.
      */
-    public GameTask(CaptchaResult captchaResult, ApiRepository repository, MutableState busyState, MutableState errorState, MutableState inputState, MutableState confirmState, MutableState resultState, MutableState targetState, CountdownState countdownState, CoroutineScope scope) {
+    public GameTask(AccountCaptcha captchaResult, AccountApi repository, M.Y_2 busyState, M.Y_2 errorState, M.Y_2 inputState, M.Y_2 confirmState, M.Y_2 resultState, M.Y_2 targetState, M.e0_2 countdownState, CoroutineScope scope) {
         this.mode = 0;
         this.scope = scope;
         this.busyState = busyState;
@@ -52,7 +50,7 @@ public final class GameTask implements ActionCallback {
      * Mode 2: resultRef is the save item, targetRef the slot store, sourceRef the slot id,
      * handlerRef the pack and argumentRef the context.
      */
-    public GameTask(SaveItem saveItem, RequestParams2 pack, SlotStore slotStore, MutableState busyState, MutableState errorState, MutableState inputState, MutableState confirmState, Context context, CoroutineScope scope, String slotId) {
+    public GameTask(SaveItem saveItem, RequestParams2 pack, SlotStore slotStore, M.Y_2 busyState, M.Y_2 errorState, M.Y_2 inputState, M.Y_2 confirmState, Context context, CoroutineScope scope, String slotId) {
         this.mode = 2;
         this.resultRef = saveItem;
         this.scope = scope;
@@ -70,7 +68,7 @@ public final class GameTask implements ActionCallback {
      * Mode 1: handlerRef is the submit callback, argumentRef the form id and sourceRef the
      * repository.
      */
-    public GameTask(CoroutineScope scope, MutableState busyState, MutableState errorState, MutableState inputState, MutableState confirmState, MutableState resultState, ActionFunction onSubmitted, ApiRepository repository, String formId, MutableState targetState) {
+    public GameTask(CoroutineScope scope, M.Y_2 busyState, M.Y_2 errorState, M.Y_2 inputState, M.Y_2 confirmState, M.Y_2 resultState, ActionFunction onSubmitted, AccountApi repository, String formId, M.Y_2 targetState) {
         this.mode = 1;
         this.scope = scope;
         this.busyState = busyState;
@@ -88,32 +86,32 @@ public final class GameTask implements ActionCallback {
     public final Object run() {
         switch (this.mode) {
             case 0: {
-                MutableState busyState = this.busyState;
+                M.Y_2 busyState = this.busyState;
                 // The busy flag is raised before the coroutine is launched, so the UI is busy
                 // before any request starts.
                 AuthScreenUtils.setFlag(busyState, true);
-                SendCodeCoroutine sendCode = new SendCodeCoroutine((ApiRepository) this.sourceRef, (CaptchaResult) this.handlerRef, this.errorState, this.inputState, this.confirmState, (CountdownState) this.argumentRef, (MutableState) this.resultRef, (MutableState) this.targetRef, busyState, null);
+                SendCodeCoroutine sendCode = new SendCodeCoroutine((AccountApi) this.sourceRef, (AccountCaptcha) this.handlerRef, this.errorState, this.inputState, this.confirmState, (M.e0_2) this.argumentRef, (M.Y_2) this.resultRef, (M.Y_2) this.targetRef, busyState, null);
                 CoroutineLaunchers.launch(this.scope, null, null, sendCode, 3);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                MutableState busyState = this.busyState;
+                M.Y_2 busyState = this.busyState;
                 // In this mode the four states hold form field strings, and they are read in order
                 // as the four inputs to validateForm.
                 String firstValue = (String) busyState.getValue();
-                MutableState errorState = this.errorState;
+                M.Y_2 errorState = this.errorState;
                 String secondValue = (String) errorState.getValue();
-                MutableState inputState = this.inputState;
+                M.Y_2 inputState = this.inputState;
                 String thirdValue = (String) inputState.getValue();
-                MutableState confirmState = this.confirmState;
+                M.Y_2 confirmState = this.confirmState;
                 String validationError = AppUtils.validateForm(true, firstValue, secondValue, thirdValue, (String) confirmState.getValue(), "");
-                MutableState resultState = (MutableState) this.resultRef;
+                M.Y_2 resultState = (M.Y_2) this.resultRef;
                 // The validation result is stored first, and null means the form is valid. The
                 // check below reads it back from this state.
                 resultState.setValue(validationError);
                 // Submit only when the form passed validation
                 if ((String) resultState.getValue() == null) {
-                    SubmitFormCoroutine submit = new SubmitFormCoroutine((ActionFunction) this.handlerRef, (ApiRepository) this.sourceRef, (String) this.argumentRef, (MutableState) this.targetRef, busyState, errorState, inputState, confirmState, resultState, null);
+                    SubmitFormCoroutine submit = new SubmitFormCoroutine((ActionFunction) this.handlerRef, (AccountApi) this.sourceRef, (String) this.argumentRef, (M.Y_2) this.targetRef, busyState, errorState, inputState, confirmState, resultState, null);
                     CoroutineLaunchers.launch(this.scope, null, null, submit, 3);
                 }
                 return UnitValue.INSTANCE;
@@ -121,11 +119,11 @@ public final class GameTask implements ActionCallback {
             // This branch handles mode 2 and any other mode value.
             default: {
                 Boolean bool = Boolean.TRUE;
-                MutableState busyState = this.busyState;
+                M.Y_2 busyState = this.busyState;
                 // Busy is set and the previous error cleared before the launch, so a stale error
                 // never shows while the clear is running.
                 busyState.setValue(bool);
-                MutableState errorState = this.errorState;
+                M.Y_2 errorState = this.errorState;
                 errorState.setValue(null);
                 ReadingSlotClearer clearer = new ReadingSlotClearer((SaveItem) this.resultRef, (SlotStore) this.targetRef, (String) this.sourceRef, (RequestParams2) this.handlerRef, (Context) this.argumentRef, this.inputState, this.confirmState, errorState, busyState, null);
                 CoroutineLaunchers.launch(this.scope, null, null, clearer, 3);

@@ -10,7 +10,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import app.games.GameUtils;
 import app.wallet.ThemeColors;
 
@@ -155,7 +155,7 @@ public final class GameWebViewClient extends WebViewClient {
             // check below reads it as false, so the URL is treated as external.
             result = f2.b_2.u(th);
         }
-        if (((Boolean) (result instanceof L2.i_2 ? Boolean.FALSE : result)).booleanValue()) {
+        if (((Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result)).booleanValue()) {
             // Pages of the game itself stay in the WebView and always carry the save slot.
             if (webResourceRequest.isForMainFrame()) {
                 String slot = this.saveSlot;

@@ -4,7 +4,7 @@ package app.ui;
  * Every call updates countdown and may start a BalanceFetcher on scope.
  */
 public final class HistoryAction implements Y2.a_2 {
-    public final j3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.e0_2 countdown;
     public final AccountApi repository;
     public final String userId;
@@ -19,7 +19,7 @@ public final class HistoryAction implements Y2.a_2 {
     public final String label;
 
     public HistoryAction(AccountApi repository, M.Y_2 coinBalance, M.Y_2 coinBalanceText, M.Y_2 voucherBalance,
-            M.Y_2 voucherBalanceText, M.Y_2 errorMessage, M.Y_2 loadingState, M.e0_2 countdown, j3.u_2 scope,
+            M.Y_2 voucherBalanceText, M.Y_2 errorMessage, M.Y_2 loadingState, M.e0_2 countdown, kotlinx.coroutines.CoroutineScope scope,
             String tab, String label, String userId, String productId) {
         this.scope = scope;
         this.countdown = countdown;

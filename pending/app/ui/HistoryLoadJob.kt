@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun historyLoadJob(
     type: String,
     mode: String,
-    repository: ApiRepository,
+    repository: AccountApi,
     path: String,
     token: String?,
     historyItems: MutableState<String?>,

@@ -13,7 +13,7 @@ public final class IntroLazyContent implements Y2.c_2 {
     public final Y2.a_2 panelAction;
     public final Y2.c_2 panelContent;
     public final Y2.a_2 rowAction;
-    public final j3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Y2.c_2 footerContent;
     public final boolean showFooter;
     public final M.Y_2 coinState;
@@ -23,7 +23,7 @@ public final class IntroLazyContent implements Y2.c_2 {
     public final Y2.a_2 extraAction;
 
     public IntroLazyContent(boolean showExtra, boolean showLabel, Y2.c_2 labelContent, Y2.a_2 panelAction,
-            Y2.c_2 panelContent, Y2.a_2 rowAction, j3.u_2 scope, Y2.c_2 footerContent, boolean showFooter,
+            Y2.c_2 panelContent, Y2.a_2 rowAction, kotlinx.coroutines.CoroutineScope scope, Y2.c_2 footerContent, boolean showFooter,
             M.Y_2 coinState, M.Y_2 voucherState, M.Y_2 balanceState, Context context, Y2.a_2 extraAction) {
         this.showExtra = showExtra;
         this.showLabel = showLabel;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import material.Texts;
+import material.TypographyLocals;
+import material.TypographySet;
+import text.TextStyleSpec;
 import app.games.LoadingUtils;
 
 /**
@@ -33,24 +37,24 @@ public final class IntroSectionContent implements Y2.f_2 {
                 String themeLine = packInfo.themeLine;
                 // When h3.f_2.c0 holds for themeLine, genre is shown in its place.
                 String title = h3.f_2.c0(themeLine) ? packInfo.genre : themeLine;
-                M.R0 typographyLocal = J.R1_2.a;
-                I0.L_2 titleStyle = ((J.Q1_2) composer.k(typographyLocal)).h;
-                J.L1_2.b(title, null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                M.R0 typographyLocal = TypographyLocals.a;
+                TextStyleSpec titleStyle = ((TypographySet) composer.k(typographyLocal)).h;
+                Texts.b(title, null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                 // The tag line is drawn only between this T call and the p(false) below, so keep
                 // the pair together.
                 composer.T(1332402510);
                 // With no tags nothing is drawn here. Two tags a and b become "a · b".
                 if (!packInfo.tags.isEmpty()) {
                     String tagLine = M2.m_2.R(packInfo.tags, " · ", null, null, null, 62);
-                    I0.L_2 tagStyle = ((J.Q1_2) composer.k(typographyLocal)).k;
-                    J.L1_2.b(tagLine, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 384, 0, 65530);
+                    TextStyleSpec tagStyle = ((TypographySet) composer.k(typographyLocal)).k;
+                    Texts.b(tagLine, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 384, 0, 65530);
                 }
                 composer.p(false);
                 // The aiNarrative flag picks one of two fixed mode labels, and this line is always
                 // drawn.
                 String modeLine = packInfo.aiNarrative ? "AI 叙事 · 需要联网" : "规则驱动玩法";
-                I0.L_2 modeStyle = ((J.Q1_2) composer.k(typographyLocal)).k;
-                J.L1_2.b(modeLine, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle, composer, 384, 0, 65530);
+                TextStyleSpec modeStyle = ((TypographySet) composer.k(typographyLocal)).k;
+                Texts.b(modeLine, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle, composer, 384, 0, 65530);
                 return L2.m_2.a;
             }
             case 1: {
@@ -76,7 +80,7 @@ public final class IntroSectionContent implements Y2.f_2 {
                 PackInfo packInfo = this.introData;
                 String introduction = packInfo.introduction;
                 // Falls back to description when h3.f_2.c0 holds for introduction.
-                J.L1_2.b(h3.f_2.c0(introduction) ? packInfo.description : introduction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer.k(J.R1_2.a)).j, composer, 0, 0, 65534);
+                Texts.b(h3.f_2.c0(introduction) ? packInfo.description : introduction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(TypographyLocals.a)).j, composer, 0, 0, 65534);
                 return L2.m_2.a;
             }
             case 3: {
@@ -150,13 +154,13 @@ public final class IntroSectionContent implements Y2.f_2 {
                 // Each of the two lines is drawn only when h3.f_2.c0 does not hold for it, so
                 // either, both or neither may appear.
                 if (!h3.f_2.c0(packInfo.contentWarning)) {
-                    I0.L_2 warningStyle = ((J.Q1_2) composer.k(J.R1_2.a)).m;
-                    J.L1_2.b(packInfo.contentWarning, null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 384, 0, 65530);
+                    TextStyleSpec warningStyle = ((TypographySet) composer.k(TypographyLocals.a)).m;
+                    Texts.b(packInfo.contentWarning, null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 384, 0, 65530);
                 }
                 composer.p(false);
                 if (!h3.f_2.c0(packInfo.contentNote)) {
-                    I0.L_2 noteStyle = ((J.Q1_2) composer.k(J.R1_2.a)).k;
-                    J.L1_2.b(packInfo.contentNote, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
+                    TextStyleSpec noteStyle = ((TypographySet) composer.k(TypographyLocals.a)).k;
+                    Texts.b(packInfo.contentNote, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
                 }
                 return L2.m_2.a;
             }

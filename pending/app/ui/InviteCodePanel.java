@@ -1,5 +1,9 @@
 package app.ui;
 
+import material.ButtonComponents;
+import material.ColorSet;
+import material.ColorSets;
+import material.Texts;
 import android.content.Context;
 
 /**
@@ -68,7 +72,7 @@ public final class InviteCodePanel implements Y2.f_2 {
             // column is closed.
             if (this.accountId == null) {
                 composer.T(-718407853);
-                J.L1_2.b("登录后领取专属邀请码，邀请记录和奖励跟随账号保存。", null, CommonUi.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                Texts.b("登录后领取专属邀请码，邀请记录和奖励跟随账号保存。", null, CommonUi.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 CommonUi.primaryButton("登录，开启邀请", this.onLogin, null, false, composer, 6, 12);
                 composer.p(false);
             } else {
@@ -93,7 +97,7 @@ public final class InviteCodePanel implements Y2.f_2 {
                 composer.T(2055069707);
                 // Error text shows whenever errorMessage is non-null, alongside any card.
                 if (str != null) {
-                    J.L1_2.b(str, null, ((J.E_2) composer.k(J.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Texts.b(str, null, ((ColorSet) composer.k(ColorSets.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 Object slot = C2.a_2.j(5004770, composer, false);
                 // Only the empty-marker check applies, so the first RefreshAction is kept on later
@@ -106,7 +110,7 @@ public final class InviteCodePanel implements Y2.f_2 {
                 composer.p(false);
                 // Refresh is disabled while loading is true, and the button label also reads
                 // loading.
-                J.S0_2.h(onRefresh, null, !(Boolean) mutableState2.getValue(), null, null, null, null, null, null, U.j_2.d(-1479077479, new LoadingLabel(3, mutableState2), composer), composer, 805306374, 506);
+                ButtonComponents.h(onRefresh, null, !(Boolean) mutableState2.getValue(), null, null, null, null, null, null, U.j_2.d(-1479077479, new LoadingLabel(3, mutableState2), composer), composer, 805306374, 506);
                 composer.p(false);
             }
             composer.p(true);

@@ -22,7 +22,7 @@ public final class InvitePage implements Y2.c_2 {
    public final Object holder;
    public final Context context;
 
-   public InvitePage(PlatformInfo source, j3.u_2 handler, Y2.c_2 extra, M.Y_2 state, M.Y_2 statusState, M.Y_2 holder, Context context) {
+   public InvitePage(PlatformInfo source, kotlinx.coroutines.CoroutineScope handler, Y2.c_2 extra, M.Y_2 state, M.Y_2 statusState, M.Y_2 holder, Context context) {
       this.kind = 1;
       this.source = source;
       this.handler = handler;
@@ -33,7 +33,7 @@ public final class InvitePage implements Y2.c_2 {
       this.context = context;
    }
 
-   public InvitePage(j3.u_2 handler, PendingExportStore holder, M.Y_2 state, String source, PackInfo extra, Context context, M.Y_2 statusState) {
+   public InvitePage(kotlinx.coroutines.CoroutineScope handler, PendingExportStore holder, M.Y_2 state, String source, PackInfo extra, Context context, M.Y_2 statusState) {
       this.kind = 2;
       this.handler = handler;
       this.holder = holder;
@@ -138,9 +138,9 @@ public final class InvitePage implements Y2.c_2 {
             w.i_2.l(list, null, new U.d_2(header, true, -174675142), 3);
             M.Y_2 holder = (M.Y_2) this.holder;
             Context context = this.context;
-            // In kind 1 the handler field holds the j3.u_2 given to the first constructor. Here it
+            // In kind 1 the handler field holds the kotlinx.coroutines.CoroutineScope given to the first constructor. Here it
             // is passed on to ExportStatusContent.
-            j3.u_2 coroutineScope = (j3.u_2) this.handler;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.handler;
             Y2.c_2 extra = (Y2.c_2) this.extra;
             M.Y_2 state = this.state;
             M.Y_2 statusState = this.statusState;
@@ -177,7 +177,7 @@ public final class InvitePage implements Y2.c_2 {
                String source = (String) this.source;
                PackInfo pack = (PackInfo) this.extra;
                ExportBookJob job = new ExportBookJob(store, pending, source, pack, context, data, statusState, null);
-               j3.w_2.s((j3.u_2) this.handler, null, null, job, 3);
+               j3.w_2.s((kotlinx.coroutines.CoroutineScope) this.handler, null, null, job, 3);
             } else if (pending != null) {
                store.fileFor(pending).delete();
             }

@@ -1,5 +1,15 @@
 package app.ui;
 
+import text.FontWeights;
+import graphics.Colors;
+import material.Components;
+import material.Icons;
+import material.Texts;
+import material.TypographyLocals;
+import material.TypographySet;
+import scale.ImageScales;
+import shapes.RoundedShapes;
+import text.FontFamilies;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.wallet.ThemeColors;
@@ -112,7 +122,7 @@ private final Object renderInviteScreen(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The image is the box's first child, so the gradient and text column that follow are
         // layered over it.
-        A3.d_2.b(ThemeColors.loadPainter(2130968580, composer, 0), null, boxScope.b(), Y.c_2.n, v0.k_2.a, 0.0f, null, composer, 27696, 96);
+        A3.d_2.b(ThemeColors.loadPainter(2130968580, composer, 0), null, boxScope.b(), Y.c_2.n, ImageScales.a, 0.0f, null, composer, 27696, 96);
         // fade from the surface colour to nearly transparent over the banner image
         Y.p_2 gradientModifier = androidx.compose.foundation.a_2.a(boxScope.b(), androidx.lifecycle.N_2.i(M2.n_2.D(new f0.q_2[] {
                 new f0.q_2(MenuScreens.surfaceColor),
@@ -144,13 +154,13 @@ private final Object renderInviteScreen(Object obj, Object obj2, Object obj3) {
             ActionButton.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         M.b_2.w(composer, setModifier, columnMaterialized);
-        J.L1_2.b("\u4e07\u8c61\u540c\u884c\u8ba1\u5212", null, MenuScreens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer.k(J.R1_2.a)).m, composer, 390, 0, 65530);
+        Texts.b("\u4e07\u8c61\u540c\u884c\u8ba1\u5212", null, MenuScreens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(TypographyLocals.a)).m, composer, 390, 0, 65530);
         // One value serves both spacers, which keeps the gaps around the section title equal.
         float spacing = 12;
         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
         MenuScreens.sectionTitle("\u5206\u4eab\u4e00\u4e2a\u4e16\u754c\n\u9047\u89c1\u66f4\u591a\u540c\u8def\u4eba", null, 27, composer, 390, 2);
         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
-        J.L1_2.b("\u6709\u6548\u9080\u8bf7 \u00b7 \u53cc\u65b9\u5404\u5f97 500 \u8c61\u5e01", null, MenuScreens.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+        Texts.b("\u6709\u6548\u9080\u8bf7 \u00b7 \u53cc\u65b9\u5404\u5f97 500 \u8c61\u5e01", null, MenuScreens.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         // Each node opened above is matched by one composer.p(true), innermost first: this call
         // ends the column and the next ends the box.
         composer.p(true);
@@ -178,7 +188,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed = ((Number) obj3).intValue();
             Z2.j_2.e("$this$TextButton", outlinedButtonScope);
             if ((changed & 17) != 16 || !composer.x()) {
-                J.L1_2.b("\u77e5\u9053\u4e86", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Texts.b("\u77e5\u9053\u4e86", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.O();
             }
@@ -189,7 +199,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed2 = ((Number) obj3).intValue();
             Z2.j_2.e("$this$TextButton", outlinedButtonScope2);
             if ((changed2 & 17) != 16 || !composer2.x()) {
-                J.L1_2.b("\u8d26\u53f7\u4e0e\u9690\u79c1\u8bf4\u660e", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer2.k(J.R1_2.a)).n, composer2, 390, 0, 65530);
+                Texts.b("\u8d26\u53f7\u4e0e\u9690\u79c1\u8bf4\u660e", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer2.k(TypographyLocals.a)).n, composer2, 390, 0, 65530);
             } else {
                 composer2.O();
             }
@@ -200,7 +210,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed3 = ((Number) obj3).intValue();
             Z2.j_2.e("$this$TextButton", outlinedButtonScope3);
             if ((changed3 & 17) != 16 || !composer3.x()) {
-                J.L1_2.b("\u5fd8\u8bb0\u5bc6\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                Texts.b("\u5fd8\u8bb0\u5bc6\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
             } else {
                 composer3.O();
             }
@@ -211,7 +221,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed4 = ((Number) obj3).intValue();
             Z2.j_2.e("$this$TextButton", outlinedButtonScope4);
             if ((changed4 & 17) != 16 || !composer4.x()) {
-                J.L1_2.b("\u6362\u4e00\u5f20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                Texts.b("\u6362\u4e00\u5f20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
             } else {
                 composer4.O();
             }
@@ -224,7 +234,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             if ((changed5 & 17) != 16 || !composer5.x()) {
                 Y.m_2 modifierCompanion = Y.m_2.b;
                 // largeSpacing is passed twice and mediumSpacing once to the row padding.
-                // mediumSpacing also goes to B.e_2.a for the icon box shape, so changing it moves
+                // mediumSpacing also goes to RoundedShapes.a for the icon box shape, so changing it moves
                 // both.
                 float largeSpacing = 20;
                 float mediumSpacing = 14;
@@ -284,16 +294,16 @@ public final Object i(Object obj, Object obj2, Object obj3) {
                     ActionButton.updateCompositeKeyHash(columnKeyHash, composer5, columnKeyHash, setKeyHash);
                 }
                 M.b_2.w(composer5, setModifier, columnMaterialized);
-                J.L1_2.b("\u4e07\u8c61\u5f15\u64ce", null, MenuScreens.textColor, ThemeColors.toSp(27), null, M0.l_2.n, null, ThemeColors.toSp(1), null, null, 0L, 0, false, 0, 0, null, null, composer5, 12782982, 0, 130898);
+                Texts.b("\u4e07\u8c61\u5f15\u64ce", null, MenuScreens.textColor, ThemeColors.toSp(27), null, FontWeights.n, null, ThemeColors.toSp(1), null, null, 0L, 0, false, 0, 0, null, null, composer5, 12782982, 0, 130898);
                 // A 3-high spacer separates the two lines of text.
                 u.e_2.a(composer5, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 3));
-                J.L1_2.b("\u5728\u6545\u4e8b\u91cc\uff0c\u4f53\u9a8c\u53e6\u4e00\u79cd\u4eba\u751f", null, MenuScreens.mutedTextColor, ThemeColors.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
+                Texts.b("\u5728\u6545\u4e8b\u91cc\uff0c\u4f53\u9a8c\u53e6\u4e00\u79cd\u4eba\u751f", null, MenuScreens.mutedTextColor, ThemeColors.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
                 // This closes only the text column. The row stays open, so the icon box below
                 // becomes the row's second child.
                 composer5.p(true);
                 // The icon box is a 42 square with a fixed background colour; the icon drawn
                 // inside it is 23.
-                Y.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(g3.j_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 42), B.e_2.a(mediumSpacing)), f0.F_2.d(4293781238L), f0.F_2.a);
+                Y.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(g3.j_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 42), RoundedShapes.a(mediumSpacing)), Colors.d(4293781238L), Colors.a);
                 v0.L_2 iconBoxPolicy = u.q_2.d(Y.c_2.m, false);
                 int iconBoxKeyHash = composer5.P;
                 M.l0_2 iconBoxLocalMap = composer5.m();
@@ -314,7 +324,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
                     ActionButton.updateCompositeKeyHash(iconBoxKeyHash, composer5, iconBoxKeyHash, setKeyHash);
                 }
                 M.b_2.w(composer5, setModifier, iconBoxMaterialized);
-                J.d0_2.a(ThemeColors.loadPainter(2130968590, composer5, 0), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 23), MenuScreens.accentColor, composer5, 3504, 0);
+                Icons.a(ThemeColors.loadPainter(2130968590, composer5, 0), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 23), MenuScreens.accentColor, composer5, 3504, 0);
                 // The first call closes the icon box and the second closes the row.
                 composer5.p(true);
                 composer5.p(true);
@@ -328,7 +338,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed6 = ((Number) obj3).intValue();
             Z2.j_2.e("$this$TextButton", outlinedButtonScope5);
             if ((changed6 & 17) != 16 || !composer6.x()) {
-                J.L1_2.b("\u6e05\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                Texts.b("\u6e05\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
             } else {
                 composer6.O();
             }
@@ -379,7 +389,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             Z2.j_2.e("$this$TextButton", outlinedButtonScope6);
             if ((changed8 & 17) != 16 || !composer8.x()) {
                 // Case 14 passes the same label string as this case.
-                J.L1_2.b("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                Texts.b("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
             } else {
                 composer8.O();
             }
@@ -390,7 +400,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed9 = ((Number) obj3).intValue();
             Z2.j_2.e("$this$Button", outlinedButtonScope7);
             if ((changed9 & 17) != 16 || !composer9.x()) {
-                J.L1_2.b("\u590d\u5236", null, 0L, ThemeColors.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
+                Texts.b("\u590d\u5236", null, 0L, ThemeColors.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
             } else {
                 composer9.O();
             }
@@ -401,7 +411,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed10 = ((Number) obj3).intValue();
             Z2.j_2.e("$this$item", listItemScope3);
             if ((changed10 & 17) != 16 || !composer10.x()) {
-                J.L1_2.b("\u6f0f\u7b7e\u91cd\u65b0\u5f00\u59cb\uff0c\u7b2c8\u5929\u5f00\u542f\u65b0\u4e00\u8f6e", androidx.compose.foundation.layout.c_2.a, MenuScreens.mutedTextColor, ThemeColors.toSp(11), null, null, null, 0L, null, new T0.k_2(3), 0L, 0, false, 0, 0, null, null, composer10, 3510, 0, 130544);
+                Texts.b("\u6f0f\u7b7e\u91cd\u65b0\u5f00\u59cb\uff0c\u7b2c8\u5929\u5f00\u542f\u65b0\u4e00\u8f6e", androidx.compose.foundation.layout.c_2.a, MenuScreens.mutedTextColor, ThemeColors.toSp(11), null, null, null, 0L, null, new T0.k_2(3), 0L, 0, false, 0, 0, null, null, composer10, 3510, 0, 130544);
             } else {
                 composer10.O();
             }
@@ -412,7 +422,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed11 = ((Number) obj3).intValue();
             Z2.j_2.e("$this$OutlinedButton", outlinedButtonScope8);
             if ((changed11 & 17) != 16 || !composer11.x()) {
-                J.L1_2.b("\u590d\u5236\u94fe\u63a5", null, MenuScreens.textColor, ThemeColors.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3462, 0, 131058);
+                Texts.b("\u590d\u5236\u94fe\u63a5", null, MenuScreens.textColor, ThemeColors.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3462, 0, 131058);
             } else {
                 composer11.O();
             }
@@ -450,10 +460,10 @@ public final Object i(Object obj, Object obj2, Object obj3) {
                 }
                 M.b_2.w(composer12, x0.i_2.c, bannerMaterialized);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                A3.d_2.b(ThemeColors.loadPainter(2130968580, composer12, 0), null, androidx.compose.foundation.layout.c_2.b, null, v0.k_2.b, 0.2f, null, composer12, 221616, 72);
+                A3.d_2.b(ThemeColors.loadPainter(2130968580, composer12, 0), null, androidx.compose.foundation.layout.c_2.b, null, ImageScales.b, 0.2f, null, composer12, 221616, 72);
                 // The text is placed with boxScope.a and Y.c_2.p, with 8 passed as the fourth
                 // padding value.
-                J.L1_2.b("\u66f4\u591a\u7cbe\u5f69\u6545\u4e8b\uff0c\u6b63\u5728\u8def\u4e0a", androidx.compose.foundation.layout.a_2.m(boxScope.a(Y.c_2.p), 0.0f, 0.0f, 0.0f, 8, 7), MenuScreens.mutedTextColor, ThemeColors.toSp(12), null, null, M0.e_2.c, ThemeColors.toSp(2), null, null, 0L, 0, false, 0, 0, null, null, composer12, 12586374, 0, 130864);
+                Texts.b("\u66f4\u591a\u7cbe\u5f69\u6545\u4e8b\uff0c\u6b63\u5728\u8def\u4e0a", androidx.compose.foundation.layout.a_2.m(boxScope.a(Y.c_2.p), 0.0f, 0.0f, 0.0f, 8, 7), MenuScreens.mutedTextColor, ThemeColors.toSp(12), null, null, FontFamilies.c, ThemeColors.toSp(2), null, null, 0L, 0, false, 0, 0, null, null, composer12, 12586374, 0, 130864);
                 // This closes the single banner box.
                 composer12.p(true);
             } else {
@@ -490,7 +500,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed15 = ((Number) obj3).intValue();
             Z2.j_2.e("$this$TextButton", outlinedButtonScope9);
             if ((changed15 & 17) != 16 || !composer15.x()) {
-                J.L1_2.b("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                Texts.b("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
             } else {
                 composer15.O();
             }
@@ -513,9 +523,9 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed17 = ((Number) obj3).intValue();
             Z2.j_2.e("$this$item", listItemScope8);
             if ((changed17 & 17) != 16 || !composer17.x()) {
-                // The J.S0_2.d call comes before the title text in the same list item.
-                J.S0_2.d(null, 0.0f, 0L, composer17, 0, 7);
-                J.L1_2.b("\u5151\u6362\u5238\u660e\u7ec6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer17.k(J.R1_2.a)).g, composer17, 6, 0, 65534);
+                // The Components.d call comes before the title text in the same list item.
+                Components.d(null, 0.0f, 0L, composer17, 0, 7);
+                Texts.b("\u5151\u6362\u5238\u660e\u7ec6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer17.k(TypographyLocals.a)).g, composer17, 6, 0, 65534);
             } else {
                 composer17.O();
             }
@@ -583,7 +593,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed23 = ((Number) obj3).intValue();
             Z2.j_2.e("$this$TextButton", outlinedButtonScope10);
             if ((changed23 & 17) != 16 || !composer23.x()) {
-                J.L1_2.b("\u52a0\u8f7d\u66f4\u591a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                Texts.b("\u52a0\u8f7d\u66f4\u591a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
             } else {
                 composer23.O();
             }
@@ -594,7 +604,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed24 = ((Number) obj3).intValue();
             Z2.j_2.e("$this$TextButton", outlinedButtonScope11);
             if ((changed24 & 17) != 16 || !composer24.x()) {
-                J.L1_2.b("\u767b\u5f55 / \u6ce8\u518c", null, MenuScreens.accentColor, ThemeColors.toSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 3462, 0, 131058);
+                Texts.b("\u767b\u5f55 / \u6ce8\u518c", null, MenuScreens.accentColor, ThemeColors.toSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 3462, 0, 131058);
             } else {
                 composer24.O();
             }
@@ -605,7 +615,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed25 = ((Number) obj3).intValue();
             Z2.j_2.e("$this$TextButton", outlinedButtonScope12);
             if ((changed25 & 17) != 16 || !composer25.x()) {
-                J.L1_2.b("\u590d\u5236\u9080\u8bf7\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                Texts.b("\u590d\u5236\u9080\u8bf7\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
             } else {
                 composer25.O();
             }
@@ -618,7 +628,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             if ((changed26 & 17) != 16 || !composer26.x()) {
                 // The horizontal padding of 20 matches cases 27 and default, which keeps these
                 // items aligned.
-                J.L1_2.b("\u8fd8\u6ca1\u6709\u9080\u8bf7\u8bb0\u5f55\u3002\u5206\u4eab\u4f60\u7684\u4e13\u5c5e\u94fe\u63a5\uff0c\u597d\u53cb\u6ce8\u518c\u540e\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002", androidx.compose.foundation.layout.a_2.k(Y.m_2.b, 20, 0.0f, 2), MenuScreens.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 438, 0, 131064);
+                Texts.b("\u8fd8\u6ca1\u6709\u9080\u8bf7\u8bb0\u5f55\u3002\u5206\u4eab\u4f60\u7684\u4e13\u5c5e\u94fe\u63a5\uff0c\u597d\u53cb\u6ce8\u518c\u540e\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002", androidx.compose.foundation.layout.a_2.k(Y.m_2.b, 20, 0.0f, 2), MenuScreens.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 438, 0, 131064);
             } else {
                 composer26.O();
             }
@@ -633,7 +643,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed27 = ((Number) obj3).intValue();
             Z2.j_2.e("$this$item", listItemScope15);
             if ((changed27 & 17) != 16 || !composer27.x()) {
-                J.L1_2.b("\u8fd9\u91cc\u5c55\u793a\u6700\u8fd1200\u6761\u9080\u8bf7\u8bb0\u5f55\uff0c\u9876\u90e8\u7edf\u8ba1\u4e3a\u7d2f\u8ba1\u6570\u636e\u3002", androidx.compose.foundation.layout.a_2.k(Y.m_2.b, 20, 0.0f, 2), MenuScreens.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer27.k(J.R1_2.a)).l, composer27, 438, 0, 65528);
+                Texts.b("\u8fd9\u91cc\u5c55\u793a\u6700\u8fd1200\u6761\u9080\u8bf7\u8bb0\u5f55\uff0c\u9876\u90e8\u7edf\u8ba1\u4e3a\u7d2f\u8ba1\u6570\u636e\u3002", androidx.compose.foundation.layout.a_2.k(Y.m_2.b, 20, 0.0f, 2), MenuScreens.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer27.k(TypographyLocals.a)).l, composer27, 438, 0, 65528);
             } else {
                 composer27.O();
             }
@@ -644,7 +654,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed28 = ((Number) obj3).intValue();
             Z2.j_2.e("$this$OutlinedButton", outlinedButtonScope13);
             if ((changed28 & 17) != 16 || !composer28.x()) {
-                J.L1_2.b("\u590d\u5236\u4e13\u5c5e\u9080\u8bf7\u94fe\u63a5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
+                Texts.b("\u590d\u5236\u4e13\u5c5e\u9080\u8bf7\u94fe\u63a5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
             } else {
                 composer28.O();
             }

@@ -1,23 +1,20 @@
 package app.ui;
 
 import app.checks.NullChecks;
-import app.function.ActionCallback;
-import app.function.ComposableContent;
-import app.graphics.ColorMath;
+import functions.ActionCallback;
+import functions.ComposableContent;
+import border.BorderSpec;
 import app.lambdas.TrackedLambda;
 import app.lambdas.TrackedLambdas;
-import app.lang.UnitValue;
-import app.lists.ListItemScope;
-import app.material.ActionButtons;
-import app.material.ClickableCards;
-import app.modifier.BaseModifier;
-import app.modifier.ModifierHolder;
+import core.UnitValue;
+import graphics.Colors;
+import material.ButtonComponents;
 import app.recharge.AppUtils;
 import app.screens.PaymentComposables;
-import app.shapes.CornerShapes;
-import app.shapes.RoundedShape;
+import material.Surfaces;
+import shape.RoundedShape;
 import app.state.UiComposer;
-import app.style.Spacing;
+import shapes.RoundedShapes;
 
 /**
  * Each kind renders one fixed list item wired to the same content callback. Kinds 0 and 1 are
@@ -37,7 +34,7 @@ public final class ItemCompositions implements ComposableContent {
     public final Object render(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ListItemScope listItemScope = (ListItemScope) obj;
+                w.d_2 listItemScope = (w.d_2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", listItemScope);
@@ -50,7 +47,7 @@ public final class ItemCompositions implements ComposableContent {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ListItemScope listItemScope2 = (ListItemScope) obj;
+                w.d_2 listItemScope2 = (w.d_2) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", listItemScope2);
@@ -61,25 +58,25 @@ public final class ItemCompositions implements ComposableContent {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                ListItemScope listItemScope3 = (ListItemScope) obj;
+                w.d_2 listItemScope3 = (w.d_2) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", listItemScope3);
                 if ((changed3 & 17) != 16 || !composer3.isSkipping()) {
-                    ModifierHolder modifier = androidx.compose.foundation.layout.a_2.k(BaseModifier.INSTANCE, 16, 0.0F, 2)
+                    Y.p_2 modifier = androidx.compose.foundation.layout.a_2.k(Y.m_2.b, 16, 0.0F, 2)
                             .then(androidx.compose.foundation.layout.c_2.a);
                     // The card uses 12 rounded corners and the base colour at 55% alpha.
-                    RoundedShape shape = CornerShapes.roundedCorners(12);
-                    long color = ColorMath.withAlpha(0.55F, ColorMath.BASE);
-                    Spacing spacing = AppUtils.createFontScaleSpec(1, MenuScreens.dangerColor);
-                    TrackedLambda composableLambda = CouponLambdas.quaternaryLambda;
-                    ClickableCards.card(this.content, modifier, false, shape, color, 0L, 0.0f, spacing, null, composableLambda, composer3, 100687920, 740);
+                    RoundedShape shape = RoundedShapes.roundedCorners(12);
+                    long color = Colors.withAlpha(0.55F, Colors.BASE);
+                    BorderSpec spacing = AppUtils.createFontScaleSpec(1, MenuScreens.dangerColor);
+                    U.d_2 composableLambda = CouponLambdas.quaternaryLambda;
+                    Surfaces.card(this.content, modifier, false, shape, color, 0L, 0.0f, spacing, null, composableLambda, composer3, 100687920, 740);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                ListItemScope listItemScope4 = (ListItemScope) obj;
+                w.d_2 listItemScope4 = (w.d_2) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", listItemScope4);
@@ -91,7 +88,7 @@ public final class ItemCompositions implements ComposableContent {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                ListItemScope listItemScope5 = (ListItemScope) obj;
+                w.d_2 listItemScope5 = (w.d_2) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", listItemScope5);
@@ -102,7 +99,7 @@ public final class ItemCompositions implements ComposableContent {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                ListItemScope listItemScope6 = (ListItemScope) obj;
+                w.d_2 listItemScope6 = (w.d_2) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", listItemScope6);
@@ -113,13 +110,13 @@ public final class ItemCompositions implements ComposableContent {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ListItemScope listItemScope7 = (ListItemScope) obj;
+                w.d_2 listItemScope7 = (w.d_2) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", listItemScope7);
                 if ((changed7 & 17) != 16 || !composer7.isSkipping()) {
                     // Every kind above 5 takes this branch.
-                    ActionButtons.filledButton(this.content, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false, CornerShapes.roundedCorners(14), null, null, null, null, null, ComposableLambdaCache.cachedLambda10, composer7, 805306416, 500);
+                    ButtonComponents.filledButton(this.content, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false, RoundedShapes.roundedCorners(14), null, null, null, null, null, ComposableLambdaCache.cachedLambda10, composer7, 805306416, 500);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -5,11 +5,10 @@ import java.util.Map;
 import java.util.Set;
 
 import app.state.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.QuadComposable;
 import intrinsics.Lambda;
-import lazy.ListItemScope;
 import payments.PaymentComposables;
 
 /**
@@ -42,7 +41,7 @@ public final class ItemListRenderer extends Lambda implements QuadComposable {
         switch (this.kind) {
             case 0:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
+                    w.d_2 itemScope = (w.d_2) receiver;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -82,7 +81,7 @@ public final class ItemListRenderer extends Lambda implements QuadComposable {
                 }
             default:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
+                    w.d_2 itemScope = (w.d_2) receiver;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();

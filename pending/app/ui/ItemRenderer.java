@@ -1,5 +1,7 @@
 package app.ui;
 
+import material.Surfaces;
+import shapes.RoundedShapes;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -64,9 +66,9 @@ public final class ItemRenderer extends Z2.k_2 implements Y2.g_2 {
             ReadingSlot reward = (ReadingSlot) items.get(index);
             composer2.T(944295574);
             FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
-            J.E1_2.a(
+            Surfaces.a(
                 rowModifier,
-                B.e_2.a(12),
+                RoundedShapes.a(12),
                 f0.q_2.b(0.55f, f0.q_2.c),
                 0L,
                 0.0f,

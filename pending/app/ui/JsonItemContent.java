@@ -1,5 +1,6 @@
 package app.ui;
 
+import material.ButtonComponents;
 import androidx.compose.foundation.layout.FillElement;
 
 import org.json.JSONObject;
@@ -124,7 +125,7 @@ public final class JsonItemContent implements Y2.f_2 {
                         }
                         Y2.a_2 onClickAction = (Y2.a_2) onClick;
                         composer.p(false);
-                        J.S0_2.h(onClickAction, fillWidth, canAdd, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 504);
+                        ButtonComponents.h(onClickAction, fillWidth, canAdd, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 504);
                     }
                     return L2.m_2.a;
                 }

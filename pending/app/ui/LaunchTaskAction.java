@@ -4,14 +4,12 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.async.Launcher;
-import app.core.Unit;
-import app.functions.ActionCallback;
-import app.state.CountdownState;
-import app.state.MutableState;
+import kotlin.Unit;
+import functions.ActionCallback;
 import app.state.StateHolder;
-import app.sync.SyncGuard;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Click action that starts a RechargePayStatusCoroutine with everything it captured. It keeps no
@@ -20,17 +18,17 @@ import app.sync.SyncGuard;
 public final class LaunchTaskAction implements ActionCallback {
    public final CoroutineScope scope;
    public final JSONObject json;
-   public final SyncGuard guard;
+   public final Mutex guard;
    public final Context context;
-   public final MutableState firstState;
-   public final MutableState secondState;
+   public final M.Y_2 firstState;
+   public final M.Y_2 secondState;
    public final AccountApi api;
    public final String firstText;
-   public final MutableState thirdState;
-   public final CountdownState firstCountdown;
-   public final MutableState fourthState;
+   public final M.Y_2 thirdState;
+   public final M.e0_2 firstCountdown;
+   public final M.Y_2 fourthState;
    public final String secondText;
-   public final CountdownState secondCountdown;
+   public final M.e0_2 secondCountdown;
    /**
     * Declared as StateHolder, but the constructor only ever assigns a MutableState here.
     */
@@ -39,18 +37,18 @@ public final class LaunchTaskAction implements ActionCallback {
    public LaunchTaskAction(
       CoroutineScope scope,
       JSONObject json,
-      SyncGuard guard,
+      Mutex guard,
       Context context,
-      MutableState firstState,
-      MutableState secondState,
+      M.Y_2 firstState,
+      M.Y_2 secondState,
       AccountApi api,
       String firstText,
-      MutableState thirdState,
-      CountdownState firstCountdown,
-      MutableState fourthState,
+      M.Y_2 thirdState,
+      M.e0_2 firstCountdown,
+      M.Y_2 fourthState,
       String secondText,
-      CountdownState secondCountdown,
-      MutableState fifthState
+      M.e0_2 secondCountdown,
+      M.Y_2 fifthState
    ) {
       this.scope = scope;
       this.json = json;
@@ -72,7 +70,7 @@ public final class LaunchTaskAction implements ActionCallback {
    public Object invoke() {
       // Every call launches a new coroutine with the same captured objects. The cast holds because
       // fifthState only comes from the MutableState parameter.
-      Launcher.launch(this.scope, null, null, new RechargePayStatusCoroutine(this.json, this.guard, this.context, this.firstState, this.secondState, this.api, this.firstText, this.thirdState, this.firstCountdown, this.fourthState, this.secondText, this.secondCountdown, (MutableState)this.fifthState, null), 3);
+      Launcher.launch(this.scope, null, null, new RechargePayStatusCoroutine(this.json, this.guard, this.context, this.firstState, this.secondState, this.api, this.firstText, this.thirdState, this.firstCountdown, this.fourthState, this.secondText, this.secondCountdown, (M.Y_2)this.fifthState, null), 3);
       return Unit.INSTANCE;
    }
 }

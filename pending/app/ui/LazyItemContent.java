@@ -1,5 +1,9 @@
 package app.ui;
 
+import material.ButtonComponents;
+import material.Texts;
+import material.TypographyLocals;
+import material.TypographySet;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -8,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class LazyItemContent implements Y2.f_2 {
     public final int id;
-    public final j3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean enabled;
     public final Y2.e_2 content;
     public final M.Y_2 text;
@@ -16,7 +20,7 @@ public final class LazyItemContent implements Y2.f_2 {
     public final M.Y_2 $isExpanded;
     public final M.Y_2 $error;
 
-    public LazyItemContent(j3.u_2 scope, boolean enabled, Y2.e_2 content, M.Y_2 text, M.Y_2 category, M.Y_2 isExpanded, M.Y_2 error, int id) {
+    public LazyItemContent(kotlinx.coroutines.CoroutineScope scope, boolean enabled, Y2.e_2 content, M.Y_2 text, M.Y_2 category, M.Y_2 isExpanded, M.Y_2 error, int id) {
         this.id = id;
         this.scope = scope;
         this.enabled = enabled;
@@ -72,7 +76,7 @@ public final class LazyItemContent implements Y2.f_2 {
                     C2.a_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 M.b_2.w(composer, x0.i_2.c, materializedModifier);
-                J.L1_2.b("反馈记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer.k(J.R1_2.a)).g, composer, 6, 0, 65534);
+                Texts.b("反馈记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(TypographyLocals.a)).g, composer, 6, 0, 65534);
                 M.Y_2 mutableState = this.$isExpanded;
                 // This argument is true only while $isExpanded holds false.
                 boolean isEnabled = !((Boolean) mutableState.getValue()).booleanValue();
@@ -83,7 +87,7 @@ public final class LazyItemContent implements Y2.f_2 {
                 boolean changedInstance = composer.i(this.scope) | composer.h(this.enabled) | composer.i(this.content) | composer.g(this.text) | composer.g(this.$category);
                 M.Y_2 mutableState2 = this.$category;
                 M.Y_2 mutableState3 = this.text;
-                j3.u_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 boolean enabledValue = this.enabled;
                 Y2.e_2 contentValue = this.content;
                 Object remembered = composer.I();
@@ -97,7 +101,7 @@ public final class LazyItemContent implements Y2.f_2 {
                     remembered = syncAction;
                 }
                 composer.p(false);
-                J.S0_2.h((Y2.a_2) remembered, null, isEnabled, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda05, composer, 805306368, 506);
+                ButtonComponents.h((Y2.a_2) remembered, null, isEnabled, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda05, composer, 805306368, 506);
                 composer.p(true);
                 return L2.m_2.a;
             }
@@ -131,7 +135,7 @@ public final class LazyItemContent implements Y2.f_2 {
                 composer2.p(false);
                 // Unlike branch 0, this branch passes fillElement directly with no surrounding
                 // row, uses cachedLambda08 and never calls p(true).
-                J.S0_2.f((Y2.a_2) remembered2, fillElement, isEnabled2, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda08, composer2, 805306416, 504);
+                ButtonComponents.f((Y2.a_2) remembered2, fillElement, isEnabled2, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda08, composer2, 805306416, 504);
                 return L2.m_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.l
+import androidx.lifecycle.whenStarted
 import app.pages.PageStore
 
 /**
@@ -16,7 +16,7 @@ private class LifecycleSyncJob(
     private val state: MutableState<RechargeState>,
 ) {
     suspend operator fun invoke() {
-        lifecycleOwner.lifecycle.l {
+        lifecycleOwner.lifecycle.whenStarted {
             syncEntries(enabled, items, repository, state)
         }
     }

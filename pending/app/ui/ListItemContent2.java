@@ -1,5 +1,9 @@
 package app.ui;
 
+import material.ButtonComponents;
+import material.ColorSet;
+import material.ColorSets;
+import material.Texts;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.payment.PaymentComposables;
@@ -69,11 +73,11 @@ public final class ListItemContent2 implements Y2.f_2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(f2.b_2.j(1.0F, Float.MAX_VALUE), true);
                     // The text colour is read from the theme local on each composition, so a theme
                     // change recolours the label.
-                    long textColor = ((J.E_2) composer.k(J.G_2.a)).w;
-                    J.L1_2.b(this.label, weightElement, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    long textColor = ((ColorSet) composer.k(ColorSets.a)).w;
+                    Texts.b(this.label, weightElement, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131064);
                     U.d_2 trailingIcon = SharedComposables.trailingIcon;
-                    J.S0_2.h(this.onClick, null, false, null, null, null, null, null, null, trailingIcon, composer,
+                    ButtonComponents.h(this.onClick, null, false, null, null, null, null, null, null, trailingIcon, composer,
                             805306368, 510);
                     // Closes the row node opened above.
                     composer.p(true);

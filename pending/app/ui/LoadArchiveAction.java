@@ -39,7 +39,7 @@ public final class LoadArchiveAction implements Y2.a_2 {
         M.Y_2 mutableState = this.selectedIds;
         M.Y_2 mutableState2 = this.token;
         M.Y_2 mutableState3 = this.listState;
-        L2.m_2 unit = L2.m_2.a;
+        kotlin.Unit unit = L2.m_2.a;
         String archiveId = this.archiveId;
         if (archiveId != null) {
             try {

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.webkit.CookieManager
-import app.config.AppConfig
+import config.AppConfig
 import app.state.MutableState
 import java.util.concurrent.CancellationException
 

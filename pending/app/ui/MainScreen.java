@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.state.Composer;
-import app.state.CountdownState;
-import app.state.MutableState;
 
 import material.Scaffolds;
 import material.SnackbarHostState;
@@ -16,9 +14,9 @@ import lambdas.ComposableLambdas;
 import functions.ActionFunction;
 import functions.BinaryComposable;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body for the main screen. It only holds the values captured at creation and passes all
@@ -28,33 +26,33 @@ import core.Unit;
 public final class MainScreen implements BinaryComposable {
     public final SnackbarHostState $snackbarHostState;
     public final ScreenRoute $route;
-    public final MutableState $session;
+    public final M.Y_2 $session;
     public final AccountApi $api;
     public final SessionStore $sessionStore;
     public final String $text;
-    public final MutableState $error;
-    public final MutableState $googleStatus;
-    public final MutableState $readingPrefs;
+    public final M.Y_2 $error;
+    public final M.Y_2 $googleStatus;
+    public final M.Y_2 $readingPrefs;
     public final CoroutineScope $scope;
     public final SharedPreferences $prefs;
     public final Context $context;
     public final boolean $debug;
     public final ActionFunction $callback;
-    public final MutableState $walletOpen;
-    public final MutableState $feedbackOpen;
-    public final MutableState $announcementsOpen;
-    public final MutableState $settingsOpen;
-    public final MutableState $aboutOpen;
-    public final MutableState $invitationOpen;
-    public final CountdownState $snackbarDuration;
-    public final MutableState $appUpdate;
+    public final M.Y_2 $walletOpen;
+    public final M.Y_2 $feedbackOpen;
+    public final M.Y_2 $announcementsOpen;
+    public final M.Y_2 $settingsOpen;
+    public final M.Y_2 $aboutOpen;
+    public final M.Y_2 $invitationOpen;
+    public final M.e0_2 $snackbarDuration;
+    public final M.Y_2 $appUpdate;
 
-    public MainScreen(SnackbarHostState snackbarHostState, ScreenRoute route, MutableState session, AccountApi api,
-            SessionStore sessionStore, String text, MutableState error, MutableState googleStatus,
-            MutableState readingPrefs, CoroutineScope scope, SharedPreferences prefs, Context context, boolean debug,
-            ActionFunction callback, MutableState walletOpen, MutableState feedbackOpen,
-            MutableState announcementsOpen, MutableState settingsOpen, MutableState aboutOpen,
-            MutableState invitationOpen, CountdownState snackbarDuration, MutableState appUpdate) {
+    public MainScreen(SnackbarHostState snackbarHostState, ScreenRoute route, M.Y_2 session, AccountApi api,
+            SessionStore sessionStore, String text, M.Y_2 error, M.Y_2 googleStatus,
+            M.Y_2 readingPrefs, CoroutineScope scope, SharedPreferences prefs, Context context, boolean debug,
+            ActionFunction callback, M.Y_2 walletOpen, M.Y_2 feedbackOpen,
+            M.Y_2 announcementsOpen, M.Y_2 settingsOpen, M.Y_2 aboutOpen,
+            M.Y_2 invitationOpen, M.e0_2 snackbarDuration, M.Y_2 appUpdate) {
         this.$snackbarHostState = snackbarHostState;
         this.$route = route;
         this.$session = session;

@@ -4,25 +4,14 @@ import checks.Checks;
 import composition.KeyHashes;
 import core.UnitValue;
 import delegates.StateReads;
-import draw.Clipping;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback3;
 import lambdas.ComposeBlocks;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.RowContentScope;
-import layout.Spacers;
-import lazy.LazyItemContext;
 import material.Surfaces;
 import material.Texts;
 import material.TypographySet;
-import material.Typographies;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import material.TypographyLocals;
 import platform.PlatformService;
 import ranges.Ranges;
 import runtime.CompositionLocalKey;
@@ -33,10 +22,6 @@ import runtime.Updaters;
 import runtime.ValueState;
 import shapes.RoundedShapes;
 import text.TextStyleSpec;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 /**
  * A single Callback3 serves four item bodies. The variant picks the body, and each body casts the
@@ -61,7 +46,7 @@ public final class MenuItemsContent implements Callback3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0: {
-                LazyItemContext itemScope = (LazyItemContext) first;
+                w.d_2 itemScope = (w.d_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 Checks.checkNotNullParameter("$this$item", itemScope);
@@ -71,13 +56,13 @@ public final class MenuItemsContent implements Callback3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 20, 4);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    Y.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(Y.m_2.b, 20, 4);
+                    v0.L_2 columnPolicy = u.u_2.a(u.l_2.c, Y.c_2.u, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                    Y.p_2 columnModifier = Y.a_2.d(composer, paddedModifier);
+                    x0.j_2.k.getClass();
+                    x0.z_2 nodeFactory = x0.i_2.b;
                     if (!(composer.applier instanceof NodeApplier)) {
                         Updaters.invalidApplier();
                         throw null;
@@ -91,15 +76,15 @@ public final class MenuItemsContent implements Callback3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-                    NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    Updaters.set(composer, x0.i_2.e, columnPolicy);
+                    Updaters.set(composer, x0.i_2.d, localMap);
+                    x0.h_2 keyHashSetter = x0.i_2.f;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                    Updaters.set(composer, x0.i_2.c, columnModifier);
                     // The rows are emitted in fixed order inside the column node, each bound to
                     // its own field cast to Callback0.
                     MenuRows.menuRow(2130968596, "公告中心", (Callback0) this.noticeAction, composer, 48);
@@ -110,27 +95,27 @@ public final class MenuItemsContent implements Callback3 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                LazyItemContext itemScope = (LazyItemContext) first;
+                w.d_2 itemScope = (w.d_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 Checks.checkNotNullParameter("$this$item", itemScope);
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Y.m_2 emptyModifier = Y.m_2.b;
                     // In this variant noticeAction must be a GameInfo, helpAction a String, and
                     // aboutAction a ValueState holding a UiState or null.
                     GameInfo game = (GameInfo) this.noticeAction;
-                    GameCovers.cover(game, (String) this.helpAction, true, Clipping.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7777778f), RoundedShapes.rounded(22)), composer, 384);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 18));
+                    GameCovers.cover(game, (String) this.helpAction, true, g3.j_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7777778f), RoundedShapes.rounded(22)), composer, 384);
+                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 18));
                     String title = game.title;
-                    CompositionLocalKey typographyKey = Typographies.LOCAL;
+                    CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
                     Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyKey)).headingStyle, composer, 0, 0, 65534);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 8));
+                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 8));
                     TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                     long mutedColor = AppTheme.mutedText;
                     Texts.text(game.description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 12));
+                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 12));
                     long roundPrice = game.roundPrice;
                     ValueState uiStateHolder = (ValueState) this.aboutAction;
                     UiState uiState = (UiState) uiStateHolder.getValue();
@@ -146,7 +131,7 @@ public final class MenuItemsContent implements Callback3 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                RowContentScope rowScope = (RowContentScope) first;
+                u.W_2 rowScope = (u.W_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 Checks.checkNotNullParameter("$this$Button", rowScope);
@@ -173,7 +158,7 @@ public final class MenuItemsContent implements Callback3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                LazyItemContext itemScope = (LazyItemContext) first;
+                w.d_2 itemScope = (w.d_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 Checks.checkNotNullParameter("$this$item", itemScope);

@@ -1,19 +1,33 @@
 package app.ui;
 
+import text.FontWeights;
+import graphics.Colors;
+import graphics.Painter;
+import material.ButtonComponents;
+import material.ButtonPalette;
+import material.ButtonStyles;
+import material.Components;
+import material.Icons;
+import material.Surfaces;
+import material.Texts;
+import scale.ImageScales;
+import shape.RoundedShape;
+import shapes.RoundedShapes;
+import text.FontFamilies;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class MenuScreens {
 
-    public static final long accentColor = f0.F_2.d(4294637553L);
+    public static final long accentColor = Colors.d(4294637553L);
 
-    public static final long primaryTextColor = f0.F_2.d(4279703342L);
+    public static final long primaryTextColor = Colors.d(4279703342L);
 
-    public static final long secondaryColor = f0.F_2.d(4284499371L);
+    public static final long secondaryColor = Colors.d(4284499371L);
 
-    public static final long hintColor = f0.F_2.d(4287202195L);
+    public static final long hintColor = Colors.d(4287202195L);
 
-    public static final long dangerColor = f0.F_2.d(4293518041L);
+    public static final long dangerColor = Colors.d(4293518041L);
 
     /**
      * Each argument has a slot in the change mask. resId uses bits 1-3 (2 when the same, 4 when
@@ -39,7 +53,7 @@ public abstract class MenuScreens {
         } else {
             // dirty & 14 passes resId's slot on. Shifting left by 3 moves the modifier slot into
             // the callee's third slot, e.g. 32 becomes 256.
-            A3.d_2.b(H2.a_2.Q(resId, composer, dirty & 14), null, modifier, null, v0.k_2.b, 0.0f, null, composer, ((dirty << 3) & 896) | 24624, 104);
+            A3.d_2.b(H2.a_2.Q(resId, composer, dirty & 14), null, modifier, null, ImageScales.b, 0.0f, null, composer, ((dirty << 3) & 896) | 24624, 104);
         }
         // Re-run with the same arguments when recomposed.
         M.r0_2 scope = composer.r();
@@ -74,7 +88,7 @@ public abstract class MenuScreens {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.O();
         } else {
-            Y.p_2 cardModifier = androidx.compose.foundation.a_2.e(g3.j_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.k(Y.m_2.b, 16, 0.0f, 2).g(androidx.compose.foundation.layout.c_2.a), 83), B.e_2.a(10)), false, null, onClick, 7);
+            Y.p_2 cardModifier = androidx.compose.foundation.a_2.e(g3.j_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.k(Y.m_2.b, 16, 0.0f, 2).g(androidx.compose.foundation.layout.c_2.a), 83), RoundedShapes.a(10)), false, null, onClick, 7);
             v0.L_2 boxPolicy = u.q_2.d(Y.c_2.a, false);
             int boxHash = composer.P;
             M.l0_2 boxLocals = composer.m();
@@ -100,9 +114,9 @@ public abstract class MenuScreens {
                 x0.h_2 setModifier = x0.i_2.c;
                 M.b_2.w(composer, setModifier, boxContent);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                k0.b_2 avatar = H2.a_2.Q(2130968580, composer, 0);
+                Painter avatar = H2.a_2.Q(2130968580, composer, 0);
                 Y.p_2 avatarModifier = boxScope.b();
-                v0.Q_2 contentScale = v0.k_2.a;
+                ImageScales contentScale = ImageScales.a;
                 Y.h_2 alignment = Y.c_2.n;
                 A3.d_2.b(avatar, null, avatarModifier, alignment, contentScale, 0.0f, null, composer, 27696, 96);
                 composer.T(64450339);
@@ -135,9 +149,9 @@ public abstract class MenuScreens {
                     long subtitleSize = H2.a_2.K(12);
                     // Shifting right by 3 moves subtitle's slot from bits 4-6 into bits 1-3, where
                     // the text call expects its first argument.
-                    J.L1_2.b(subtitle, null, primaryTextColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3456, 0, 131058);
+                    Texts.b(subtitle, null, primaryTextColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3456, 0, 131058);
                     composer.p(true);
-                    J.d0_2.a(H2.a_2.Q(2130968589, composer, 0), null, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(boxScope.a(alignment), 0.0f, 0.0f, 9, 0.0f, 11), 20), secondaryColor, composer, 3120, 0);
+                    Icons.a(H2.a_2.Q(2130968589, composer, 0), null, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(boxScope.a(alignment), 0.0f, 0.0f, 9, 0.0f, 11), 20), secondaryColor, composer, 3120, 0);
                     composer.p(true);
                 } else {
                     M.b_2.q();
@@ -187,11 +201,11 @@ public abstract class MenuScreens {
             Y.m_2 defaultModifier = Y.m_2.b;
             enabled = enabledDefault != 0 ? true : enabled;
             Y.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48);
-            B.d_2 shape = B.e_2.a(9);
-            u.P_2 defaultPadding = J.o_2.a;
-            long mutedColor = f0.F_2.d(4292268752L);
+            RoundedShape shape = RoundedShapes.a(9);
+            u.P_2 defaultPadding = ButtonStyles.a;
+            long mutedColor = Colors.d(4292268752L);
             long plainColor = f0.q_2.c;
-            J.n_2 colors = J.o_2.a(secondaryColor, mutedColor, plainColor, composer, 2);
+            ButtonPalette colors = ButtonStyles.a(secondaryColor, mutedColor, plainColor, composer, 2);
             float zero = 0;
             u.P_2 padding = new u.P_2(zero, zero, zero, zero);
             // The content captures enabled, so the default must be applied before this point or an
@@ -200,7 +214,7 @@ public abstract class MenuScreens {
             int shifted = flags >> 3;
             // shifted & 14 passes onClick's slot, and shifted & 896 passes enabled's slot (bits
             // 10-12 moved to 7-9), into the button's matching positions.
-            J.S0_2.b(onClick, buttonModifier, enabled, shape, colors, null, null, padding, null, content, composer, (shifted & 14) | 0x30c00000 | (shifted & 896), 352);
+            ButtonComponents.b(onClick, buttonModifier, enabled, shape, colors, null, null, padding, null, content, composer, (shifted & 14) | 0x30c00000 | (shifted & 896), 352);
             restartModifier = defaultModifier;
         }
         M.r0_2 scope = composer.r();
@@ -237,7 +251,7 @@ public abstract class MenuScreens {
             if (modifierDefault != 0) {
                 cardModifier = Y.m_2.b;
             }
-            J.E1_2.a(cardModifier.g(androidx.compose.foundation.layout.c_2.a), B.e_2.a(12), f0.q_2.b(0.55f, f0.q_2.c), 0L, 0.0f, 0.0f, m2.d_2.a(1, dangerColor), U.j_2.d(1252118377, new ScreenContentLambda(2, content), composer), composer, 14156160, 56);
+            Surfaces.a(cardModifier.g(androidx.compose.foundation.layout.c_2.a), RoundedShapes.a(12), f0.q_2.b(0.55f, f0.q_2.c), 0L, 0.0f, 0.0f, m2.d_2.a(1, dangerColor), U.j_2.d(1252118377, new ScreenContentLambda(2, content), composer), composer, 14156160, 56);
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
@@ -269,7 +283,7 @@ public abstract class MenuScreens {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.O();
         } else {
-            J.S0_2.d(null, 0.0f, dangerColor, composer, 384, 3);
+            Components.d(null, 0.0f, dangerColor, composer, 384, 3);
             Y.m_2 defaultModifier = Y.m_2.b;
             Y.p_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 53), false, null, onClick, 7);
             Y.g_2 verticalAlignment = Y.c_2.s;
@@ -294,19 +308,19 @@ public abstract class MenuScreens {
                 }
                 M.b_2.w(composer, x0.i_2.c, rowContent);
                 // dirty & 14 passes iconRes's slot through to the image lookup.
-                k0.b_2 icon = H2.a_2.Q(iconRes, composer, dirty & 14);
+                Painter icon = H2.a_2.Q(iconRes, composer, dirty & 14);
                 Y.p_2 iconModifier = androidx.compose.foundation.layout.c_2.g(defaultModifier, 20);
                 long textColor = primaryTextColor;
-                J.d0_2.a(icon, null, iconModifier, textColor, composer, 3504, 0);
+                Icons.a(icon, null, iconModifier, textColor, composer, 3504, 0);
                 // A layout weight must be positive.
                 if (!(1.0f > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Weight 1 gives the label whatever row width the two icons leave.
                 Y.p_2 labelModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(f2.b_2.j(1.0f, Float.MAX_VALUE), true), 17, 0.0f, 0.0f, 0.0f, 14);
-                M0.n_2 fontFamily = M0.e_2.c;
-                J.L1_2.b(label, labelModifier, textColor, H2.a_2.K(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3456, 0, 130992);
-                J.d0_2.a(H2.a_2.Q(2130968589, composer, 0), null, androidx.compose.foundation.layout.c_2.g(defaultModifier, 18), hintColor, composer, 3504, 0);
+                FontFamilies fontFamily = FontFamilies.c;
+                Texts.b(label, labelModifier, textColor, H2.a_2.K(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3456, 0, 130992);
+                Icons.a(H2.a_2.Q(2130968589, composer, 0), null, androidx.compose.foundation.layout.c_2.g(defaultModifier, 18), hintColor, composer, 3504, 0);
                 composer.p(true);
             } else {
                 M.b_2.q();
@@ -380,7 +394,7 @@ public abstract class MenuScreens {
             composer.O();
         } else {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-            androidx.lifecycle.N_2 shape = f0.F_2.a;
+            androidx.lifecycle.N_2 shape = Colors.a;
             Y.p_2 background = androidx.compose.foundation.a_2.b(fillMax, accentColor, shape);
             u.P_2 contentPadding = androidx.compose.foundation.layout.a_2.c(7, 0.0f, 0.0f, 12);
             u.i_2 spacing = u.l_2.g(9);
@@ -454,9 +468,9 @@ public abstract class MenuScreens {
             long fontSize = H2.a_2.K(size);
             // Line height is always 8 more than the font size, e.g. 18 gives 26.
             long lineHeight = H2.a_2.K(size + 8);
-            M0.n_2 fontFamily = M0.e_2.c;
-            M0.l_2 fontWeight = M0.l_2.n;
-            J.L1_2.b(text, modifier, primaryTextColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, (flags & 14) | 196992 | (flags & 112), 0, 129936);
+            FontFamilies fontFamily = FontFamilies.c;
+            FontWeights fontWeight = FontWeights.n;
+            Texts.b(text, modifier, primaryTextColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, (flags & 14) | 196992 | (flags & 112), 0, 129936);
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
@@ -509,7 +523,7 @@ public abstract class MenuScreens {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // Shifting right by 3 moves onBack's slot into the first position of the icon
                 // button call.
-                J.S0_2.e(onBack, boxScope.a(Y.c_2.d), false, null, null, OnBackLambdas.backIcon, composer, ((dirty >> 3) & 14) | 196608, 28);
+                ButtonComponents.e(onBack, boxScope.a(Y.c_2.d), false, null, null, OnBackLambdas.backIcon, composer, ((dirty >> 3) & 14) | 196608, 28);
                 // 384 fills Caption's size slot so the constant 18 is not compared. The title's
                 // slot is forwarded as is, and the line height becomes 26.
                 Caption(title, boxScope.a(Y.c_2.m), 18, composer, (dirty & 14) | 384, 0);

@@ -5,7 +5,7 @@ import app.state.ComposerUtils;
 
 import components.TextFieldLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ActionFunction;

@@ -4,11 +4,10 @@ import android.webkit.WebView;
 
 import app.account.ui.AccountScreenUtils;
 import app.auth.ui.AuthScreenUtils;
-import app.function.ActionCallback;
-import app.lang.UnitValue;
+import functions.ActionCallback;
+import core.UnitValue;
 import app.recharge.AccountComposables;
 import app.screens.TextFieldLayout;
-import app.state.MutableValue;
 
 /**
  * One callback class for many UI actions. The constructor's kind picks the branch, and state and
@@ -16,10 +15,10 @@ import app.state.MutableValue;
  */
 public final class NavigationAction implements ActionCallback {
     public final int kind;
-    public final MutableValue state;
-    public final MutableValue target;
+    public final M.Y_2 state;
+    public final M.Y_2 target;
 
-    public NavigationAction(MutableValue mutableState, MutableValue mutableState2, int i) {
+    public NavigationAction(M.Y_2 mutableState, M.Y_2 mutableState2, int i) {
         this.kind = i;
         this.state = mutableState;
         this.target = mutableState2;
@@ -37,7 +36,7 @@ public final class NavigationAction implements ActionCallback {
 
                 return UnitValue.INSTANCE;
             case 1:
-                MutableValue mutableState = this.state;
+                M.Y_2 mutableState = this.state;
                 // Back handling: Privacy returns to Settings and any other open route is closed.
                 // Only when no route is open does the sub page switch to Discover.
                 if (((ScreenRoute) mutableState.getValue()) == ScreenRoute.Privacy) {
@@ -46,13 +45,13 @@ public final class NavigationAction implements ActionCallback {
                     mutableState.setValue(null);
                 } else {
                     SubPage subPage = SubPage.Discover;
-                    MutableValue mutableState2 = this.target;
+                    M.Y_2 mutableState2 = this.target;
                     mutableState2.setValue(subPage);
                 }
 
                 return UnitValue.INSTANCE;
             case 2:
-                MutableValue mutableState3 = this.state;
+                M.Y_2 mutableState3 = this.state;
                 // The state must hold a non-null ItemSelection. It advances before the target is
                 // cleared.
                 mutableState3.setValue(((ItemSelection) mutableState3.getValue()).advance());

@@ -1,5 +1,9 @@
 package app.ui;
 
+import text.FontWeights;
+import graphics.Colors;
+import material.Texts;
+import shapes.RoundedShapes;
 import android.view.autofill.AutofillManager;
 
 import java.util.List;
@@ -51,7 +55,7 @@ public final class OptionChipLambda extends Z2.k_2 implements Y2.g_2 {
                     M.Y_2 mutableState = (M.Y_2) this.selectedState;
                     boolean isSelected = Z2.j_2.a((String) mutableState.getValue(), str);
                     Y.p_2 chipBackground = androidx.compose.foundation.a_2.b(g3.j_2.d(androidx.compose.foundation.layout.c_2.b(Y.m_2.b,
-                            42), B.e_2.a(12)), isSelected ? MenuScreens.secondaryColor : f0.q_2.f, f0.F_2.a);
+                            42), RoundedShapes.a(12)), isSelected ? MenuScreens.secondaryColor : f0.q_2.f, Colors.a);
                     composer.T(-1633490746);
                     boolean changed = composer.g(mutableState) | composer.g(str);
                     Object remembered = composer.I();
@@ -93,8 +97,8 @@ public final class OptionChipLambda extends Z2.k_2 implements Y2.g_2 {
                     // Selection changes the text colour and weight as well as the background
                     // chosen above.
                     long textColor = isSelected ? f0.q_2.c : MenuScreens.hintColor;
-                    M0.l_2 fontWeight = isSelected ? M0.l_2.m : M0.l_2.c;
-                    J.L1_2.b(label, null, textColor, H2.a_2.K(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FontWeights fontWeight = isSelected ? FontWeights.m : FontWeights.c;
+                    Texts.b(label, null, textColor, H2.a_2.K(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 131026);
                     composer.p(true);
                     composer.p(false);

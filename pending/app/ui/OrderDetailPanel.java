@@ -1,5 +1,9 @@
 package app.ui;
 
+import material.ButtonComponents;
+import material.Texts;
+import material.TypographyLocals;
+import material.TypographySet;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -15,10 +19,10 @@ import org.json.JSONObject;
 // Order panel content: price, status, coins, creation time, channel and, while pending, a pay button.
 public final class OrderDetailPanel implements Y2.f_2 {
     public final JSONObject order;
-    public final j3.u_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
     public final M.Y_2 isPaying;
     public final M.Y_2 couponState;
-    public final r3.a_2 signer;
+    public final kotlinx.coroutines.sync.Mutex signer;
     public final AccountApi client;
     public final String orderStatus;
     public final M.Y_2 amountState;
@@ -30,7 +34,7 @@ public final class OrderDetailPanel implements Y2.f_2 {
     public final Context context;
     public final M.f0_2 clock;
 
-    public OrderDetailPanel(JSONObject order, j3.u_2 session, M.Y_2 isPaying, M.Y_2 couponState, r3.a_2 signer, AccountApi client, String orderStatus, M.Y_2 amountState, M.Y_2 errorState, String orderId, M.e0_2 statusState, M.e0_2 refundState, M.Y_2 checkState, Context context, M.f0_2 clock) {
+    public OrderDetailPanel(JSONObject order, kotlinx.coroutines.CoroutineScope session, M.Y_2 isPaying, M.Y_2 couponState, kotlinx.coroutines.sync.Mutex signer, AccountApi client, String orderStatus, M.Y_2 amountState, M.Y_2 errorState, String orderId, M.e0_2 statusState, M.e0_2 refundState, M.Y_2 checkState, Context context, M.f0_2 clock) {
         this.order = order;
         this.session = session;
         this.isPaying = isPaying;
@@ -132,27 +136,27 @@ public final class OrderDetailPanel implements Y2.f_2 {
                     ? MenuScreens.secondaryColor
                     : MenuScreens.hintColor;
                 M.o_2 composer3 = composer2;
-                J.L1_2.b(payStatus, null, fontStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (int) 0, (int) 0, (int) 131066);
+                Texts.b(payStatus, null, fontStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (int) 0, (int) 0, (int) 131066);
                 composer3.p(true);
                 // getLong throws if coins is missing, while createdAt and channel below use
                 // optString and get an empty string instead.
                 String text = (order.getLong("coins") + " \u8C61\u5E01");
                 long it = MenuScreens.primaryTextColor;
                 boolean $dirty2 = true;
-                J.L1_2.b(text, null, it, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (int) 384, (int) 0, (int) 131066);
+                Texts.b(text, null, it, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (int) 384, (int) 0, (int) 131066);
                 String text2 = order.optString("createdAt");
                 Z2.j_2.d("optString(...)", text2);
                 String createdTime = WalletUi.economyTime(text2);
                 Z2.j_2.d("economyTime(...)", createdTime);
                 long hint = MenuScreens.hintColor;
-                M.R0 textStyleLocal = J.R1_2.a;
+                M.R0 textStyleLocal = TypographyLocals.a;
                 long colorHint = hint;
-                J.L1_2.b(createdTime, null, colorHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer3.k(textStyleLocal)).l, composer2, (int) 384, (int) 0, (int) 65530);
+                Texts.b(createdTime, null, colorHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer3.k(textStyleLocal)).l, composer2, (int) 384, (int) 0, (int) 65530);
                 // Any channel other than exactly "wxpay", including a missing one, takes the first
                 // label.
                 boolean isAlipay = !Z2.j_2.a(order.optString("channel"), "wxpay");
                 long colorTextSecondary = hint;
-                J.L1_2.b((String) (isAlipay ? "\u652F\u4ED8\u5B9D" : "\u5FAE\u4FE1\u652F\u4ED8"), null, colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer3.k(textStyleLocal)).l, composer2, (int) 0x0180, (int) 0x0000, (int) 65530);
+                Texts.b((String) (isAlipay ? "\u652F\u4ED8\u5B9D" : "\u5FAE\u4FE1\u652F\u4ED8"), null, colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer3.k(textStyleLocal)).l, composer2, (int) 0x0180, (int) 0x0000, (int) 65530);
                 // Status is computed again here from clock.g() instead of reusing status, and the
                 // button appears only when the result is exactly "pending".
                 if (AppUtils.getOrderStatus(order, clock.g()).equals("pending")) {
@@ -179,7 +183,7 @@ public final class OrderDetailPanel implements Y2.f_2 {
                     }
                     Y2.a_2 action = (Y2.a_2) cached;
                     composer2.p(false);
-                    J.S0_2.f(action, btnModifier, $dirty2, null, null, null, null, null, null, U.j_2.d(1318250415, new EconomyPanelContent2(4, order, payingState), composer2), composer2, (int) 805306416, (int) 504);
+                    ButtonComponents.f(action, btnModifier, $dirty2, null, null, null, null, null, null, U.j_2.d(1318250415, new EconomyPanelContent2(4, order, payingState), composer2), composer2, (int) 805306416, (int) 504);
                 }
             } else {
                 composer2.O();

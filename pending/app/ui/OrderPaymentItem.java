@@ -8,15 +8,13 @@ import java.math.BigDecimal;
 import org.json.JSONObject;
 
 import app.checks.NullChecks;
-import app.coroutines.TaskScope;
-import app.function.ActionCallback;
-import app.function.ActionFunction;
-import app.function.ComposableContent;
-import app.lang.UnitValue;
-import app.lists.ListItemScope;
+import kotlinx.coroutines.CoroutineScope;
+import functions.ActionCallback;
+import functions.ActionFunction;
+import functions.ComposableContent;
+import core.UnitValue;
 import app.recharge.RechargeUtils;
 import app.state.EmptySlot;
-import app.state.MutableValue;
 import app.state.UiComposer;
 import app.text.NumberText;
 
@@ -25,29 +23,29 @@ import app.text.NumberText;
  * the states passed in.
  */
 public final class OrderPaymentItem implements ComposableContent {
-    public final TaskScope viewModel;
-    public final MutableValue selectedState;
+    public final CoroutineScope viewModel;
+    public final M.Y_2 selectedState;
     public final AccountApi repository;
     public final String sku;
-    public final MutableValue amountState;
-    public final MutableValue couponState;
-    public final MutableValue offerState;
+    public final M.Y_2 amountState;
+    public final M.Y_2 couponState;
+    public final M.Y_2 offerState;
     public final ActionFunction launcher;
-    public final MutableValue statusState;
+    public final M.Y_2 statusState;
     public final Context context;
     public final SharedPreferences prefs;
     public final String orderId;
     public final String payMethod;
-    public final MutableValue countState;
-    public final MutableValue rawAmountState;
-    public final MutableValue couponCodeState;
+    public final M.Y_2 countState;
+    public final M.Y_2 rawAmountState;
+    public final M.Y_2 couponCodeState;
     public final JSONObject config;
-    public final MutableValue loadingState;
-    public final MutableValue inviteState;
-    public final MutableValue checkState;
-    public final MutableValue resultState;
+    public final M.Y_2 loadingState;
+    public final M.Y_2 inviteState;
+    public final M.Y_2 checkState;
+    public final M.Y_2 resultState;
 
-    public OrderPaymentItem(TaskScope coroutineScope, MutableValue mutableState, AccountApi accountApi, String str, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, ActionFunction function1, MutableValue mutableState5, Context context, SharedPreferences sharedPreferences, String str2, String str3, MutableValue mutableState6, MutableValue rawAmountState, MutableValue couponCodeState, JSONObject jSONObject, MutableValue mutableState7, MutableValue mutableState8, MutableValue mutableState9, MutableValue mutableState10) {
+    public OrderPaymentItem(CoroutineScope coroutineScope, M.Y_2 mutableState, AccountApi accountApi, String str, M.Y_2 mutableState2, M.Y_2 mutableState3, M.Y_2 mutableState4, ActionFunction function1, M.Y_2 mutableState5, Context context, SharedPreferences sharedPreferences, String str2, String str3, M.Y_2 mutableState6, M.Y_2 rawAmountState, M.Y_2 couponCodeState, JSONObject jSONObject, M.Y_2 mutableState7, M.Y_2 mutableState8, M.Y_2 mutableState9, M.Y_2 mutableState10) {
         this.viewModel = coroutineScope;
         this.selectedState = mutableState;
         this.repository = accountApi;
@@ -75,7 +73,7 @@ public final class OrderPaymentItem implements ComposableContent {
     public final Object render(Object obj, Object obj2, Object obj3) {
         String str;
         BigDecimal bigDecimalOrNull;
-        ListItemScope listItemScope = (ListItemScope) obj;
+        w.d_2 listItemScope = (w.d_2) obj;
         UiComposer composer = (UiComposer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         NullChecks.checkParameter("$this$item", listItemScope);
@@ -83,7 +81,7 @@ public final class OrderPaymentItem implements ComposableContent {
         if ((changedFlags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue mutableState = this.loadingState;
+            M.Y_2 mutableState = this.loadingState;
             // The label shows the order-creation text while the loading flag is set.
             if (RechargeUtils.readBoolFlag(mutableState)) {
                 str = "正在创建订单…";

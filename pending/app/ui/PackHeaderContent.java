@@ -6,10 +6,7 @@ import compose.ComposableBlock;
 import functions.ActionCallback;
 import functions.ActionFunction;
 import intrinsics.NullChecks;
-import items.ListItemFactory;
-import keys.ItemKeyFunction;
 import kotlin.Unit;
-import lazylist.LazyListBuilder;
 
 /**
  * Builds the LazyColumn rows for the platform item list.
@@ -29,27 +26,27 @@ public final class PackHeaderContent implements ActionFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder scope = (LazyListBuilder) obj;
+        w.i_2 scope = (w.i_2) obj;
         NullChecks.checkNotNullParameter("$this$LazyColumn", scope);
         boolean loading = this.loading;
         // The loading row comes first and is independent of the message row below.
         if (loading) {
-            LazyListBuilder.addItem(scope, null, ComposableLambdaCache.cachedLambda01, 3);
+            w.i_2.l(scope, null, ComposableLambdaCache.cachedLambda01, 3);
         }
         String message = this.message;
         // The message row appears only for a non-null message and may sit next to the loading row.
         if (message != null) {
-            LazyListBuilder.addItem(scope, null, new ComposableBlock(new ListItemContent2(message, this.onAction, 1), true, 2006000015), 3);
+            w.i_2.l(scope, null, new ComposableBlock(new ListItemContent2(message, this.onAction, 1), true, 2006000015), 3);
         }
         PlatformInfo platform = this.platform;
         // The empty placeholder needs both conditions, so it is hidden while loading even if there
         // are no items.
         if (!loading && platform.items.isEmpty()) {
-            LazyListBuilder.addItem(scope, null, ComposableLambdaCache.cachedLambda02, 3);
+            w.i_2.l(scope, null, ComposableLambdaCache.cachedLambda02, 3);
         }
         List list = platform.items;
         // Always called. An empty item list adds zero rows.
-        scope.addItems(list.size(), new IndexedMapLambda(new ItemKeyFunction(12), list, 7), new ListItemFactory(11, list), new ComposableBlock(new RewardRowContent(6, list), true, -632812321));
+        scope.addItems(list.size(), new IndexedMapLambda(new C1.d_2(12), list, 7), new G.L_2(11, list), new ComposableBlock(new RewardRowContent(6, list), true, -632812321));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import text.FontWeights;
+import graphics.Colors;
+import material.Icons;
+import material.Texts;
+import shapes.RoundedShapes;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.Shared;
@@ -30,9 +35,9 @@ public final class PackItemLambda implements Y2.f_2 {
         } else {
             Y.m_2 modifier = Y.m_2.b;
             Y.p_2 clipped = g3.j_2.d(androidx.compose.foundation.layout.a_2.k(modifier, 20, 0.0F, 2)
-                    .g(androidx.compose.foundation.layout.c_2.a), B.e_2.a(16));
+                    .g(androidx.compose.foundation.layout.c_2.a), RoundedShapes.a(16));
             long backgroundColor = f0.q_2.c;
-            androidx.lifecycle.N_2 shape = f0.F_2.a;
+            androidx.lifecycle.N_2 shape = Colors.a;
             Y.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, shape);
 
             // Click handler, remembered while onSelect and pack stay the same.
@@ -89,7 +94,7 @@ public final class PackItemLambda implements Y2.f_2 {
             x0.h_2 setModifier = x0.i_2.c;
             M.b_2.w($composer2, setModifier, rowContent);
             Z2.j_2.e("pack", pack);
-            Y.p_2 coverModifier = g3.j_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 58), B.e_2.a(10));
+            Y.p_2 coverModifier = g3.j_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 58), RoundedShapes.a(10));
             boolean enabled = this.enabled;
             PackCoverKt.PackCover(pack, label, enabled, coverModifier, $composer2, 0);
 
@@ -120,13 +125,13 @@ public final class PackItemLambda implements Y2.f_2 {
             }
             M.b_2.w($composer2, setModifier, columnContent);
             long subtitleSize = Shared.sp(11);
-            J.L1_2.b("\u7ee7\u7eed\u4e0a\u6b21\u7684\u6545\u4e8b", null, MenuScreens.secondaryTextColor, subtitleSize, null, null, null, 0L, null, null,
+            Texts.b("\u7ee7\u7eed\u4e0a\u6b21\u7684\u6545\u4e8b", null, MenuScreens.secondaryTextColor, subtitleSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer2, 3462, 0, 131058);
             u.e_2.a($composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
             long titleColor = MenuScreens.primaryTextColor;
-            M0.l_2 titleWeight = M0.l_2.m;
+            FontWeights titleWeight = FontWeights.m;
             long titleSize = Shared.sp(14);
-            J.L1_2.b(pack.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 200064,
+            Texts.b(pack.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 200064,
                     3120, 120786);
             // Each X() needs a matching p(true). This one ends the column. The two at the end
             // close the badge box and then the row.
@@ -134,7 +139,7 @@ public final class PackItemLambda implements Y2.f_2 {
 
             // Round badge with the continue icon.
             Y.p_2 badgeModifier = androidx.compose.foundation.a_2.b(g3.j_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 38),
-                    B.e_2.a), f0.F_2.d(4293781238L), shape);
+                    RoundedShapes.a), Colors.d(4293781238L), shape);
             v0.L_2 boxPolicy = u.q_2.d(Y.c_2.m, false);
             int boxHash = $composer2.P;
             M.l0_2 boxLocals = $composer2.m();
@@ -156,7 +161,7 @@ public final class PackItemLambda implements Y2.f_2 {
             }
             M.b_2.w($composer2, setModifier, boxContent);
             // The badge is 38 wide, and the icon inside it is 19.
-            J.d0_2.a(Shared.painterResource(2130968589, $composer2, 0), "\u7ee7\u7eed", androidx.compose.foundation.layout.c_2.g(modifier, 19),
+            Icons.a(Shared.painterResource(2130968589, $composer2, 0), "\u7ee7\u7eed", androidx.compose.foundation.layout.c_2.g(modifier, 19),
                     MenuScreens.accentColor, $composer2, 3504, 0);
             $composer2.p(true);
             $composer2.p(true);

@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 import app.recharge.RechargeScreenKt;
 import functions.BinaryComposable;
@@ -24,7 +24,7 @@ public final class PackJsonContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public PackJsonContinuation(CoroutineContinuation continuation) {
+    public PackJsonContinuation(Continuation continuation) {
         super(continuation);
     }
 

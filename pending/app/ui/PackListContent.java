@@ -7,13 +7,10 @@ import functions.ActionCallback;
 import functions.ActionFunction;
 import functions.BinaryComposable;
 import intrinsics.NullChecks;
-import items.ListItemFactory;
-import keys.ItemKeyFunction;
 import kotlin.Unit;
-import lazylist.LazyListBuilder;
 import platform.PackNavigator;
 import runtime.StateValue;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringUtils;
 
 /**
@@ -27,7 +24,7 @@ public final class PackListContent implements ActionFunction {
     public final ActionFunction onOpen;
     public final StateValue packState;
     public final ActionCallback onPackAction;
-    public final TaskScope taskScope;
+    public final CoroutineScope taskScope;
     public final BinaryComposable onPurchase;
     public final BinaryComposable onEconomyAction;
     public final StateValue economyState;
@@ -36,7 +33,7 @@ public final class PackListContent implements ActionFunction {
     public final StateValue loadingState;
     public final StateValue errorState;
 
-    public PackListContent(PlatformInfo platform, boolean showDetails, PackNavigator navigator, ActionFunction onOpen, StateValue packState, ActionCallback onPackAction, TaskScope taskScope, BinaryComposable onPurchase, BinaryComposable onEconomyAction, StateValue economyState, StateValue recordsState, StateValue busyState, StateValue loadingState, StateValue errorState) {
+    public PackListContent(PlatformInfo platform, boolean showDetails, PackNavigator navigator, ActionFunction onOpen, StateValue packState, ActionCallback onPackAction, CoroutineScope taskScope, BinaryComposable onPurchase, BinaryComposable onEconomyAction, StateValue economyState, StateValue recordsState, StateValue busyState, StateValue loadingState, StateValue errorState) {
         this.platform = platform;
         this.showDetails = showDetails;
         this.navigator = navigator;
@@ -55,7 +52,7 @@ public final class PackListContent implements ActionFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder scope = (LazyListBuilder) obj;
+        w.i_2 scope = (w.i_2) obj;
         NullChecks.checkNotNullParameter("$this$LazyColumn", scope);
         PlatformInfo platform = this.platform;
         // The support menu row is added only when supportContact has a non-blank value.
@@ -63,12 +60,12 @@ public final class PackListContent implements ActionFunction {
         ActionFunction onOpen = this.onOpen;
         if (!blank) {
             PackNavigator navigator = this.navigator;
-            LazyListBuilder.addItem(scope, null, new ComposableBlock(new MenuItemsContent(platform, navigator, onOpen, 3), true, -432823841), 3);
+            w.i_2.l(scope, null, new ComposableBlock(new MenuItemsContent(platform, navigator, onOpen, 3), true, -432823841), 3);
         }
         StateValue packState = this.packState;
         boolean showDetails = this.showDetails;
         ActionCallback onPackAction = this.onPackAction;
-        TaskScope taskScope = this.taskScope;
+        CoroutineScope taskScope = this.taskScope;
         BinaryComposable onPurchase = this.onPurchase;
         BinaryComposable onEconomyAction = this.onEconomyAction;
         StateValue economyState = this.economyState;
@@ -77,32 +74,32 @@ public final class PackListContent implements ActionFunction {
         StateValue loadingState = this.loadingState;
         StateValue errorState = this.errorState;
         // This row is always added, whether or not details are shown.
-        LazyListBuilder.addItem(scope, null, new ComposableBlock(new FeedbackDialogContent(packState, economyState, recordsState, busyState, loadingState, errorState, onPackAction, onOpen, onPurchase, onEconomyAction, taskScope, showDetails), true, 2093440538), 3);
+        w.i_2.l(scope, null, new ComposableBlock(new FeedbackDialogContent(packState, economyState, recordsState, busyState, loadingState, errorState, onPackAction, onOpen, onPurchase, onEconomyAction, taskScope, showDetails), true, 2093440538), 3);
         // Everything from here down to the economy row appears only when showDetails is true.
         if (showDetails) {
-            LazyListBuilder.addItem(scope, null, new ComposableBlock(new LazyItemContent(taskScope, showDetails, onEconomyAction, economyState, recordsState, loadingState, errorState, 0), true, -201477880), 3);
+            w.i_2.l(scope, null, new ComposableBlock(new LazyItemContent(taskScope, showDetails, onEconomyAction, economyState, recordsState, loadingState, errorState, 0), true, -201477880), 3);
             // The error row is shown whenever an error message is present, even while loading.
             if ((String) errorState.getValue() != null) {
-                LazyListBuilder.addItem(scope, null, new ComposableBlock(new UiContentLambda(12, errorState), true, 1894872397), 3);
+                w.i_2.l(scope, null, new ComposableBlock(new UiContentLambda(12, errorState), true, 1894872397), 3);
             }
             if (((Boolean) loadingState.getValue()).booleanValue()) {
-                LazyListBuilder.addItem(scope, null, ComposableLambdaCache.cachedLambda06, 3);
+                w.i_2.l(scope, null, ComposableLambdaCache.cachedLambda06, 3);
             }
             // The empty-state row needs all three: not loading, no records and no error. It
             // therefore never appears together with the loading row or the error row.
             if (!((Boolean) loadingState.getValue()).booleanValue() && ((List) recordsState.getValue()).isEmpty() && (String) errorState.getValue() == null) {
-                LazyListBuilder.addItem(scope, null, ComposableLambdaCache.cachedLambda07, 3);
+                w.i_2.l(scope, null, ComposableLambdaCache.cachedLambda07, 3);
             }
             List list = (List) recordsState.getValue();
             // One row per record. With an empty list this adds nothing.
-            scope.addItems(list.size(), new IndexedMapLambda(new ItemKeyFunction(13), list, 8), new ListItemFactory(12, list), new ComposableBlock(new RewardRowContent(7, list), true, -632812321));
+            scope.addItems(list.size(), new IndexedMapLambda(new C1.d_2(13), list, 8), new G.L_2(12, list), new ComposableBlock(new RewardRowContent(7, list), true, -632812321));
             // The economy row is added only once economy data has loaded.
             if (economyState.getValue() != null) {
-                LazyListBuilder.addItem(scope, null, new ComposableBlock(new LazyItemContent(taskScope, showDetails, onEconomyAction, economyState, recordsState, loadingState, errorState, 1), true, 1743285428), 3);
+                w.i_2.l(scope, null, new ComposableBlock(new LazyItemContent(taskScope, showDetails, onEconomyAction, economyState, recordsState, loadingState, errorState, 1), true, 1743285428), 3);
             }
         }
         // This cached row always closes the list, whatever showDetails is.
-        LazyListBuilder.addItem(scope, null, ComposableLambdaCache.cachedLambda09, 3);
+        w.i_2.l(scope, null, ComposableLambdaCache.cachedLambda09, 3);
         return Unit.INSTANCE;
     }
 }

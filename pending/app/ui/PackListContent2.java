@@ -13,54 +13,27 @@ import collections.ListUtils;
 import collections.SetUtils;
 import components.PaymentComposables;
 import components.TextFieldLayout;
-import core.FunctionBase;
+import kotlin.Function;
 import core.UnitValue;
-import draw.Clipping;
 import functions.ActionCallback;
 import functions.ActionFunction;
 import functions.ComposableContent;
 import graphics.Colors;
 import lambdas.ComposeLambda;
 import lang.Checks;
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.Insets;
-import layout.RowLayouts;
-import layout.RowPolicy;
-import layout.Spacers;
-import layout.VerticalArrangement;
-import lazylist.ListItemScope;
-import lazylist.ListState;
-import material.MaterialWidgets;
+import graphics.Painter;
 import material.Texts;
-import measure.MeasureRule;
-import measure.ScaleMode;
-import measure.ScaleModes;
-import node.LayoutNodeFactory;
-import node.LayoutNodeHolder;
-import node.NodeConstructor;
-import node.NodeSetter;
-import painting.ImagePainter;
+import material.ButtonComponents;
+import scale.ImageScales;
+import shapes.RoundedShapes;
 import ranges.Ranges;
 import runtime.ComposeSupport;
-import app.state.CountdownState;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
 import runtime.UiComposer;
-import shapes.Shapes;
 import support.HashUtils;
 import app.wallet.ThemeColors;
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.ModifierHolder;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
-import validation.Requirements;
+import checks.Requirements;
 
 /**
  * List item content with two forms. Mode 0 draws the featured pack grid and mode 1 draws the
@@ -73,7 +46,7 @@ public final class PackListContent2 implements ComposableContent {
     public final boolean highlighted;
     public final Object detail;
     public final Object target;
-    public final FunctionBase action;
+    public final Function action;
 
     public PackListContent2(ActionCallback onMenuClick, boolean showBadge, AccountData account, ActionCallback onLogin, ActionCallback onAccountClick) {
         this.mode = 1;
@@ -84,7 +57,7 @@ public final class PackListContent2 implements ComposableContent {
         this.action = onAccountClick;
     }
 
-    public PackListContent2(List packs, String selectedId, boolean highlighted, ListState listState, ActionFunction onPackClick) {
+    public PackListContent2(List packs, String selectedId, boolean highlighted, w.u_2 listState, ActionFunction onPackClick) {
         this.mode = 0;
         this.source = packs;
         this.detail = selectedId;
@@ -97,7 +70,7 @@ public final class PackListContent2 implements ComposableContent {
     public final Object renderPackList(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                w.d_2 itemScope = (w.d_2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Checks.requireParameter("$this$item", itemScope);
@@ -144,16 +117,16 @@ public final class PackListContent2 implements ComposableContent {
                     }
                     // At most 6 packs are shown. An empty pack list yields an empty grid.
                     List displayPacks = ListUtils.take(6, uniquePacks);
-                    ListState listState = (ListState) this.target;
+                    w.u_2 listState = (w.u_2) this.target;
                     // nearTop holds only while the first visible item index is below 4 and no
                     // scroll is in progress.
-                    boolean nearTop = ((CountdownState) listState.scrollPosition.indexState).getIntValue() < 4 && !listState.scrollableState.isScrollInProgress();
+                    boolean nearTop = ((M.e0_2) listState.scrollPosition.indexState).getIntValue() < 4 && !listState.scrollableState.isScrollInProgress();
                     PaymentComposables.packGrid(displayPacks, (String) this.detail, this.highlighted, nearTop, (ActionFunction) this.action, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                w.d_2 itemScope = (w.d_2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Checks.requireParameter("$this$item", itemScope);
@@ -164,16 +137,16 @@ public final class PackListContent2 implements ComposableContent {
                     // endGroup(true): box, padded column, title row, weighted title column, then
                     // menu box; after the spacer, account row and text column. Adding or removing
                     // a node means adjusting the endGroup count below to match.
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Y.m_2 modifier = Y.m_2.b;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    ModifierHolder headerModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 163);
-                    BoxAlignment topStart = Alignments.topStart;
-                    MeasureRule headerPolicy = BoxLayouts.measurePolicy(topStart, false);
+                    Y.p_2 headerModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 163);
+                    Y.h_2 topStart = Y.c_2.a;
+                    v0.L_2 headerPolicy = u.q_2.d(topStart, false);
                     int headerKey = composer.compoundKeyHash;
                     LocalValueMap headerLocals = composer.currentLocalMap();
-                    ModifierHolder headerNodeModifier = ModifierMaterializer.materialize(composer, headerModifier);
-                    LayoutNodeFactory.companion.getClass();
-                    NodeConstructor nodeConstructor = LayoutNodeHolder.nodeConstructor;
+                    Y.p_2 headerNodeModifier = Y.a_2.d(composer, headerModifier);
+                    x0.j_2.k.getClass();
+                    x0.z_2 nodeConstructor = x0.i_2.b;
                     // Nodes can only be emitted into a NodeApplier. The check result is reused for
                     // every node in this header.
                     boolean validApplier = composer.applier instanceof NodeApplier;
@@ -190,28 +163,28 @@ public final class PackListContent2 implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutNodeHolder.measurePolicySetter;
+                    x0.h_2 setMeasurePolicy = x0.i_2.e;
                     ComposeSupport.applyUpdate(composer, setMeasurePolicy, headerPolicy);
-                    NodeSetter setLocals = LayoutNodeHolder.localMapSetter;
+                    x0.h_2 setLocals = x0.i_2.d;
                     ComposeSupport.applyUpdate(composer, setLocals, headerLocals);
-                    NodeSetter setKeyHash = LayoutNodeHolder.keyHashSetter;
+                    x0.h_2 setKeyHash = x0.i_2.f;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
                         HashUtils.updateCompoundKey(headerKey, composer, headerKey, setKeyHash);
                     }
-                    NodeSetter setModifier = LayoutNodeHolder.modifierSetter;
+                    x0.h_2 setModifier = x0.i_2.c;
                     ComposeSupport.applyUpdate(composer, setModifier, headerNodeModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    ImagePainter backgroundPainter = ThemeColors.painterResource(2130968580, composer, 0);
-                    ModifierHolder backgroundModifier = boxScope.b();
-                    ScaleMode backgroundScale = ScaleModes.imageScale;
-                    TextFieldLayout.image(backgroundPainter, null, backgroundModifier, Alignments.center, backgroundScale, 0.0F, null, composer, 27696, 96);
-                    ModifierHolder contentPadding = androidx.compose.foundation.layout.a_2.j(modifier, 20, 12);
-                    VerticalArrangement top = Arrangements.top;
-                    HorizontalAlignment start = Alignments.start;
-                    ColumnPolicy contentPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                    Painter backgroundPainter = ThemeColors.painterResource(2130968580, composer, 0);
+                    Y.p_2 backgroundModifier = boxScope.b();
+                    ImageScales backgroundScale = ImageScales.imageScale;
+                    TextFieldLayout.image(backgroundPainter, null, backgroundModifier, Y.c_2.m, backgroundScale, 0.0F, null, composer, 27696, 96);
+                    Y.p_2 contentPadding = androidx.compose.foundation.layout.a_2.j(modifier, 20, 12);
+                    u.f_2 top = u.l_2.c;
+                    Y.f_2 start = Y.c_2.u;
+                    v0.L_2 contentPolicy = u.u_2.a(top, start, composer, 0);
                     int contentKey = composer.compoundKeyHash;
                     LocalValueMap contentLocals = composer.currentLocalMap();
-                    ModifierHolder contentNodeModifier = ModifierMaterializer.materialize(composer, contentPadding);
+                    Y.p_2 contentNodeModifier = Y.a_2.d(composer, contentPadding);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -228,12 +201,12 @@ public final class PackListContent2 implements ComposableContent {
                         HashUtils.updateCompoundKey(contentKey, composer, contentKey, setKeyHash);
                     }
                     ComposeSupport.applyUpdate(composer, setModifier, contentNodeModifier);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    HorizontalArrangement rowStart = Arrangements.start;
-                    RowPolicy titleRowPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, composer, 48);
+                    Y.g_2 centerVertically = Y.c_2.s;
+                    u.d_2 rowStart = u.l_2.a;
+                    v0.L_2 titleRowPolicy = u.U_2.a(rowStart, centerVertically, composer, 48);
                     int titleRowKey = composer.compoundKeyHash;
                     LocalValueMap titleRowLocals = composer.currentLocalMap();
-                    ModifierHolder titleRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                    Y.p_2 titleRowModifier = Y.a_2.d(composer, fillWidth);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -256,10 +229,10 @@ public final class PackListContent2 implements ComposableContent {
                     // Weight 1 gives the title column whatever width the menu button leaves in the
                     // row.
                     LayoutWeightElement weight = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    ColumnPolicy titlePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                    v0.L_2 titlePolicy = u.u_2.a(top, start, composer, 0);
                     int titleKey = composer.compoundKeyHash;
                     LocalValueMap titleLocals = composer.currentLocalMap();
-                    ModifierHolder titleModifier = ModifierMaterializer.materialize(composer, weight);
+                    Y.p_2 titleModifier = Y.a_2.d(composer, weight);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -284,10 +257,10 @@ public final class PackListContent2 implements ComposableContent {
                     // Closes the title column. The menu box that follows is a sibling of it inside
                     // the title row.
                     composer.endGroup(true);
-                    MeasureRule menuBoxPolicy = BoxLayouts.measurePolicy(topStart, false);
+                    v0.L_2 menuBoxPolicy = u.q_2.d(topStart, false);
                     int menuBoxKey = composer.compoundKeyHash;
                     LocalValueMap menuBoxLocals = composer.currentLocalMap();
-                    ModifierHolder menuBoxModifier = ModifierMaterializer.materialize(composer, modifier);
+                    Y.p_2 menuBoxModifier = Y.a_2.d(composer, modifier);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -305,23 +278,23 @@ public final class PackListContent2 implements ComposableContent {
                     }
                     ComposeSupport.applyUpdate(composer, setModifier, menuBoxModifier);
                     ComposeLambda menuIcon = CouponLambdas.iconButtonContent;
-                    MaterialWidgets.iconButton((ActionCallback) this.source, null, false, null, null, menuIcon, composer, 196608, 30);
+                    ButtonComponents.iconButton((ActionCallback) this.source, null, false, null, null, menuIcon, composer, 196608, 30);
                     // This replace group keyed around the optional dot lets the composer add or
                     // drop it without disturbing the nodes around it.
                     composer.startReplaceGroup(221683435);
                     // Red dot in the top end corner of the menu button
                     if (this.highlighted) {
-                        BoxLayouts.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(boxScope.a(Alignments.topEnd), 7), 8), Colors.fromArgb(4293216333L), Shapes.circle), composer, 0);
+                        u.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(boxScope.a(Y.c_2.c), 7), 8), Colors.fromArgb(4293216333L), RoundedShapes.circle), composer, 0);
                     }
                     // Closes the replace group, then the menu box, then the title row.
                     composer.endGroup(false);
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 9));
-                    RowPolicy accountRowPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, composer, 48);
+                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 9));
+                    v0.L_2 accountRowPolicy = u.U_2.a(rowStart, centerVertically, composer, 48);
                     int accountRowKey = composer.compoundKeyHash;
                     LocalValueMap accountRowLocals = composer.currentLocalMap();
-                    ModifierHolder accountRowModifier = ModifierMaterializer.materialize(composer, modifier);
+                    Y.p_2 accountRowModifier = Y.a_2.d(composer, modifier);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -348,16 +321,16 @@ public final class PackListContent2 implements ComposableContent {
                     // With no account, or an account with no avatar URL, an empty string is passed
                     // instead of null.
                     String avatar = avatarUrl == null ? "" : avatarUrl;
-                    ModifierHolder imageModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.g(modifier, 68), Shapes.circle);
+                    Y.p_2 imageModifier = g3.j_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 68), RoundedShapes.circle);
                     ActionCallback onLogin = (ActionCallback) this.target;
                     // A tap on the avatar goes to the login action for guests and to the account
                     // action once logged in.
                     AccountComposables.avatar(avatar, androidx.compose.foundation.a_2.e(imageModifier, false, null, currentAccount == null ? onLogin : (ActionCallback) this.action, 7), composer, 0);
-                    ModifierHolder textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 14, 0.0F, 0.0F, 0.0F, 14);
-                    ColumnPolicy textPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                    Y.p_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 14, 0.0F, 0.0F, 0.0F, 14);
+                    v0.L_2 textPolicy = u.u_2.a(top, start, composer, 0);
                     int textKey = composer.compoundKeyHash;
                     LocalValueMap textLocals = composer.currentLocalMap();
-                    ModifierHolder textNodeModifier = ModifierMaterializer.materialize(composer, textModifier);
+                    Y.p_2 textNodeModifier = Y.a_2.d(composer, textModifier);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -388,8 +361,8 @@ public final class PackListContent2 implements ComposableContent {
                     if (currentAccount == null) {
                         Texts.text("登录账号，进入新世界", androidx.compose.foundation.a_2.e(modifier, false, null, onLogin, 7), hintColor, ThemeColors.sp(12), null, null, null, 0L, null, null, ThemeColors.sp(17), 0, false, 0, 0, null, null, composer, 3462, 6, 130032);
                         float noPadding = 0;
-                        Insets buttonPadding = new Insets(noPadding, noPadding, noPadding, noPadding);
-                        MaterialWidgets.button(onLogin, androidx.compose.foundation.layout.c_2.b(modifier, 30), false, null, null, null, null, buttonPadding, null, CouponLambdas.loginButtonContent, composer, 817889328, 380);
+                        u.P_2 buttonPadding = new u.P_2(noPadding, noPadding, noPadding, noPadding);
+                        ButtonComponents.button(onLogin, androidx.compose.foundation.layout.c_2.b(modifier, 30), false, null, null, null, null, buttonPadding, null, CouponLambdas.loginButtonContent, composer, 817889328, 380);
                     }
                     // Closes, in order, the guest group, text column, account row, padded column
                     // and header box.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 import app.recharge.AppUtils;
 import functions.ActionCallback;
@@ -16,7 +16,7 @@ public final class PackSelectContinuation extends ContinuationBase {
     public ActionFunction handler;
     public Object result;
 
-    public PackSelectContinuation(CoroutineContinuation continuation) {
+    public PackSelectContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,10 @@
 package app.ui;
 
+import text.FontWeights;
+import graphics.Colors;
+import material.Icons;
+import material.Texts;
+import shapes.RoundedShapes;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -36,7 +41,7 @@ public final class PagerPageContent implements Y2.g_2 {
         // throws IndexOutOfBoundsException.
         PackInfo pack = (PackInfo) pages.get(page);
         Y.p_2 cardModifier = androidx.compose.foundation.a_2.b(g3.j_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
-                202), B.e_2.a(22)), MenuScreens.primaryTextColor, f0.F_2.a);
+                202), RoundedShapes.a(22)), MenuScreens.primaryTextColor, Colors.a);
         composer.T(-1633490746);
         Y2.c_2 onPageClick = this.onPageClick;
         // The non-short-circuit | makes both composer.g and composer.i run on every pass. With ||,
@@ -87,7 +92,7 @@ public final class PagerPageContent implements Y2.g_2 {
         // Vertical shade over the cover so the text stays readable
         L2.g_2[] stops = new L2.g_2[3];
         Float topStop = 0.0F;
-        long topColor = f0.F_2.c(352321536);
+        long topColor = Colors.c(352321536);
         f0.q_2 topShade = new f0.q_2(topColor);
         stops[0] = new L2.g_2(topStop, topShade);
         Float middleStop = 0.3F;
@@ -95,7 +100,7 @@ public final class PagerPageContent implements Y2.g_2 {
         f0.q_2 middleShade = new f0.q_2(middleColor);
         stops[1] = new L2.g_2(middleStop, middleShade);
         Float bottomStop = 1.0F;
-        long bottomColor = f0.F_2.d(3994030620L);
+        long bottomColor = Colors.d(3994030620L);
         f0.q_2 bottomShade = new f0.q_2(bottomColor);
         stops[2] = new L2.g_2(bottomStop, bottomShade);
         // The copy has the same length and order. Colors and positions are both read from it by
@@ -152,19 +157,19 @@ public final class PagerPageContent implements Y2.g_2 {
         M.b_2.w(composer, setModifier, chipRowMaterialized);
         long textColor = f0.q_2.c;
         long chipFontSize = H2.a_2.K(10);
-        M0.l_2 chipWeight = M0.l_2.d;
-        long chipColor = f0.F_2.c(1426063360);
+        FontWeights chipWeight = FontWeights.d;
+        long chipColor = Colors.c(1426063360);
         float chipRadius = 7;
-        Y.p_2 chipBackground = androidx.compose.foundation.a_2.b(modifier, chipColor, B.e_2.a(chipRadius));
+        Y.p_2 chipBackground = androidx.compose.foundation.a_2.b(modifier, chipColor, RoundedShapes.a(chipRadius));
         float chipHorizontalPadding = 9;
         float chipVerticalPadding = 5;
-        J.L1_2.b("本期精选", androidx.compose.foundation.layout.a_2.j(chipBackground, chipHorizontalPadding,
+        Texts.b("本期精选", androidx.compose.foundation.layout.a_2.j(chipBackground, chipHorizontalPadding,
                 chipVerticalPadding), textColor, chipFontSize, null, chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200070, 0, 131024);
         long tagFontSize = H2.a_2.K(10);
         Y.p_2 tagModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier,
-                f0.F_2.c(1426063360), B.e_2.a(chipRadius)), chipHorizontalPadding, chipVerticalPadding);
-        J.L1_2.b(pack.tag, tagModifier, textColor, tagFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Colors.c(1426063360), RoundedShapes.a(chipRadius)), chipHorizontalPadding, chipVerticalPadding);
+        Texts.b(pack.tag, tagModifier, textColor, tagFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3456, 0, 131056);
         // This closes the chip row before the column opens, so the column is a sibling of the row,
         // not a child.
@@ -193,8 +198,8 @@ public final class PagerPageContent implements Y2.g_2 {
         M.b_2.w(composer, setModifier, columnMaterialized);
         long titleFontSize = H2.a_2.K(23);
         long titleLineHeight = H2.a_2.K(29);
-        M0.l_2 titleWeight = M0.l_2.n;
-        J.L1_2.b(pack.title, null, textColor, titleFontSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 2,
+        FontWeights titleWeight = FontWeights.n;
+        Texts.b(pack.title, null, textColor, titleFontSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 2,
                 false, 2, 0, null, null, composer, 200064, 3126, 119762);
         // chipRadius doubles as the gap of 7 between title and description. Changing the chip
         // radius also moves this gap.
@@ -202,7 +207,7 @@ public final class PagerPageContent implements Y2.g_2 {
         long descriptionColor = f0.q_2.b(0.8F, textColor);
         long descriptionFontSize = H2.a_2.K(12);
         long descriptionLineHeight = H2.a_2.K(18);
-        J.L1_2.b(pack.description, null, descriptionColor, descriptionFontSize, null, null, null, 0L, null, null,
+        Texts.b(pack.description, null, descriptionColor, descriptionFontSize, null, null, null, 0L, null, null,
                 descriptionLineHeight, 2, false, 1, 0, null, null, composer, 3456, 3126, 119794);
         float iconSize = 14;
         // iconSize likewise sets the gap of 14 above the footer, as well as the icon size.
@@ -228,9 +233,9 @@ public final class PagerPageContent implements Y2.g_2 {
             C2.a_2.t(footerKey, composer, footerKey, setKey);
         }
         M.b_2.w(composer, setModifier, footerMaterialized);
-        J.L1_2.b("探索这个世界", null, textColor, H2.a_2.K(12), null, M0.l_2.m, null, 0L, null, null,
+        Texts.b("探索这个世界", null, textColor, H2.a_2.K(12), null, FontWeights.m, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-        J.d0_2.a(H2.a_2.Q(2130968589, composer, 0), null,
+        Icons.a(H2.a_2.Q(2130968589, composer, 0), null,
                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, chipVerticalPadding,
                 0.0F, 0.0F, 0.0F, 14), iconSize), textColor, composer, 3504, 0);
         if (!(1.0F > 0.0)) {
@@ -242,7 +247,7 @@ public final class PagerPageContent implements Y2.g_2 {
         // page + 1 makes the first page read as 1, next to pages.size().
         String pageCounter = C2.a_2.k(page + 1, pages.size(), "0", " / 0");
         long counterFontSize = H2.a_2.K(11);
-        J.L1_2.b(pageCounter, null, f0.q_2.b(0.65F, textColor), counterFontSize, null, null, null, 0L, null, null, 0L, 0,
+        Texts.b(pageCounter, null, f0.q_2.b(0.65F, textColor), counterFontSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3456, 0, 131058);
         // These three calls close the footer row, the column and the outer box, innermost first.
         // Each one matches a composer.X() above.

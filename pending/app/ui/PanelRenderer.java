@@ -2,19 +2,18 @@ package app.ui;
 
 import app.state.Composer;
 import app.state.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryComposable;
-import modifier.ModifierHolder;
 
 /**
  * Restart lambda. It calls MenuScreens.Icon again with the captured icon, modifier and flags.
  */
 public final class PanelRenderer implements BinaryComposable {
     public final int icon;
-    public final ModifierHolder modifier;
+    public final Y.p_2 modifier;
     public final int changedFlags;
 
-    public PanelRenderer(int icon, int changedFlags, ModifierHolder modifier) {
+    public PanelRenderer(int icon, int changedFlags, Y.p_2 modifier) {
         this.icon = icon;
         this.modifier = modifier;
         this.changedFlags = changedFlags;

@@ -2,17 +2,10 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import selection.SelectableSemantics;
-import semantics.ThreeArgLambda;
 import helpers.HashUtils;
 import material.ButtonComponents;
-import material.ButtonDefaults;
+import material.Texts;
 import material.RadioComponents;
-import uicore.Alignment;
-import uicore.Alignments;
-import uicore.Modifier;
-import uicore.ModifierHolder;
-import uicore.ModifierOps;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import intrinsics.Intrinsics;
@@ -22,17 +15,9 @@ import app.state.Composer;
 import app.state.ComposerArray;
 import app.state.ComposerEmpty;
 import app.state.ComposerUtils;
-import app.state.MutableState;
 import app.state.State;
-import coroutines.CoroutineScope;
-import base.Unit;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayouts;
-import lazy.ListItemScope;
-import node.ComposeCanvas;
-import node.LayoutNodeHolder;
-import node.ModifyNodeCallback;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Two list items in one class: variant 0 is the submit button, variant 1 a payment method row.
 public final class PaymentChoiceItem implements ComposableContent {
@@ -53,18 +38,18 @@ public final class PaymentChoiceItem implements ComposableContent {
 
     public final Object extraArgument;
 
-    public final MutableState selection;
+    public final M.Y_2 selection;
 
-    public final MutableState status;
+    public final M.Y_2 status;
 
-    public final MutableState message;
+    public final M.Y_2 message;
 
-    public final MutableState result;
+    public final M.Y_2 result;
 
     /**
      * Builds the submit button item. Here selection holds a Boolean and service an AccountApi.
      */
-    public PaymentChoiceItem(AccountApi accountApi, MutableState selection, MutableState status, MutableState message, MutableState result, CoroutineScope coroutineScope, String key, String argument, String extraArgument) {
+    public PaymentChoiceItem(AccountApi accountApi, M.Y_2 selection, M.Y_2 status, M.Y_2 message, M.Y_2 result, CoroutineScope coroutineScope, String key, String argument, String extraArgument) {
         this.variant = 0;
         this.holder = coroutineScope;
         this.service = accountApi;
@@ -81,7 +66,7 @@ public final class PaymentChoiceItem implements ComposableContent {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ListItemScope itemScope = (ListItemScope) receiver;
+                w.d_2 itemScope = (w.d_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
@@ -111,48 +96,48 @@ public final class PaymentChoiceItem implements ComposableContent {
                 }
                 break;
             default:
-                ListItemScope itemScope2 = (ListItemScope) receiver;
+                w.d_2 itemScope2 = (w.d_2) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope2);
                 // Same skip rule as the button item.
                 if ((changedFlags2 & 17) != 16 || !composer2.isSkipping()) {
-                    Modifier companion = Modifier.companion;
+                    Y.m_2 companion = Y.m_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     float f = 48;
-                    ModifierHolder heightModifier = androidx.compose.foundation.layout.c_2.c(fillElement, f, Float.NaN);
+                    Y.p_2 heightModifier = androidx.compose.foundation.layout.c_2.c(fillElement, f, Float.NaN);
                     State selectedState = this.selection;
                     String selectedValue = (String) selectedState.getValue();
                     String method = this.key;
                     // In this variant selection holds a String, and the row is selected when it
                     // equals this item's key.
                     boolean selected = Intrinsics.areEqual(selectedValue, method);
-                    MutableState busyState = (MutableState) this.service;
+                    M.Y_2 busyState = (M.Y_2) this.service;
                     // Rows stay disabled while the busy flag in service is set.
                     boolean enabled2 = !RechargeUtils.readFlag(busyState);
-                    ThreeArgLambda role = new ThreeArgLambda(3);
+                    F0.g_2 role = new F0.g_2(3);
                     composer2.startReplaceableGroup(-1224400529);
                     // The action is keyed on the same states it captures, so a new state instance
                     // yields a new click handler.
-                    boolean changed2 = composer2.changed(selectedState) | composer2.changed(method) | composer2.changed(this.status) | composer2.changed(this.message) | composer2.changed(this.result) | composer2.changed((MutableState) this.holder);
+                    boolean changed2 = composer2.changed(selectedState) | composer2.changed(method) | composer2.changed(this.status) | composer2.changed(this.message) | composer2.changed(this.result) | composer2.changed((M.Y_2) this.holder);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
                         // The remembered action is the payment-method branch (variant 3) of
                         // SessionLogoutAction.
-                        rememberedValue2 = new SessionLogoutAction(this.key, this.selection, this.status, this.message, (MutableState) this.argument, this.result, (MutableState) this.extraArgument, (MutableState) this.holder);
+                        rememberedValue2 = new SessionLogoutAction(this.key, this.selection, this.status, this.message, (M.Y_2) this.argument, this.result, (M.Y_2) this.extraArgument, (M.Y_2) this.holder);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ActionCallback onClick = (ActionCallback) rememberedValue2;
                     composer2.endReplaceableGroup(false);
                     // The whole row is the click target, so tapping the label also selects the
                     // method.
-                    ModifierHolder rowModifier = ModifierOps.then(heightModifier, new SelectableSemantics(selected, enabled2, role, onClick));
-                    Alignment aliasCenterVertically = Alignments.CenterVertically;
-                    ColumnMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, aliasCenterVertically, composer2, 48);
+                    Y.p_2 rowModifier = Y.a_2.b(heightModifier, new A.b_2(selected, enabled2, role, onClick));
+                    Y.g_2 aliasCenterVertically = Y.c_2.s;
+                    v0.L_2 rowMeasurePolicy = u.U_2.a(u.l_2.a, aliasCenterVertically, composer2, 48);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     ComposerArray compositionLocalMap = composer2.currentCompositionLocalMap();
-                    ModifierHolder materializedModifier = ModifierOps.materialize(composer2, rowModifier);
-                    ComposeCanvas aliasConstructor = LayoutNodeHolder.Constructor;
+                    Y.p_2 materializedModifier = Y.a_2.d(composer2, rowModifier);
+                    x0.z_2 aliasConstructor = x0.i_2.b;
                     // The layout node can only be emitted into a compatible applier; composeError
                     // throws, and the throw null is never reached.
                     if (!(composer2.applier instanceof Applier)) {
@@ -167,22 +152,22 @@ public final class PaymentChoiceItem implements ComposableContent {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUtils.set(composer2, LayoutNodeHolder.SetMeasurePolicy, rowMeasurePolicy);
-                    ComposerUtils.set(composer2, LayoutNodeHolder.SetResolvedCompositionLocals, compositionLocalMap);
-                    ModifyNodeCallback aliasSetCompositeKeyHash = LayoutNodeHolder.SetCompositeKeyHash;
+                    ComposerUtils.set(composer2, x0.i_2.e, rowMeasurePolicy);
+                    ComposerUtils.set(composer2, x0.i_2.d, compositionLocalMap);
+                    x0.h_2 aliasSetCompositeKeyHash = x0.i_2.f;
                     // The key hash is written on insertion or when the remembered hash differs,
                     // which avoids a node update on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         HashUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, aliasSetCompositeKeyHash);
                     }
-                    ComposerUtils.set(composer2, LayoutNodeHolder.SetModifier, materializedModifier);
+                    ComposerUtils.set(composer2, x0.i_2.c, materializedModifier);
                     boolean radioEnabled = !((Boolean) busyState.getValue()).booleanValue();
                     // Repeats the selected comparison so the radio and the row semantics agree.
                     RadioComponents.RadioButton(Intrinsics.areEqual((String) selectedState.getValue(), method), androidx.compose.foundation.layout.c_2.g(companion, f), radioEnabled, null, null, composer2, 432);
                     // Only "alipay" gets the first label; any other key, including an unknown one,
                     // shows the second.
                     String str = Intrinsics.areEqual(method, "alipay") ? "支付宝" : "微信支付";
-                    ButtonDefaults.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Texts.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     composer2.endReplaceableGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -196,7 +181,7 @@ public final class PaymentChoiceItem implements ComposableContent {
      * Builds a payment method row. Here holder, service, argument and extraArgument are all
      * MutableState, and service is the busy flag.
      */
-    public PaymentChoiceItem(String key, MutableState selection, MutableState status, MutableState message, MutableState result, MutableState holder, MutableState service, MutableState argument, MutableState extraArgument) {
+    public PaymentChoiceItem(String key, M.Y_2 selection, M.Y_2 status, M.Y_2 message, M.Y_2 result, M.Y_2 holder, M.Y_2 service, M.Y_2 argument, M.Y_2 extraArgument) {
         this.variant = 1;
         this.key = key;
         this.selection = selection;

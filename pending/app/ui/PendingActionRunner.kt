@@ -8,7 +8,7 @@ class PendingActionRunner(
     private val flowT: MutableState<ScreenRoute?>,
     private val flowU: MutableState<ItemSelection>,
     private val flowV: MutableState<RequestParams?>,
-    private val apiClient: ApiRepository,
+    private val apiClient: AccountApi,
     private val sourceKey: String,
     private val flowY: MutableState<Any?>,
     private val flowZ: MutableState<Any?>,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 private class PeriodicSyncJob(
     private val pager: MutableIntState,
     private val worker: SyncWorker,
-    private val api: ApiRepository,
+    private val api: AccountApi,
     private val account: String,
     private val loadingState: MutableState<Boolean>,
     private val pack: String?,

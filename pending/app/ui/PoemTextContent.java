@@ -1,11 +1,14 @@
 package app.ui;
 
+import material.Texts;
+import text.FontFamilies;
+
 public final class PoemTextContent implements Y2.e_2 {
     public final long textColor;
-    public final M0.e_2 fontFamily;
+    public final FontFamilies fontFamily;
     public final M.Y_2 fontScale$delegate;
 
-    public PoemTextContent(long textColor, M0.e_2 fontFamily, M.Y_2 fontScale$delegate) {
+    public PoemTextContent(long textColor, FontFamilies fontFamily, M.Y_2 fontScale$delegate) {
         this.textColor = textColor;
         this.fontFamily = fontFamily;
         this.fontScale$delegate = fontScale$delegate;
@@ -24,7 +27,7 @@ public final class PoemTextContent implements Y2.e_2 {
             float percent = 100;
             long fontSize = H2.a_2.P(scaledSize / percent, 4294967296L);
             long lineHeight = H2.a_2.P(((ColorTheme) settings.getValue()).fontScale * 25.0F / percent, 4294967296L);
-            J.L1_2.b("山风掠过石坡，你收好行囊，与同行者继续前行。下一段故事，正等你开启。",
+            Texts.b("山风掠过石坡，你收好行囊，与同行者继续前行。下一段故事，正等你开启。",
                     modifier, textColor, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                     null, composer, 54, 0, 129968);
         }

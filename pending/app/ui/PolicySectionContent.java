@@ -1,5 +1,9 @@
 package app.ui;
 
+import material.Texts;
+import material.TypographyLocals;
+import material.TypographySet;
+import text.TextStyleSpec;
 import payment.PaymentComposables;
 import util.HashUtils;
 
@@ -61,7 +65,7 @@ public final class PolicySectionContent implements Y2.f_2 {
 
    @Override
    public final Object i(Object scope, Object composerArg, Object changedArg) {
-      L2.m_2 unit = L2.m_2.a;
+      kotlin.Unit unit = L2.m_2.a;
       w.d_2 itemScope;
       u.W_2 rowScope;
       M.o_2 composer;
@@ -104,7 +108,7 @@ public final class PolicySectionContent implements Y2.f_2 {
                return unit;
             }
 
-            J.L1_2.b("加载更多", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            Texts.b("加载更多", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
          case 3:
             itemScope = (w.d_2)scope;
@@ -116,10 +120,10 @@ public final class PolicySectionContent implements Y2.f_2 {
                return unit;
             }
 
-            // The style is field j of the value looked up with J.R1_2.a. The FAQ branch uses field
+            // The style is field j of the value looked up with TypographyLocals.a. The FAQ branch uses field
             // k of the same lookup.
-            I0.L_2 noteStyle = ((J.Q1_2)composer.k(J.R1_2.a)).j;
-            J.L1_2.b("隐私说明发生调整时，我们会更新相应内容；涉及个人信息处理的重要变化，会通过适当方式向你告知。", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+            TextStyleSpec noteStyle = ((TypographySet)composer.k(TypographyLocals.a)).j;
+            Texts.b("隐私说明发生调整时，我们会更新相应内容；涉及个人信息处理的重要变化，会通过适当方式向你告知。", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
             return unit;
          case 4:
             rowScope = (u.W_2)scope;
@@ -131,7 +135,7 @@ public final class PolicySectionContent implements Y2.f_2 {
                return unit;
             }
 
-            J.L1_2.b("复制联系方式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            Texts.b("复制联系方式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
          case 5:
             itemScope = (w.d_2)scope;
@@ -191,7 +195,7 @@ public final class PolicySectionContent implements Y2.f_2 {
                return unit;
             }
 
-            J.L1_2.b("暂无反馈记录", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            Texts.b("暂无反馈记录", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             return unit;
          case 10:
             itemScope = (w.d_2)scope;
@@ -203,8 +207,8 @@ public final class PolicySectionContent implements Y2.f_2 {
                return unit;
             }
 
-            I0.L_2 faqStyle = ((J.Q1_2)composer.k(J.R1_2.a)).k;
-            J.L1_2.b("常见问题\n\n存档按账号保存在当前设备，不会自动同步到其他设备。", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, composer, 6, 0, 65530);
+            TextStyleSpec faqStyle = ((TypographySet)composer.k(TypographyLocals.a)).k;
+            Texts.b("常见问题\n\n存档按账号保存在当前设备，不会自动同步到其他设备。", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, composer, 6, 0, 65530);
             return unit;
          case 11:
             itemScope = (w.d_2)scope;
@@ -265,7 +269,7 @@ public final class PolicySectionContent implements Y2.f_2 {
                return unit;
             }
 
-            J.L1_2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            Texts.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
          case 13:
             rowScope = (u.W_2)scope;
@@ -277,7 +281,7 @@ public final class PolicySectionContent implements Y2.f_2 {
                return unit;
             }
 
-            J.L1_2.b("暂不充值", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            Texts.b("暂不充值", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
          case 14:
             rowScope = (u.W_2)scope;
@@ -289,7 +293,7 @@ public final class PolicySectionContent implements Y2.f_2 {
                return unit;
             }
 
-            J.L1_2.b("去充值", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            Texts.b("去充值", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
          case 15:
             rowScope = (u.W_2)scope;
@@ -301,7 +305,7 @@ public final class PolicySectionContent implements Y2.f_2 {
                return unit;
             }
 
-            J.L1_2.b("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            Texts.b("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
          // Index 16 (allDatesButton) lands here, and so would any unlisted index.
          default:
@@ -314,7 +318,7 @@ public final class PolicySectionContent implements Y2.f_2 {
                return unit;
             }
 
-            J.L1_2.b("全部日期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            Texts.b("全部日期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
       }
    }

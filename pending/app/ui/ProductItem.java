@@ -1,19 +1,16 @@
 package app.ui;
 
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.function.ActionCallback;
-import app.function.TernaryFunction;
-import app.lang.Intrinsics;
-import app.lazy.ListItemScope;
-import app.material.ActionButton;
-import app.material.ButtonColors;
-import app.material.ButtonDefaults;
-import app.material.LocalContentColor;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import functions.ActionCallback;
+import functions.TernaryFunction;
+import intrinsics.Intrinsics;
+import material.ButtonComponents;
+import material.ColorSet;
+import material.ColorSets;
+import material.Texts;
 import app.state.Composer;
 import app.state.ComposerEmptyHolder;
-import app.state.CountdownState;
-import app.state.MutableState;
 
 /**
  * List item that shows the titleState text above a text button. The button's click handler is kept
@@ -23,18 +20,18 @@ public final class ProductItem implements TernaryFunction {
     public final String firstText;
     public final String secondText;
     public final CoroutineScope scope;
-    public final ApiRepository repository;
+    public final AccountApi repository;
     public final String thirdText;
     public final String fourthText;
-    public final MutableState titleState;
-    public final CountdownState countdownState;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
-    public final MutableState fifthState;
+    public final M.Y_2 titleState;
+    public final M.e0_2 countdownState;
+    public final M.Y_2 firstState;
+    public final M.Y_2 secondState;
+    public final M.Y_2 thirdState;
+    public final M.Y_2 fourthState;
+    public final M.Y_2 fifthState;
 
-    public ProductItem(ApiRepository repository, MutableState titleState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, CountdownState countdownState, CoroutineScope scope, String firstText, String secondText, String thirdText, String fourthText) {
+    public ProductItem(AccountApi repository, M.Y_2 titleState, M.Y_2 firstState, M.Y_2 secondState, M.Y_2 thirdState, M.Y_2 fourthState, M.Y_2 fifthState, M.e0_2 countdownState, CoroutineScope scope, String firstText, String secondText, String thirdText, String fourthText) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.scope = scope;
@@ -52,7 +49,7 @@ public final class ProductItem implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ListItemScope listItemScope = (ListItemScope) obj;
+        w.d_2 listItemScope = (w.d_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$item", listItemScope);
@@ -62,7 +59,7 @@ public final class ProductItem implements TernaryFunction {
             String str = (String) this.titleState.getValue();
             // titleState must be non-null whenever this item composes, or checkNotNull throws.
             Intrinsics.checkNotNull(str);
-            ButtonDefaults.text(str, null, ((ButtonColors) composer.consume(LocalContentColor.LOCAL)).bodyStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            Texts.text(str, null, ((ColorSet) composer.consume(ColorSets.LOCAL)).bodyStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.startReplaceGroup(-1224400529);
             // The handler is rebuilt only when one of the four strings, the scope or the
             // repository changes. The states and the countdown are not checked, so swapping in a
@@ -73,19 +70,19 @@ public final class ProductItem implements TernaryFunction {
             // EMPTY marks that nothing was stored yet, which is true on the first composition of
             // this slot.
             if (changed || remembered == ComposerEmptyHolder.EMPTY) {
-                MutableState third = this.thirdState;
-                MutableState fourth = this.fourthState;
+                M.Y_2 third = this.thirdState;
+                M.Y_2 fourth = this.fourthState;
                 String first = this.firstText;
                 String second = this.secondText;
                 CoroutineScope coroutineScope = this.scope;
-                CountdownState countdown = this.countdownState;
-                ApiRepository apiRepository = this.repository;
+                M.e0_2 countdown = this.countdownState;
+                AccountApi apiRepository = this.repository;
                 String thirdValue = this.thirdText;
                 String fourthValue = this.fourthText;
-                MutableState firstValueState = this.firstState;
-                MutableState secondValueState = this.secondState;
-                MutableState fifth = this.fifthState;
-                MutableState title = this.titleState;
+                M.Y_2 firstValueState = this.firstState;
+                M.Y_2 secondValueState = this.secondState;
+                M.Y_2 fifth = this.fifthState;
+                M.Y_2 title = this.titleState;
                 remembered = new ScreenActionContent(apiRepository, firstValueState, secondValueState, third, fourth, fifth, title, countdown, coroutineScope, first, second, thirdValue, fourthValue);
                 composer.updateRememberedValue(remembered);
             }
@@ -93,7 +90,7 @@ public final class ProductItem implements TernaryFunction {
             // Closes the replace group opened above. Every start must be paired with an end on
             // every path.
             composer.end(false);
-            ActionButton.textButton(onClick, null, false, null, null, null, null, null, null, ProductButtonSingletons.buttonContent, composer, 805306368, 510);
+            ButtonComponents.textButton(onClick, null, false, null, null, null, null, null, null, ProductButtonSingletons.buttonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import material.RadioComponents;
+import material.Texts;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
@@ -67,7 +69,7 @@ public final class ProductPanel implements Y2.f_2 {
                 // passed through unchanged.
                 boolean z = !m2.e_2.p(this.state);
                 Y.p_2 selectorModifier = androidx.compose.foundation.layout.c_2.g(companion, 48);
-                J.Q0_2.a(this.enabled, selectorModifier, z, null, null, composer, 432);
+                RadioComponents.a(this.enabled, selectorModifier, z, null, null, composer, 432);
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -98,7 +100,7 @@ public final class ProductPanel implements Y2.f_2 {
                 String string = jSONObject.getString("name");
                 Z2.j_2.d("getString(...)", string);
                 MenuScreens.Caption(string, null, 16, composer, 384, 2);
-                J.L1_2.b(jSONObject.getLong("coins") + " 象币", null, MenuScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                Texts.b(jSONObject.getLong("coins") + " 象币", null, MenuScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 // This p(true) follows the column's children. The one after the price follows the
                 // row's. Together they pair with the two X() calls in reverse order.
                 composer.p(true);
@@ -107,7 +109,7 @@ public final class ProductPanel implements Y2.f_2 {
                 // priceFen is divided by 100.0 to get a double. For example, 1999 formats as
                 // "¥19.99" and 5 formats as "¥0.05".
                 formatArgs[0] = jSONObject.getInt("priceFen") / 100.0;
-                J.L1_2.b(String.format(locale, "¥%.2f", Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Texts.b(String.format(locale, "¥%.2f", Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(true);
             }
             return L2.m_2.a;

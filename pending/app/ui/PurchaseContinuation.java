@@ -15,12 +15,12 @@ public final class PurchaseContinuation extends R2.c_2 {
     public M.Y_2 sessionState;
     public M.Q0_2 loadState;
     public Object response;
-    public r3.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int count;
     public Object result;
     public int label;
 
-    public PurchaseContinuation(P2.c_2 continuation) {
+    public PurchaseContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

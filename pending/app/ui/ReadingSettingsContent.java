@@ -10,7 +10,7 @@ import functions.ActionFunction;
 import functions.BinaryComposable;
 import app.state.Composer;
 import app.state.ComposerUtils;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for renderPage: it keeps every argument so the page can be recomposed with the

@@ -27,7 +27,7 @@ suspend fun readingSlotClearer(
         // Persist before updating state so the UI never shows a removal that was not stored.
         slotRepository.saveSlots(account, pack.packId, updatedSlots)
         settingsState.value = updatedSlots
-        withContext(Dispatchers.Main) {
+        withContext(app.async.MainThread.main) {
             deleteSaveTask(account, pack.packId, setOf(slot.id), context)
         }
         val settings = context.getSharedPreferences("reading-settings", Context.MODE_PRIVATE)

@@ -23,7 +23,7 @@ internal class RechargePayStatusCoroutine(
     private val context: Context,
     private val orderIdLiveData: MutableState<String?>,
     private val messageLiveData: MutableState<String?>,
-    private val repository: ApiRepository,
+    private val repository: AccountApi,
     private val userToken: String,
     private val ordersLiveData: MutableState<List<JSONObject>>,
     private val attemptCounter: MutableIntState,

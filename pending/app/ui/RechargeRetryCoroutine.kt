@@ -9,7 +9,7 @@ import org.json.JSONObject
 internal class RechargeRetryCoroutine(
     private val counter: MutableIntState,
     private val mutex: Mutex,
-    private val repository: ApiRepository,
+    private val repository: AccountApi,
     private val userToken: String,
     private val statusLiveData: MutableState<String?>,
     private val sessionKey: String,

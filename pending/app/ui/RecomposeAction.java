@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.core.Unit;
-import app.functions.ActionCallback;
-import app.functions.BinaryComposable;
-import app.modifier.ModifierHolder;
+import kotlin.Unit;
+import functions.ActionCallback;
+import functions.BinaryComposable;
 import app.state.Composer;
 import app.state.ComposerUtils;
 
@@ -23,7 +22,7 @@ public final class RecomposeAction implements BinaryComposable {
      * The fields are shared between both kinds: target holds the pack here but the label in the
      * other constructor.
      */
-    public RecomposeAction(PackInfo pack, String label, boolean enabled, ModifierHolder modifier, int id) {
+    public RecomposeAction(PackInfo pack, String label, boolean enabled, Y.p_2 modifier, int id) {
         this.kind = 1;
         this.target = pack;
         this.key = label;
@@ -60,7 +59,7 @@ public final class RecomposeAction implements BinaryComposable {
                 ((Integer) context).intValue();
                 updated = ComposerUtils.updateChangedFlags(this.mask | 1);
                 PackCard.render((PackInfo) this.target, this.key, this.flag,
-                                     (ModifierHolder) this.callback, composer, updated);
+                                     (Y.p_2) this.callback, composer, updated);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
 internal suspend fun refreshLoop(
-    repository: ApiRepository,
+    repository: AccountApi,
     type: String,
     onResult: (ItemState) -> Unit,
     mode: String,

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 /** Updates profile details, clearing the error state first and reporting any failure in it. */
 suspend fun RequestCoroutine(
     sink: ActionFunction,
-    api: ApiRepository,
+    api: AccountApi,
     params: RequestParams,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,

@@ -4,10 +4,9 @@ import functions.ActionCallback;
 import functions.ActionFunction;
 import functions.BinaryComposable;
 import app.recharge.AppUtils;
-import app.state.MutableState;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Variant 0 validates the form and submits it; variant 1 either submits or runs the fallback callback.
 public final class ResetAccountAction implements ActionCallback {
@@ -22,17 +21,17 @@ public final class ResetAccountAction implements ActionCallback {
      */
     public final Object callback;
 
-    public final MutableState phoneState;
+    public final M.Y_2 phoneState;
 
-    public final MutableState passwordState;
+    public final M.Y_2 passwordState;
 
-    public final MutableState confirmState;
+    public final M.Y_2 confirmState;
 
-    public final MutableState codeState;
+    public final M.Y_2 codeState;
 
-    public final MutableState inviteState;
+    public final M.Y_2 inviteState;
 
-    public final MutableState errorState;
+    public final M.Y_2 errorState;
 
     public final Object extra;
 
@@ -48,7 +47,7 @@ public final class ResetAccountAction implements ActionCallback {
      * Variant 1 constructor. Here handler and extra are BinaryComposable, not the api and referral
      * used by variant 0.
      */
-    public ResetAccountAction(MutableState phoneState, MutableState passwordState, MutableState confirmState, MutableState codeState, MutableState inviteState, MutableState errorState, ActionCallback callback, ActionFunction onSuccess, BinaryComposable handler, BinaryComposable extra, CoroutineScope scope, boolean flag) {
+    public ResetAccountAction(M.Y_2 phoneState, M.Y_2 passwordState, M.Y_2 confirmState, M.Y_2 codeState, M.Y_2 inviteState, M.Y_2 errorState, ActionCallback callback, ActionFunction onSuccess, BinaryComposable handler, BinaryComposable extra, CoroutineScope scope, boolean flag) {
         this.variant = 1;
         this.flag = flag;
         this.callback = callback;
@@ -77,7 +76,7 @@ public final class ResetAccountAction implements ActionCallback {
                 // errorState now holds.
                 if (((String) this.errorState.getValue()) == null) {
                     Boolean bool = Boolean.TRUE;
-                    MutableState loadingState = (MutableState) this.callback;
+                    M.Y_2 loadingState = (M.Y_2) this.callback;
                     // Loading is set before launch so the UI blocks a second submit while the
                     // coroutine starts.
                     loadingState.setValue(bool);
@@ -100,7 +99,7 @@ public final class ResetAccountAction implements ActionCallback {
     /**
      * Variant 0 constructor. The loading state is stored in callback and read back in run.
      */
-    public ResetAccountAction(boolean flag, CoroutineScope scope, MutableState phoneState, MutableState passwordState, MutableState confirmState, MutableState codeState, MutableState inviteState, MutableState errorState, MutableState loadingState, AccountApi accountApi, Referral referral, ActionFunction onSuccess) {
+    public ResetAccountAction(boolean flag, CoroutineScope scope, M.Y_2 phoneState, M.Y_2 passwordState, M.Y_2 confirmState, M.Y_2 codeState, M.Y_2 inviteState, M.Y_2 errorState, M.Y_2 loadingState, AccountApi accountApi, Referral referral, ActionFunction onSuccess) {
         this.variant = 0;
         this.flag = flag;
         this.scope = scope;

@@ -1,9 +1,8 @@
 package app.ui;
 
-import continuation.Continuation;
-import suspension.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import coroutines.ContinuationBase;
 import screens.PaymentComposables;
-import app.state.MutableState;
 
 /**
  * Suspension state for PaymentComposables.runLoop: it keeps the form states across suspension
@@ -15,13 +14,13 @@ public final class ResetAccountContinuation extends ContinuationBase {
 
     public int label;
 
-    public MutableState formState;
+    public M.Y_2 formState;
 
-    public MutableState errorState;
+    public M.Y_2 errorState;
 
-    public MutableState loadingState;
+    public M.Y_2 loadingState;
 
-    public MutableState messageState;
+    public M.Y_2 messageState;
 
     public boolean flag;
 

@@ -24,7 +24,7 @@ public final class ResultCallbackHandler implements Y2.c_2 {
         this.messageState = messageState;
     }
 
-    public ResultCallbackHandler(j3.u_2 scope, M.Y_2 prefsState, Context context, M.Y_2 errorState, M.Y_2 messageState) {
+    public ResultCallbackHandler(kotlinx.coroutines.CoroutineScope scope, M.Y_2 prefsState, Context context, M.Y_2 errorState, M.Y_2 messageState) {
         this.kind = 1;
         this.source = scope;
         this.prefsState = prefsState;
@@ -52,7 +52,7 @@ public final class ResultCallbackHandler implements Y2.c_2 {
                     M.Y_2 errorState = this.errorState;
                     // The load runs on the scope given at construction and reports through
                     // errorState and messageState.
-                    j3.w_2.s((j3.u_2) this.source, null, null, new ImageLoadCoroutine(this.prefsState, (Context) this.context, uri, errorState, this.messageState, null), 3);
+                    j3.w_2.s((kotlinx.coroutines.CoroutineScope) this.source, null, null, new ImageLoadCoroutine(this.prefsState, (Context) this.context, uri, errorState, this.messageState, null), 3);
                     break;
                 }
                 break;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.coroutines.Continuation;
-import app.coroutines.base.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import coroutines.ContinuationBase;
 
 /**
  * Suspended state for AccountApi.submit. On resume, submit is re-entered with this object.

@@ -2,13 +2,13 @@ package app.ui;
 
 public final class RewardClaimAction implements Y2.a_2 {
 
-    public final j3.u_2 owner;
+    public final kotlinx.coroutines.CoroutineScope owner;
 
     public final y.F_2 listState;
 
     public final int rewardKind;
 
-    public RewardClaimAction(int rewardKind, j3.u_2 owner, y.d_2 listState) {
+    public RewardClaimAction(int rewardKind, kotlinx.coroutines.CoroutineScope owner, y.d_2 listState) {
         this.owner = owner;
         this.listState = listState;
         this.rewardKind = rewardKind;

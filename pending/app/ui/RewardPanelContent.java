@@ -11,44 +11,21 @@ import app.state.Applier;
 import app.state.Composer;
 import app.state.ComposerUtils;
 import app.state.CompositionLocalScope;
-import app.state.CountdownState;
 import app.wallet.ThemeColors;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import graphics.Painter;
 import hashing.HashUtils;
 import intrinsics.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.ColumnScope;
-import layout.OutlinedButtonScope;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import layout.VerticalArrangement;
-import lazy.ListItemScope;
-import material.ButtonDefaults;
+import text.FontWeights;
 import material.Components;
 import material.Icons;
-import material.LocalTextStyles;
-import material.TextStyles;
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierHolder;
-import modifier.ModifierMaterializer;
-import modifier.VerticalAlignment;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeFactory;
-import node.LayoutNodeHolder;
-import node.NodeConstructor;
+import material.Texts;
+import material.TypographyLocals;
 import ranges.RangeUtils;
 import text.FontFamilies;
-import text.FontWeights;
-import text.TextFamily;
+import material.TypographySet;
 
 /**
  * One content lambda for several panels. kind picks the body, and payload's type must match it: 0
@@ -69,7 +46,7 @@ public final class RewardPanelContent implements ComposableContent {
         switch (this.kind) {
             case 0:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
+                    w.d_2 itemScope = (w.d_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$item", itemScope);
@@ -79,17 +56,17 @@ public final class RewardPanelContent implements ComposableContent {
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier companion = Modifier.INSTANCE;
-                        ModifierHolder columnModifier = androidx.compose.foundation.layout.a_2.i(
+                        Y.m_2 companion = Y.m_2.b;
+                        Y.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.a, 40);
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                        Y.f_2 centerHorizontally = Y.c_2.v;
+                        v0.L_2 measurePolicy = u.u_2.a(u.l_2.c,
                                 centerHorizontally, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-                        ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        LayoutNodeCompanion.constructor.getClass();
-                        NodeConstructor factory = LayoutNodeHolder.create;
+                        Y.p_2 materialized = Y.a_2.d(composer, columnModifier);
+                        x0.j_2.k.getClass();
+                        x0.z_2 factory = x0.i_2.b;
                         // Emitting a layout node needs an Applier. Any other applier throws here,
                         // before a node is started, so no node is left half inserted.
                         if (!(composer.applier instanceof Applier)) {
@@ -106,22 +83,22 @@ public final class RewardPanelContent implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(composer, LayoutNodeHolder.setMeasurePolicy, measurePolicy);
-                        ComposerUtils.set(composer, LayoutNodeHolder.setLocals, localScope);
-                        LayoutNodeFactory setKeyHash = LayoutNodeHolder.setCompositeKeyHash;
+                        ComposerUtils.set(composer, x0.i_2.e, measurePolicy);
+                        ComposerUtils.set(composer, x0.i_2.d, localScope);
+                        x0.h_2 setKeyHash = x0.i_2.f;
                         // The key hash is written only on insertion or when the remembered value
                         // differs. An unchanged node gets no update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.set(composer, LayoutNodeHolder.setModifier, materialized);
+                        ComposerUtils.set(composer, x0.i_2.c, materialized);
                         // An empty payload list shows the "nothing listed yet" message. A
                         // non-empty list shows the "no matching works" message instead.
-                        ButtonDefaults.text(((List) this.payload).isEmpty() ? "还没有上架作品" : "没有找到匹配作品", null, 0L,
+                        Texts.text(((List) this.payload).isEmpty() ? "还没有上架作品" : "没有找到匹配作品", null, 0L,
                                 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196608, 0, 131038);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
-                        ButtonDefaults.text("试试其他分类或关键词", null, MenuScreens.hintColor, ThemeColors.sp(14), null, null,
+                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
+                        Texts.text("试试其他分类或关键词", null, MenuScreens.hintColor, ThemeColors.sp(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         // Closes the column node opened at the reusable-node start above.
                         composer.endGroup(true);
@@ -130,23 +107,23 @@ public final class RewardPanelContent implements ComposableContent {
                 }
             case 1:
                 {
-                    ColumnScope columnScope = (ColumnScope) receiver;
+                    u.x_2 columnScope = (u.x_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$EconomyPanel", columnScope);
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier companion = Modifier.INSTANCE;
+                        Y.m_2 companion = Y.m_2.b;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start,
+                        Y.g_2 centerVertically = Y.c_2.s;
+                        v0.L_2 measurePolicy = u.U_2.a(u.l_2.a,
                                 centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-                        ModifierHolder materialized = ModifierMaterializer.materialize(composer, fillWidth);
-                        LayoutNodeCompanion.constructor.getClass();
-                        NodeConstructor factory = LayoutNodeHolder.create;
+                        Y.p_2 materialized = Y.a_2.d(composer, fillWidth);
+                        x0.j_2.k.getClass();
+                        x0.z_2 factory = x0.i_2.b;
                         if (!(composer.applier instanceof Applier)) {
                             ComposerUtils.throwApplierError();
                             throw null;
@@ -157,15 +134,15 @@ public final class RewardPanelContent implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(composer, LayoutNodeHolder.setMeasurePolicy, measurePolicy);
-                        ComposerUtils.set(composer, LayoutNodeHolder.setLocals, localScope);
-                        LayoutNodeFactory setKeyHash = LayoutNodeHolder.setCompositeKeyHash;
+                        ComposerUtils.set(composer, x0.i_2.e, measurePolicy);
+                        ComposerUtils.set(composer, x0.i_2.d, localScope);
+                        x0.h_2 setKeyHash = x0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.set(composer, LayoutNodeHolder.setModifier, materialized);
+                        ComposerUtils.set(composer, x0.i_2.c, materialized);
                         Painter painter = ThemeColors.painterResource(2130968598, composer, 0);
-                        ModifierHolder iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 20);
+                        Y.p_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 20);
                         long primaryColor = MenuScreens.primaryTextColor;
                         Icons.icon(painter, null, iconModifier, primaryColor, composer, 3504, 0);
                         JSONObject entry = (JSONObject) this.payload;
@@ -181,11 +158,11 @@ public final class RewardPanelContent implements ComposableContent {
                         // Weight 1 with fill on lets the day label take all width left after the
                         // icon and the amount, which pushes the amount to the row's end. Capping
                         // at Float.MAX_VALUE leaves 1 unchanged.
-                        ModifierHolder dayModifier = androidx.compose.foundation.layout.a_2.m(
+                        Y.p_2 dayModifier = androidx.compose.foundation.layout.a_2.m(
                                 new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 12,
                                 0.0F, 0.0F, 0.0F, 14);
-                        TextFamily numericFamily = FontFamilies.numeric;
-                        ButtonDefaults.text(day, dayModifier, primaryColor, ThemeColors.sp(13), null, null,
+                        FontFamilies numericFamily = FontFamilies.numeric;
+                        Texts.text(day, dayModifier, primaryColor, ThemeColors.sp(13), null, null,
                                 numericFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                 130992);
                         StringBuilder builder;
@@ -204,7 +181,7 @@ public final class RewardPanelContent implements ComposableContent {
                             builder.append(coins);
                             suffix = " 象币";
                         }
-                        ButtonDefaults.text(builder.append(suffix).toString(), null, MenuScreens.secondaryColor,
+                        Texts.text(builder.append(suffix).toString(), null, MenuScreens.secondaryColor,
                                 ThemeColors.sp(14), null, null, numericFamily, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 130994);
                         composer.endGroup(true);
@@ -213,28 +190,28 @@ public final class RewardPanelContent implements ComposableContent {
                 }
             case 2:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
+                    w.d_2 itemScope = (w.d_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$item", itemScope);
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier companion = Modifier.INSTANCE;
-                        ModifierHolder columnModifier = androidx.compose.foundation.layout.a_2.k(companion, 20, 0.0F,
+                        Y.m_2 companion = Y.m_2.b;
+                        Y.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(companion, 20, 0.0F,
                                 2);
                         // The outer column spaces its children 12 apart and aligns them to the
                         // start. The row inside it spaces its two columns 16 apart.
-                        SpacedArrangement columnSpacing = Arrangements.spacedBy(12);
-                        HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start,
+                        u.i_2 columnSpacing = u.l_2.g(12);
+                        Y.f_2 start = Y.c_2.u;
+                        v0.L_2 columnPolicy = u.u_2.a(columnSpacing, start,
                                 composer, 6);
                         int columnKeyHash = composer.compositeKeyHash;
                         CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
-                        ModifierHolder columnMaterialized = ModifierMaterializer.materialize(composer,
+                        Y.p_2 columnMaterialized = Y.a_2.d(composer,
                                 columnModifier);
-                        LayoutNodeCompanion.constructor.getClass();
-                        NodeConstructor factory = LayoutNodeHolder.create;
+                        x0.j_2.k.getClass();
+                        x0.z_2 factory = x0.i_2.b;
                         // Checked once and reused for the four nested nodes, since the applier
                         // cannot change within this call.
                         boolean hasApplier = composer.applier instanceof Applier;
@@ -248,23 +225,23 @@ public final class RewardPanelContent implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeFactory setMeasurePolicy = LayoutNodeHolder.setMeasurePolicy;
+                        x0.h_2 setMeasurePolicy = x0.i_2.e;
                         ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
-                        LayoutNodeFactory setLocals = LayoutNodeHolder.setLocals;
+                        x0.h_2 setLocals = x0.i_2.d;
                         ComposerUtils.set(composer, setLocals, columnLocals);
-                        LayoutNodeFactory setKeyHash = LayoutNodeHolder.setCompositeKeyHash;
+                        x0.h_2 setKeyHash = x0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        LayoutNodeFactory setModifier = LayoutNodeHolder.setModifier;
+                        x0.h_2 setModifier = x0.i_2.c;
                         ComposerUtils.set(composer, setModifier, columnMaterialized);
                         // Row holding the two statistics columns
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(16),
-                                Alignments.top, composer, 6);
+                        v0.L_2 rowPolicy = u.U_2.a(u.l_2.g(16),
+                                Y.c_2.r, composer, 6);
                         int rowKeyHash = composer.compositeKeyHash;
                         CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
-                        ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        Y.p_2 rowMaterialized = Y.a_2.d(composer, fillWidth);
                         if (!hasApplier) {
                             ComposerUtils.throwApplierError();
                             throw null;
@@ -281,16 +258,16 @@ public final class RewardPanelContent implements ComposableContent {
                             HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerUtils.set(composer, setModifier, rowMaterialized);
-                        OutlinedButtonScope rowScope = OutlinedButtonScope.instance;
+                        u.W_2 rowScope = u.W_2.instance;
                         // Both stat columns get the same weight, so they split the row width
                         // evenly.
-                        ModifierHolder invitedModifier = OutlinedButtonScope.weight(rowScope, companion);
-                        VerticalArrangement top = Arrangements.top;
-                        ColumnMeasurePolicy invitedPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer,
+                        Y.p_2 invitedModifier = u.W_2.a(rowScope, companion);
+                        u.f_2 top = u.l_2.c;
+                        v0.L_2 invitedPolicy = u.u_2.a(top, start, composer,
                                 0);
                         int invitedKeyHash = composer.compositeKeyHash;
                         CompositionLocalScope invitedLocals = composer.currentCompositionLocalScope();
-                        ModifierHolder invitedMaterialized = ModifierMaterializer.materialize(composer,
+                        Y.p_2 invitedMaterialized = Y.a_2.d(composer,
                                 invitedModifier);
                         if (!hasApplier) {
                             ComposerUtils.throwApplierError();
@@ -309,19 +286,19 @@ public final class RewardPanelContent implements ComposableContent {
                         }
                         ComposerUtils.set(composer, setModifier, invitedMaterialized);
                         long hintColor = MenuScreens.hintColor;
-                        ButtonDefaults.text("累计邀请注册", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Texts.text("累计邀请注册", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                         InvitationData invitation = (InvitationData) this.payload;
                         MenuScreens.Caption(invitation.invitedCount + " 人", null, 28, composer, 384, 2);
                         // Closes the invited column, so the reward column becomes its sibling in
                         // the row.
                         composer.endGroup(true);
-                        ModifierHolder rewardModifier = OutlinedButtonScope.weight(rowScope, companion);
-                        ColumnMeasurePolicy rewardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer,
+                        Y.p_2 rewardModifier = u.W_2.a(rowScope, companion);
+                        v0.L_2 rewardPolicy = u.u_2.a(top, start, composer,
                                 0);
                         int rewardKeyHash = composer.compositeKeyHash;
                         CompositionLocalScope rewardLocals = composer.currentCompositionLocalScope();
-                        ModifierHolder rewardMaterialized = ModifierMaterializer.materialize(composer,
+                        Y.p_2 rewardMaterialized = Y.a_2.d(composer,
                                 rewardModifier);
                         if (!hasApplier) {
                             ComposerUtils.throwApplierError();
@@ -339,7 +316,7 @@ public final class RewardPanelContent implements ComposableContent {
                             HashUtils.updateCompositeKeyHash(rewardKeyHash, composer, rewardKeyHash, setKeyHash);
                         }
                         ComposerUtils.set(composer, setModifier, rewardMaterialized);
-                        ButtonDefaults.text("累计获得奖励", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Texts.text("累计获得奖励", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                         MenuScreens.Caption(invitation.rewardCoins + " 象币", null, 25, composer, 384, 2);
                         // The first endGroup closes the reward column and the second closes the
@@ -349,10 +326,10 @@ public final class RewardPanelContent implements ComposableContent {
                         composer.endGroup(true);
                         // rewardedCount can be lower than invitedCount, because the invited count
                         // also includes registrations that earned no reward.
-                        ButtonDefaults.text("已奖励 " + invitation.rewardedCount
+                        Texts.text("已奖励 " + invitation.rewardedCount
                                 + " 次有效邀请。邀请人数包含未获奖励的注册；符合条件的邀请，注册成功后自动发奖。",
                                 null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TextStyles) composer.consume(LocalTextStyles.key)).caption, composer, 384, 0, 65530);
+                                ((TypographySet) composer.consume(TypographyLocals.key)).caption, composer, 384, 0, 65530);
                         Components.divider(null, 0.0F, MenuScreens.dangerColor, composer, 384, 3);
                         composer.endGroup(true);
                     }
@@ -360,18 +337,18 @@ public final class RewardPanelContent implements ComposableContent {
                 }
             default:
                 {
-                    OutlinedButtonScope buttonScope = (OutlinedButtonScope) receiver;
+                    u.W_2 buttonScope = (u.W_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CountdownState countdownState = (CountdownState) this.payload;
+                        M.e0_2 countdownState = (M.e0_2) this.payload;
                         // A positive count shows seconds, for example 42 gives "42s". Zero or
                         // below shows the request-code label again. No node is started in this
                         // branch, so no endGroup is needed.
-                        ButtonDefaults.text(countdownState.remainingSeconds() > 0
+                        Texts.text(countdownState.remainingSeconds() > 0
                                 ? countdownState.remainingSeconds() + "s" : "获取验证码", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import material.Components;
+import material.Surfaces;
+import material.Texts;
+import material.TypographyLocals;
+import material.TypographySet;
+import shapes.RoundedShapes;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -141,7 +147,7 @@ public final class RewardRowContent extends Z2.k_2 implements Y2.g_2 {
                     sb.append(WalletUi.economyTime(jSONObject.optString("createdAt")));
                     sb.append(" · ");
                     sb.append(jSONObject.optLong("rewardCoins") > 0 ? "+" + jSONObject.optLong("rewardCoins") + " 象币" : "未获奖励");
-                    J.L1_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -218,7 +224,7 @@ public final class RewardRowContent extends Z2.k_2 implements Y2.g_2 {
                     M.b_2.w(composer, setModifier, rowModifier);
                     String phone = jSONObject.optString("phone");
                     MenuScreens.TitleText(phone, null, 17, composer, 384, 2);
-                    J.L1_2.b(jSONObject.optLong("rewardCoins") > 0L ? "+" + jSONObject.optLong("rewardCoins") + " 象币" : "未获奖励",
+                    Texts.b(jSONObject.optLong("rewardCoins") > 0L ? "+" + jSONObject.optLong("rewardCoins") + " 象币" : "未获奖励",
                             null, MenuScreens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             384, 0, 131066);
                     // This closes the row. Time, status and divider below are therefore stacked in
@@ -227,23 +233,23 @@ public final class RewardRowContent extends Z2.k_2 implements Y2.g_2 {
                     String createdAt = jSONObject.optString("createdAt");
                     String time = WalletUi.economyTime(createdAt);
                     long secondaryColor = MenuScreens.secondaryTextColor;
-                    M.R0 typography = J.R1_2.a;
-                    J.L1_2.b(time, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((J.Q1_2) composer.k(typography)).l, composer, 384, 0, 65530);
+                    M.R0 typography = TypographyLocals.a;
+                    Texts.b(time, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((TypographySet) composer.k(typography)).l, composer, 384, 0, 65530);
                     long rewardCoins = jSONObject.optLong("rewardCoins");
                     String reason = jSONObject.optString("eligibilityReason");
                     // A positive rewardCoins takes precedence over any eligibilityReason. Only the
                     // two listed reason codes get their own message; any other or missing reason
                     // gets the general one.
-                    J.L1_2.b(rewardCoins > 0L ? "奖励已到账"
+                    Texts.b(rewardCoins > 0L ? "奖励已到账"
                             : reason.equals("device_already_registered")
                             ? "该设备已注册过账号，未获新用户奖励"
                             : reason.equals("missing_device")
                             ? "未取得有效设备信息，未获新用户奖励"
                             : "不符合新用户奖励条件", null, secondaryColor, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer.k(typography)).l, composer, 384, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(typography)).l, composer, 384, 0,
                             65530);
-                    J.S0_2.d(null, 0.0F, MenuScreens.dividerColor, composer, 384, 3);
+                    Components.d(null, 0.0F, MenuScreens.dividerColor, composer, 384, 3);
                     // The second close ends the column. The closing order must mirror the two
                     // openings above.
                     composer.p(true);
@@ -267,7 +273,7 @@ public final class RewardRowContent extends Z2.k_2 implements Y2.g_2 {
                 if (composer.L(changed & 1, (changed & 147) != 146)) {
                     CardEntry entry = (CardEntry) this.value.get(index);
                     composer.T(1590234202);
-                    J.E1_2.a(null, B.e_2.a(18), Palette.cardColor, 0L, 0.0F, 1, null, U.j_2.d(472731331, new CardContent(3, entry), composer),
+                    Surfaces.a(null, RoundedShapes.a(18), Palette.cardColor, 0L, 0.0F, 1, null, U.j_2.d(472731331, new CardContent(3, entry), composer),
                             composer, 12779520, 89);
                     composer.p(false);
                 } else {
@@ -289,7 +295,7 @@ public final class RewardRowContent extends Z2.k_2 implements Y2.g_2 {
                 if (composer.L(changed & 1, (changed & 147) != 146)) {
                     CardRecord record = (CardRecord) this.value.get(index);
                     composer.T(1039877705);
-                    J.E1_2.a(null, B.e_2.a(18), Palette.cardColor, 0L, 0.0F, 0.0F, null,
+                    Surfaces.a(null, RoundedShapes.a(18), Palette.cardColor, 0L, 0.0F, 0.0F, null,
                             U.j_2.d(915663835, new CardContent(4, record), composer), composer, 12582912, 121);
                     composer.p(false);
                 } else {

@@ -30,7 +30,7 @@ public final class SaveDocumentLambda implements Y2.f_2 {
 
         String base64 = (String) base64Arg;
 
-        L2.m_2 reqEvent = L2.m_2.a;
+        kotlin.Unit reqEvent = L2.m_2.a;
 
         Z2.j_2.e("name", (String) nameArg);
         Z2.j_2.e("mime", (String) mimeArg);

@@ -10,7 +10,7 @@ import app.context.TaskContext;
 import app.context.TaskContextElement;
 import app.context.TaskInterceptor;
 import app.coroutines.ContextBoundElement;
-import app.function.BinaryComposable;
+import functions.BinaryComposable;
 import app.saver.SaveScope;
 
 /**

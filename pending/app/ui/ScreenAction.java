@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineDelay;
-import app.coroutines.CoroutineScope;
-import app.function.ActionCallback;
-import app.function.ActionFunction;
-import app.state.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import functions.ActionCallback;
+import functions.ActionFunction;
 
 /**
  * One click callback that serves three actions, chosen by type. Type 0 launches UpdateChecker,
@@ -14,15 +13,15 @@ import app.state.MutableState;
 public final class ScreenAction implements ActionCallback {
     public final int type;
     public final CoroutineScope scope;
-    public final MutableState firstState;
+    public final M.Y_2 firstState;
     public final Object target;
-    public final MutableState secondState;
-    public final MutableState thirdState;
+    public final M.Y_2 secondState;
+    public final M.Y_2 thirdState;
 
     /**
      * This constructor always sets type 1, so target must be an ActionFunction.
      */
-    public ScreenAction(CoroutineScope scope, MutableState firstState, ActionFunction target, MutableState secondState, MutableState thirdState) {
+    public ScreenAction(CoroutineScope scope, M.Y_2 firstState, ActionFunction target, M.Y_2 secondState, M.Y_2 thirdState) {
         this.type = 1;
         this.scope = scope;
         this.firstState = firstState;
@@ -32,10 +31,10 @@ public final class ScreenAction implements ActionCallback {
     }
 
     /**
-     * target must be an ActionFunction for types 0 and 1 and an ApiRepository for any other type.
+     * target must be an ActionFunction for types 0 and 1 and an AccountApi for any other type.
      * A mismatch only shows up in run, as a ClassCastException.
      */
-    public ScreenAction(CoroutineScope scope, Object target, MutableState firstState, MutableState secondState, MutableState thirdState, int type) {
+    public ScreenAction(CoroutineScope scope, Object target, M.Y_2 firstState, M.Y_2 secondState, M.Y_2 thirdState, int type) {
         this.type = type;
         this.scope = scope;
         this.target = target;
@@ -48,22 +47,22 @@ public final class ScreenAction implements ActionCallback {
     public final Object run() {
         switch (this.type) {
             case 0: {
-                MutableState second = this.secondState;
-                MutableState third = this.thirdState;
+                M.Y_2 second = this.secondState;
+                M.Y_2 third = this.thirdState;
                 ActionFunction callback = (ActionFunction) this.target;
-                MutableState first = this.firstState;
+                M.Y_2 first = this.firstState;
                 UpdateChecker checker = new UpdateChecker(callback, first, second, third, null);
                 CoroutineDelay.launch(this.scope, null, null, checker, 3);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                MutableState first = this.firstState;
+                M.Y_2 first = this.firstState;
                 // firstState must hold a non-null Boolean, or unboxing throws. While it is true,
                 // the click launches nothing.
                 if (!((Boolean) first.getValue()).booleanValue()) {
-                    MutableState second = this.secondState;
-                    MutableState third = this.thirdState;
+                    M.Y_2 second = this.secondState;
+                    M.Y_2 third = this.thirdState;
                     ActionFunction callback = (ActionFunction) this.target;
                     UpdateCheckJob job = new UpdateCheckJob(callback, first, second, third, null);
                     CoroutineDelay.launch(this.scope, null, null, job, 3);
@@ -73,10 +72,10 @@ public final class ScreenAction implements ActionCallback {
 
             // Every type other than 0 and 1 lands here, including negative values.
             default: {
-                MutableState second = this.secondState;
-                MutableState third = this.thirdState;
-                ApiRepository repository = (ApiRepository) this.target;
-                MutableState first = this.firstState;
+                M.Y_2 second = this.secondState;
+                M.Y_2 third = this.thirdState;
+                AccountApi repository = (AccountApi) this.target;
+                M.Y_2 first = this.firstState;
                 ProgressUpdater updater = new ProgressUpdater(repository, first, second, third, null);
                 CoroutineDelay.launch(this.scope, null, null, updater, 3);
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.auth.ui.AuthScreenUtils;
-import app.function.ActionCallback;
-import app.function.ActionFunction;
-import app.function.BinaryComposable;
-import app.lang.UnitValue;
+import functions.ActionCallback;
+import functions.ActionFunction;
+import functions.BinaryComposable;
+import core.UnitValue;
 import app.state.ComposerUtils;
 import app.state.UiComposer;
 

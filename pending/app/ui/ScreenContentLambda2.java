@@ -1,5 +1,10 @@
 package app.ui;
 
+import material.ButtonComponents;
+import material.ButtonPalette;
+import material.ButtonStyles;
+import material.ColorSet;
+import material.ColorSets;
 import android.content.Context;
 
 import app.auth.ui.AuthScreenUtils;
@@ -11,7 +16,7 @@ import app.layout.TextFieldLayout;
  */
 public final class ScreenContentLambda2 implements Y2.e_2 {
     public final int variant;
-    public final j3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.Y_2 stateOne;
     public final Object owner;
     public final Object label;
@@ -26,7 +31,7 @@ public final class ScreenContentLambda2 implements Y2.e_2 {
      * Variant 0 holds the captcha model in navigator, the API in owner and the countdown in
      * settings.
      */
-    public ScreenContentLambda2(AccountCaptcha accountCaptchaModel, AccountApi accountApi, M.Y_2 stateOne, M.Y_2 stateTwo, M.Y_2 textState, M.Y_2 flagState, M.Y_2 labelState, M.Y_2 preferencesState, M.e0_2 countdownState, j3.u_2 coroutineScope) {
+    public ScreenContentLambda2(AccountCaptcha accountCaptchaModel, AccountApi accountApi, M.Y_2 stateOne, M.Y_2 stateTwo, M.Y_2 textState, M.Y_2 flagState, M.Y_2 labelState, M.Y_2 preferencesState, M.e0_2 countdownState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.owner = accountApi;
@@ -44,7 +49,7 @@ public final class ScreenContentLambda2 implements Y2.e_2 {
      * Variant 1 holds the Context in navigator, the slot in settings, the pack in preferences and
      * a String in label.
      */
-    public ScreenContentLambda2(ReadingSlot readingSlot, PackInfo packInfo, SlotStore slotStore, M.Y_2 stateOne, M.Y_2 stateTwo, M.Y_2 textState, M.Y_2 flagState, Context context, j3.u_2 coroutineScope, String labelText) {
+    public ScreenContentLambda2(ReadingSlot readingSlot, PackInfo packInfo, SlotStore slotStore, M.Y_2 stateOne, M.Y_2 stateTwo, M.Y_2 textState, M.Y_2 flagState, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, String labelText) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.stateOne = stateOne;
@@ -60,11 +65,11 @@ public final class ScreenContentLambda2 implements Y2.e_2 {
 
     @Override // Y2.e_2
     public Object j(Object obj, Object obj2) {
-        L2.m_2 unit = L2.m_2.a;
+        kotlin.Unit unit = L2.m_2.a;
         M.T_2 emptySlot = M.k_2.a;
         M.Y_2 flagState = this.flagState;
         M.Y_2 stateOne = this.stateOne;
-        j3.u_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         boolean enabled = true;
         M.Y_2 stateTwo = this.stateTwo;
         Object settings = this.settings;
@@ -96,7 +101,7 @@ public final class ScreenContentLambda2 implements Y2.e_2 {
                     }
                     Y2.a_2 onClick = (Y2.a_2) task;
                     composer.p(false);
-                    J.S0_2.h(onClick, null, enabled, null, null, null, null, null, null, U.j_2.d(-1914373934, new UiContentLambda(0, stateTwo), composer), composer, 805306368, 506);
+                    ButtonComponents.h(onClick, null, enabled, null, null, null, null, null, null, U.j_2.d(-1914373934, new UiContentLambda(0, stateTwo), composer), composer, 805306368, 506);
                     return unit;
                 }
                 composer.O();
@@ -108,8 +113,8 @@ public final class ScreenContentLambda2 implements Y2.e_2 {
                     // Unlike variant 0, there is no length check here; only the busy state
                     // disables the button.
                     boolean buttonEnabled = !TextFieldLayout.isBusy(stateTwo);
-                    u.P_2 contentPadding = J.o_2.a;
-                    J.n_2 buttonColors = J.o_2.d(((J.E_2) composer.k(J.G_2.a)).w, composer);
+                    u.P_2 contentPadding = ButtonStyles.a;
+                    ButtonPalette buttonColors = ButtonStyles.d(((ColorSet) composer.k(ColorSets.a)).w, composer);
                     composer.T(-1224400529);
                     boolean scopeChanged = composer.i(coroutineScope);
                     // A change in the label, pack, store, context or slot also rebuilds the click
@@ -124,7 +129,7 @@ public final class ScreenContentLambda2 implements Y2.e_2 {
                     }
                     Y2.a_2 onClick = (Y2.a_2) task;
                     composer.p(false);
-                    J.S0_2.h(onClick, null, buttonEnabled, null, buttonColors, null, null, null, null, U.j_2.d(1810325171, new UiContentLambda(10, stateTwo), composer), composer, 805306368, 490);
+                    ButtonComponents.h(onClick, null, buttonEnabled, null, buttonColors, null, null, null, null, U.j_2.d(1810325171, new UiContentLambda(10, stateTwo), composer), composer, 805306368, 490);
                     return unit;
                 }
                 composer.O();

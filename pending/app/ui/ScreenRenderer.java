@@ -1,12 +1,11 @@
 package app.ui;
 
 import app.actions.ActionRows;
-import app.core.Unit;
-import app.functions.ActionFunction;
-import app.functions.BinaryComposable;
+import kotlin.Unit;
+import functions.ActionFunction;
+import functions.BinaryComposable;
 import app.games.LoadingUtils;
 import app.lambdas.ComposableLambda;
-import app.modifier.Modifier;
 import app.recharge.AccountComposables;
 import app.state.Composer;
 import app.state.ComposerUtils;
@@ -61,7 +60,7 @@ public final class ScreenRenderer implements BinaryComposable {
          }
          case 2: {
             Composer composer = (Composer)composerObject;
-            AccountComposables.showAvatar(this.text, (Modifier)this.argument, composer, ComposerUtils.changedFlags(this.changed | 1));
+            AccountComposables.showAvatar(this.text, (Y.p_2)this.argument, composer, ComposerUtils.changedFlags(this.changed | 1));
             return Unit.INSTANCE;
          }
          default: {

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.state.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import design.Painters;
 
 import functions.BinaryComposable;
 
-import material.IconViews;
-import material.TextViews;
+import material.Icons;
+import material.Texts;
 
 /**
  * One class for two slots of the same sub-page. Variant 0 draws its icon, and any other variant
@@ -35,7 +35,7 @@ public final class ScreenRouter implements BinaryComposable {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconViews.icon(Painters.painterResource(this.$button.icon, composer, 0), null, null, 0L,
+                        Icons.icon(Painters.painterResource(this.$button.icon, composer, 0), null, null, 0L,
                                 composer, 48, 12);
                     }
                     return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ScreenRouter implements BinaryComposable {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextViews.text(this.$button.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Texts.text(this.$button.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import material.ButtonComponents;
 import app.payment.PaymentComposables;
 
 /**
@@ -8,7 +9,7 @@ import app.payment.PaymentComposables;
  */
 public final class ScreenWrapper implements Y2.e_2 {
     public final int kind;
-    public final L2.c_2 content;
+    public final kotlin.Function content;
     public final boolean enabled;
 
     public ScreenWrapper(Y2.a_2 action, boolean enabled) {
@@ -37,7 +38,7 @@ public final class ScreenWrapper implements Y2.e_2 {
                         // enabled is passed as the toggled flag of the label lambda, so it selects
                         // the label text.
                         U.d_2 composableLambda = U.j_2.d(1853620732, new ButtonTextLambda(0, this.enabled), composer);
-                        J.S0_2.h((Y2.a_2) this.content, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
+                        ButtonComponents.h((Y2.a_2) this.content, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                     }
                     return L2.m_2.a;
                 }

@@ -2,14 +2,13 @@ package app.ui;
 
 import app.state.Composer;
 import app.state.EmptyValue;
-import app.state.MutableState;
 import app.auth.ui.AuthScreenUtils;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import functions.ActionFunction;
 import functions.BinaryComposable;
-import material.Components;
+import material.ButtonComponents;
 
 /**
  * kind 1 builds the coin reward button for a pack, and kind 0 the account action button. For kind
@@ -20,13 +19,13 @@ public final class SectionComposable implements BinaryComposable {
     public final int kind;
     public final Object host;
     public final Object subject;
-    public final MutableState state;
+    public final M.Y_2 state;
     public final Object handler;
     public final Object callback;
-    public final MutableState resultState;
+    public final M.Y_2 resultState;
 
-    public SectionComposable(GameDataSource gameDataSource, PackInfo packInfo, MutableState state,
-            ActionFunction handler, ActionCallback callback, MutableState resultState) {
+    public SectionComposable(GameDataSource gameDataSource, PackInfo packInfo, M.Y_2 state,
+            ActionFunction handler, ActionCallback callback, M.Y_2 resultState) {
         this.kind = 1;
         this.host = gameDataSource;
         this.subject = packInfo;
@@ -36,8 +35,8 @@ public final class SectionComposable implements BinaryComposable {
         this.resultState = resultState;
     }
 
-    public SectionComposable(CoroutineScope coroutineScope, AccountApi accountApi, MutableState state,
-            MutableState resultState, MutableState handlerState, MutableState callbackState) {
+    public SectionComposable(CoroutineScope coroutineScope, AccountApi accountApi, M.Y_2 state,
+            M.Y_2 resultState, M.Y_2 handlerState, M.Y_2 callbackState) {
         this.kind = 0;
         this.host = coroutineScope;
         this.subject = accountApi;
@@ -68,10 +67,10 @@ public final class SectionComposable implements BinaryComposable {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == EmptyValue.INSTANCE) {
                             AccountApi accountApi = (AccountApi) this.subject;
-                            MutableState result = this.resultState;
+                            M.Y_2 result = this.resultState;
                             CoroutineScope coroutineScope = (CoroutineScope) this.host;
-                            MutableState handlerState = (MutableState) this.handler;
-                            MutableState callbackState = (MutableState) this.callback;
+                            M.Y_2 handlerState = (M.Y_2) this.handler;
+                            M.Y_2 callbackState = (M.Y_2) this.callback;
                             remembered = new ScreenAction(coroutineScope, accountApi, result, handlerState,
                                     callbackState, 2);
                             composer.updateRememberedValue(remembered);
@@ -80,7 +79,7 @@ public final class SectionComposable implements BinaryComposable {
                         // The replaceable group is closed before the button is emitted, so the
                         // button is not part of the remembered group.
                         composer.endGroup(false);
-                        Components.button(onClick, null, enabled, null, null, null, null, null, null,
+                        ButtonComponents.button(onClick, null, enabled, null, null, null, null, null, null,
                                 AuthSingletons.buttonContent, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
@@ -100,19 +99,19 @@ public final class SectionComposable implements BinaryComposable {
                                 | composer.changed((ActionCallback) this.callback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == EmptyValue.INSTANCE) {
-                            MutableState stateRef = this.state;
+                            M.Y_2 stateRef = this.state;
                             ActionFunction onResult = (ActionFunction) this.handler;
                             GameDataSource gameDataSource = (GameDataSource) this.host;
                             PackInfo packInfo = (PackInfo) this.subject;
                             ActionCallback onDone = (ActionCallback) this.callback;
-                            MutableState result = this.resultState;
+                            M.Y_2 result = this.resultState;
                             remembered = new CoinRewardAction(gameDataSource, packInfo, stateRef, onResult, onDone,
                                     result);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
                         composer.endGroup(false);
-                        Components.button(onClick, null, false, null, null, null, null, null, null,
+                        ButtonComponents.button(onClick, null, false, null, null, null, null, null, null,
                                 PanelSingletons.firstContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import material.ButtonComponents;
+import material.Texts;
+
 /**
  * kind selects one of six slot contents over the same state. Any kind above 4 falls to the close
  * button branch.
@@ -34,7 +37,7 @@ public final class SectionContent implements Y2.e_2 {
                         }
                         Y2.a_2 onClick = (Y2.a_2) remembered;
                         composer.p(false);
-                        J.S0_2.h(onClick, null, false, null, null, null, null, null, null, CancelButtonSingletons.label,
+                        ButtonComponents.h(onClick, null, false, null, null, null, null, null, null, CancelButtonSingletons.label,
                                 composer, 805306374, 510);
                     }
                     return L2.m_2.a;
@@ -59,7 +62,7 @@ public final class SectionContent implements Y2.e_2 {
                             }
                             Y2.a_2 onClick = (Y2.a_2) remembered;
                             composer.p(false);
-                            J.S0_2.h(onClick, null, false, null, null, null, null, null, null, ClearButtonSingletons.label,
+                            ButtonComponents.h(onClick, null, false, null, null, null, null, null, null, ClearButtonSingletons.label,
                                     composer, 805306368, 510);
                         }
                     }
@@ -95,7 +98,7 @@ public final class SectionContent implements Y2.e_2 {
                         }
                         Y2.a_2 onClick = (Y2.a_2) remembered;
                         composer.p(false);
-                        J.S0_2.h(onClick, null, false, null, null, null, null, null, null, ConfirmButtonSingletons.label,
+                        ButtonComponents.h(onClick, null, false, null, null, null, null, null, null, ConfirmButtonSingletons.label,
                                 composer, 805306368, 510);
                     }
                     return L2.m_2.a;
@@ -107,7 +110,7 @@ public final class SectionContent implements Y2.e_2 {
                         composer.O();
                     } else {
                         // A3.d_2.e(state) picks which of the two titles shows.
-                        J.L1_2.b(A3.d_2.e(this.state) ? "新开一局" : "修改存档名称",
+                        Texts.b(A3.d_2.e(this.state) ? "新开一局" : "修改存档名称",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
@@ -129,7 +132,7 @@ public final class SectionContent implements Y2.e_2 {
                         }
                         Y2.a_2 onClick = (Y2.a_2) remembered;
                         composer.p(false);
-                        J.S0_2.h(onClick, null, false, null, null, null, null, null, null, CloseButtonSingletons.label,
+                        ButtonComponents.h(onClick, null, false, null, null, null, null, null, null, CloseButtonSingletons.label,
                                 composer, 805306374, 510);
                     }
                     return L2.m_2.a;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import material.ButtonComponents;
+import material.ColorSet;
+import material.ColorSets;
+import material.Texts;
+
 /**
  * Dialog pieces chosen by kind: 0 is a confirm button, 1 a dismiss button, 2 a name field with
  * hint and optional error, 3 a slot confirm button, and any other value a close dismiss button.
@@ -35,7 +40,7 @@ public final class SectionLambda2 implements Y2.e_2 {
                     Y2.a_2 onClick = (Y2.a_2) remembered;
                     composer.p(false);
                     // The button is enabled only while m2.a_2.d(secondaryState) is false.
-                    J.S0_2.h(onClick, null, !m2.a_2.d(this.secondaryState), null, null, null, null, null, null, RenameDialogTexts.confirmText, composer, 805306374, 506);
+                    ButtonComponents.h(onClick, null, !m2.a_2.d(this.secondaryState), null, null, null, null, null, null, RenameDialogTexts.confirmText, composer, 805306374, 506);
                 }
                 return L2.m_2.a;
             }
@@ -55,7 +60,7 @@ public final class SectionLambda2 implements Y2.e_2 {
                     Y2.a_2 onClick = (Y2.a_2) remembered;
                     composer.p(false);
                     // Dismiss buttons always pass false as the third argument.
-                    J.S0_2.h(onClick, null, false, null, null, null, null, null, null, SlotDialogTexts.dismissText, composer, 805306374, 510);
+                    ButtonComponents.h(onClick, null, false, null, null, null, null, null, null, SlotDialogTexts.dismissText, composer, 805306374, 510);
                 }
                 return L2.m_2.a;
             }
@@ -102,7 +107,7 @@ public final class SectionLambda2 implements Y2.e_2 {
                     composer.p(false);
                     J.E0_2.a(name, onValueChange, null, false, false, null, SlotDialogTexts.nameLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-                    J.L1_2.b("用身份、路线或设定命名，方便下次找到。",
+                    Texts.b("用身份、路线或设定命名，方便下次找到。",
                             null, MenuScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             390, 0, 131066);
                     // Optional error text below the field
@@ -111,8 +116,8 @@ public final class SectionLambda2 implements Y2.e_2 {
                     // Only null hides the error. An empty string still adds a text element.
                     if (error != null) {
                         // The error colour comes from the w field of the value read through
-                        // J.G_2.a.
-                        J.L1_2.b(error, null, ((J.E_2) composer.k(J.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
+                        // ColorSets.a.
+                        Texts.b(error, null, ((ColorSet) composer.k(ColorSets.a)).w, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
@@ -135,7 +140,7 @@ public final class SectionLambda2 implements Y2.e_2 {
                     }
                     Y2.a_2 onClick = (Y2.a_2) remembered;
                     composer.p(false);
-                    J.S0_2.h(onClick, null, enabled, null, null, null, null, null, null, SlotDialogTexts.confirmText, composer, 805306374, 506);
+                    ButtonComponents.h(onClick, null, enabled, null, null, null, null, null, null, SlotDialogTexts.confirmText, composer, 805306374, 506);
                 }
                 return L2.m_2.a;
             }
@@ -154,7 +159,7 @@ public final class SectionLambda2 implements Y2.e_2 {
                     }
                     Y2.a_2 onClick = (Y2.a_2) remembered;
                     composer.p(false);
-                    J.S0_2.h(onClick, null, false, null, null, null, null, null, null, CloseDialogTexts.dismissText, composer, 805306374, 510);
+                    ButtonComponents.h(onClick, null, false, null, null, null, null, null, null, CloseDialogTexts.dismissText, composer, 805306374, 510);
                 }
                 return L2.m_2.a;
             }

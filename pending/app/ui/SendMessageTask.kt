@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 
 internal class SendMessageTask(
-    private val repository: ApiRepository,
+    private val repository: AccountApi,
     private val tokenState: MutableState<AccountSession?>,
 ) {
     suspend operator fun invoke(message: String): List<FeedbackMessage> {

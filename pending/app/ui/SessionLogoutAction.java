@@ -5,13 +5,12 @@ import android.webkit.CookieManager;
 import screens.TextFieldLayout;
 import config.AppConfig;
 import app.recharge.RechargeUtils;
-import app.state.MutableState;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import functions.ActionFunction;
 import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 // Several click handlers merged into one class; the variant picks the action.
 public final class SessionLogoutAction implements ActionCallback {
@@ -26,19 +25,19 @@ public final class SessionLogoutAction implements ActionCallback {
 
     public final Object target;
 
-    public final MutableState sessionState;
+    public final M.Y_2 sessionState;
 
-    public final MutableState balanceState;
+    public final M.Y_2 balanceState;
 
-    public final MutableState profileState;
+    public final M.Y_2 profileState;
 
-    public final MutableState navigationState;
+    public final M.Y_2 navigationState;
 
     public final Object service;
 
     public final Object extra;
 
-    public SessionLogoutAction(CoroutineScope coroutineScope, ActionFunction onResult, AccountApi accountApi, AccountSession accountSession, MutableState sessionState, MutableState balanceState, MutableState profileState, MutableState navigationState) {
+    public SessionLogoutAction(CoroutineScope coroutineScope, ActionFunction onResult, AccountApi accountApi, AccountSession accountSession, M.Y_2 sessionState, M.Y_2 balanceState, M.Y_2 profileState, M.Y_2 navigationState) {
         this.variant = 2;
         this.target = coroutineScope;
         this.subject = onResult;
@@ -78,7 +77,7 @@ public final class SessionLogoutAction implements ActionCallback {
                 this.navigationState.setValue(new PackNavigation(3, null));
                 // The server call runs after all local state is cleared, so the UI is logged out
                 // even if the request fails.
-                BuildersKt.launch((CoroutineScope) this.target, null, null, new LogoutJob(sessionId, (AccountApi) this.service, (MutableState) this.extra, null), 3);
+                BuildersKt.launch((CoroutineScope) this.target, null, null, new LogoutJob(sessionId, (AccountApi) this.service, (M.Y_2) this.extra, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 BuildersKt.launch((CoroutineScope) this.target, null, null, new RequestCoroutine((ActionFunction) this.subject, (AccountApi) this.service, (AccountSession) this.extra, this.sessionState, this.balanceState, this.profileState, this.navigationState, null), 3);
@@ -92,7 +91,7 @@ public final class SessionLogoutAction implements ActionCallback {
                     Intrinsics.checkNotNull(method);
                     this.sessionState.setValue(method);
                     // Switching methods clears the previous method's payment state.
-                    RechargeUtils.resetPaymentState(this.balanceState, this.profileState, this.navigationState, (MutableState) this.target, (MutableState) this.service, (MutableState) this.extra);
+                    RechargeUtils.resetPaymentState(this.balanceState, this.profileState, this.navigationState, (M.Y_2) this.target, (M.Y_2) this.service, (M.Y_2) this.extra);
                 }
                 return Unit.INSTANCE;
             default:
@@ -107,7 +106,7 @@ public final class SessionLogoutAction implements ActionCallback {
     /**
      * Variant 3: the payment method row click. Subject is the method key.
      */
-    public SessionLogoutAction(String method, MutableState sessionState, MutableState balanceState, MutableState profileState, MutableState navigationState, MutableState target, MutableState service, MutableState extra) {
+    public SessionLogoutAction(String method, M.Y_2 sessionState, M.Y_2 balanceState, M.Y_2 profileState, M.Y_2 navigationState, M.Y_2 target, M.Y_2 service, M.Y_2 extra) {
         this.variant = 3;
         this.subject = method;
         this.sessionState = sessionState;
@@ -122,7 +121,7 @@ public final class SessionLogoutAction implements ActionCallback {
     /**
      * Variant 4: the legacy save migration. sessionState holds SaveSlots here.
      */
-    public SessionLogoutAction(MutableState sessionState, SlotStore slotStore, String subject, PackInfo packInfo, ActionFunction onResult, MutableState balanceState, MutableState profileState, MutableState navigationState) {
+    public SessionLogoutAction(M.Y_2 sessionState, SlotStore slotStore, String subject, PackInfo packInfo, ActionFunction onResult, M.Y_2 balanceState, M.Y_2 profileState, M.Y_2 navigationState) {
         this.variant = 4;
         this.sessionState = sessionState;
         this.target = slotStore;
@@ -137,7 +136,7 @@ public final class SessionLogoutAction implements ActionCallback {
     /**
      * Variant 1: logout. Subject is the SessionStore whose preferences get cleared.
      */
-    public SessionLogoutAction(SessionStore sessionStore, CoroutineScope coroutineScope, MutableState sessionState, MutableState balanceState, MutableState profileState, MutableState navigationState, AccountApi accountApi, MutableState extra) {
+    public SessionLogoutAction(SessionStore sessionStore, CoroutineScope coroutineScope, M.Y_2 sessionState, M.Y_2 balanceState, M.Y_2 profileState, M.Y_2 navigationState, AccountApi accountApi, M.Y_2 extra) {
         this.variant = 1;
         this.subject = sessionStore;
         this.target = coroutineScope;
@@ -152,7 +151,7 @@ public final class SessionLogoutAction implements ActionCallback {
     /**
      * Variant 0: voucher redeem. Subject and extra are the two strings passed to the job.
      */
-    public SessionLogoutAction(AccountApi accountApi, MutableState sessionState, MutableState balanceState, MutableState profileState, MutableState navigationState, CoroutineScope coroutineScope, String subject, String extra) {
+    public SessionLogoutAction(AccountApi accountApi, M.Y_2 sessionState, M.Y_2 balanceState, M.Y_2 profileState, M.Y_2 navigationState, CoroutineScope coroutineScope, String subject, String extra) {
         this.variant = 0;
         this.target = coroutineScope;
         this.sessionState = sessionState;

@@ -13,13 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import lambdas.ComposeBlock;
 import lambdas.ComposeBlocks;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.PaddingSpec;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import material.Buttons;
+import material.ButtonComponents;
 import material.ColorSet;
 import material.ColorSets;
 import material.ShapeSet;
@@ -27,11 +21,7 @@ import material.ShapeSets;
 import material.Surfaces;
 import material.Texts;
 import material.TypographySet;
-import material.Typographies;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import material.TypographyLocals;
 import preconditions.Preconditions;
 import ranges.Ranges;
 import runtime.ComposerDefaults;
@@ -42,14 +32,8 @@ import runtime.NodeApplier;
 import runtime.UiComposer;
 import runtime.Updaters;
 import runtime.ValueState;
-import scroll.Scrolling;
-import shapes.CornerShape;
+import shape.RoundedShape;
 import text.TextStyleSpec;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 import units.Metrics;
 import app.recharge.AppUtils;
 
@@ -80,16 +64,16 @@ public final class SettingsSectionsContent implements Callback2 {
         // The body runs unless the low two flag bits equal 2 (bit 2 set, bit 1 clear) while the
         // composer may skip. When skipped, skipToGroupEnd keeps the previous output.
         if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Y.m_2 emptyModifier = Y.m_2.b;
             // The scroll state is remembered in the composer, so the scroll position survives
             // recomposition of this panel.
-            UiModifier scrollModifier = Scrolling.verticalScroll(emptyModifier, Scrolling.rememberScrollState(composer));
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), Alignments.START, composer, 6);
+            Y.p_2 scrollModifier = A3.m_2.D(emptyModifier, A3.m_2.A(composer));
+            v0.L_2 columnPolicy = u.u_2.a(u.l_2.g(8), Y.c_2.u, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Y.p_2 columnModifier = Y.a_2.d(composer, scrollModifier);
+            x0.j_2.k.getClass();
+            x0.z_2 nodeFactory = x0.i_2.b;
             if (!(composer.applier instanceof NodeApplier)) {
                 Updaters.invalidApplier();
                 throw null;
@@ -102,25 +86,25 @@ public final class SettingsSectionsContent implements Callback2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, columnLocals);
-            NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            Updaters.set(composer, x0.i_2.e, columnPolicy);
+            Updaters.set(composer, x0.i_2.d, columnLocals);
+            x0.h_2 keyHashSetter = x0.i_2.f;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash is not set again.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+            Updaters.set(composer, x0.i_2.c, columnModifier);
             String title = this.$game.title;
             long titleColor = ((ColorSet) composer.consume(ColorSets.LOCAL)).titleColor;
-            CompositionLocalKey typographyKey = Typographies.LOCAL;
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
             Texts.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65530);
             Texts.text("字体", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65534);
-            VerticalAlignment fontRowAlignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy fontRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), fontRowAlignment, composer, 6);
+            Y.g_2 fontRowAlignment = Y.c_2.s;
+            v0.L_2 fontRowPolicy = u.U_2.a(u.l_2.g(4), fontRowAlignment, composer, 6);
             int fontRowKeyHash = composer.compoundKeyHash;
             LocalMap fontRowLocals = composer.currentLocalMap();
-            UiModifier fontRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Y.p_2 fontRowModifier = Y.a_2.d(composer, emptyModifier);
             if (!(composer.applier instanceof NodeApplier)) {
                 Updaters.invalidApplier();
                 throw null;
@@ -133,12 +117,12 @@ public final class SettingsSectionsContent implements Callback2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, fontRowPolicy);
-            Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, fontRowLocals);
+            Updaters.set(composer, x0.i_2.e, fontRowPolicy);
+            Updaters.set(composer, x0.i_2.d, fontRowLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), fontRowKeyHash)) {
                 KeyHashes.applyKeyHash(fontRowKeyHash, composer, fontRowKeyHash, keyHashSetter);
             }
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, fontRowModifier);
+            Updaters.set(composer, x0.i_2.c, fontRowModifier);
             // The replace group keeps the loop's slots apart from the surrounding ones. It must
             // close with endGroup(false) before the row's endGroup(true).
             composer.startReplaceGroup(-2075995213);
@@ -155,9 +139,9 @@ public final class SettingsSectionsContent implements Callback2 {
                 }
                 // Every option gets weight 1 with fill, so the buttons split the row width
                 // equally; three options take a third each.
-                UiModifier fontButtonModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(Ranges.atMost(fontWeight, Float.MAX_VALUE), true), 44, Float.NaN);
+                Y.p_2 fontButtonModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(Ranges.atMost(fontWeight, Float.MAX_VALUE), true), 44, Float.NaN);
                 float fontPadding = 2;
-                PaddingSpec fontButtonPadding = new PaddingSpec(fontPadding, fontPadding, fontPadding, fontPadding);
+                u.P_2 fontButtonPadding = new u.P_2(fontPadding, fontPadding, fontPadding, fontPadding);
                 // Only the option whose key equals the current font family gets the selected
                 // border. All others get the unselected one.
                 BorderSpec fontBorder = AppUtils.createFontScaleSpec(1, Checks.areEqual(((ColorTheme) this.$weightsState.getValue()).fontFamily, fontKey) ? AppTheme.selectedBorder : AppTheme.unselectedBorder);
@@ -175,20 +159,20 @@ public final class SettingsSectionsContent implements Callback2 {
                     composer.updateRememberedValue(fontOnClick);
                 }
                 composer.endGroup(false);
-                Buttons.button((Callback0) fontOnClick, fontButtonModifier, false, null, null, null, fontBorder, fontButtonPadding, null, ComposeBlocks.remember(453215179, new LabelContent(0, fontLabel), composer), composer, 817889280, 316);
+                ButtonComponents.button((Callback0) fontOnClick, fontButtonModifier, false, null, null, null, fontBorder, fontButtonPadding, null, ComposeBlocks.remember(453215179, new LabelContent(0, fontLabel), composer), composer, 817889280, 316);
             }
             // The first endGroup closes the loop's replace group; the second closes the font row
             // node.
             composer.endGroup(false);
             composer.endGroup(true);
-            Texts.text("字号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(Typographies.LOCAL)).labelStyle, composer, 6, 0, 65534);
-            VerticalAlignment sizeRowAlignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy sizeRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), sizeRowAlignment, composer, 6);
+            Texts.text("字号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 6, 0, 65534);
+            Y.g_2 sizeRowAlignment = Y.c_2.s;
+            v0.L_2 sizeRowPolicy = u.U_2.a(u.l_2.g(4), sizeRowAlignment, composer, 6);
             int sizeRowKeyHash = composer.compoundKeyHash;
             LocalMap sizeRowLocals = composer.currentLocalMap();
-            UiModifier sizeRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory sizeRowFactory = NodeSetters.CONSTRUCTOR;
+            Y.p_2 sizeRowModifier = Y.a_2.d(composer, emptyModifier);
+            x0.j_2.k.getClass();
+            x0.z_2 sizeRowFactory = x0.i_2.b;
             if (!(composer.applier instanceof NodeApplier)) {
                 Updaters.invalidApplier();
                 throw null;
@@ -199,15 +183,15 @@ public final class SettingsSectionsContent implements Callback2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.SET_MEASURE_POLICY;
+            x0.h_2 measurePolicySetter = x0.i_2.e;
             Updaters.set(composer, measurePolicySetter, sizeRowPolicy);
-            NodeSetter localMapSetter = NodeSetters.SET_LOCAL_MAP;
+            x0.h_2 localMapSetter = x0.i_2.d;
             Updaters.set(composer, localMapSetter, sizeRowLocals);
-            NodeSetter sizeRowKeyHashSetter = NodeSetters.SET_KEY_HASH;
+            x0.h_2 sizeRowKeyHashSetter = x0.i_2.f;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sizeRowKeyHash)) {
                 KeyHashes.applyKeyHash(sizeRowKeyHash, composer, sizeRowKeyHash, sizeRowKeyHashSetter);
             }
-            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+            x0.h_2 modifierSetter = x0.i_2.c;
             Updaters.set(composer, modifierSetter, sizeRowModifier);
             composer.startReplaceGroup(501812391);
             Iterator sizeIterator = ((Set<Map.Entry>) ReaderSettingsOptions.textSizes.entrySet()).iterator();
@@ -222,9 +206,9 @@ public final class SettingsSectionsContent implements Callback2 {
                 if (!(sizeWeight > 0.0f)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier sizeButtonModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(Ranges.atMost(sizeWeight, Float.MAX_VALUE), true), 44, Float.NaN);
+                Y.p_2 sizeButtonModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(Ranges.atMost(sizeWeight, Float.MAX_VALUE), true), 44, Float.NaN);
                 float sizePadding = 2;
-                PaddingSpec sizeButtonPadding = new PaddingSpec(sizePadding, sizePadding, sizePadding, sizePadding);
+                u.P_2 sizeButtonPadding = new u.P_2(sizePadding, sizePadding, sizePadding, sizePadding);
                 // Text sizes are compared as ints against the textSize field of the same
                 // ColorTheme state.
                 BorderSpec sizeBorder = AppUtils.createFontScaleSpec(1, ((ColorTheme) this.$weightsState.getValue()).textSize == textSize ? AppTheme.selectedBorder : AppTheme.unselectedBorder);
@@ -238,18 +222,18 @@ public final class SettingsSectionsContent implements Callback2 {
                     composer.updateRememberedValue(sizeOnClick);
                 }
                 composer.endGroup(false);
-                Buttons.button((Callback0) sizeOnClick, sizeButtonModifier, false, null, null, null, sizeBorder, sizeButtonPadding, null, ComposeBlocks.remember(-559744460, new LabelContent(1, sizeLabel), composer), composer, 817889280, 316);
+                ButtonComponents.button((Callback0) sizeOnClick, sizeButtonModifier, false, null, null, null, sizeBorder, sizeButtonPadding, null, ComposeBlocks.remember(-559744460, new LabelContent(1, sizeLabel), composer), composer, 817889280, 316);
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Texts.text("显示模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(Typographies.LOCAL)).labelStyle, composer, 6, 0, 65534);
-            VerticalAlignment modeRowAlignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy modeRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), modeRowAlignment, composer, 6);
+            Texts.text("显示模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 6, 0, 65534);
+            Y.g_2 modeRowAlignment = Y.c_2.s;
+            v0.L_2 modeRowPolicy = u.U_2.a(u.l_2.g(4), modeRowAlignment, composer, 6);
             int modeRowKeyHash = composer.compoundKeyHash;
             LocalMap modeRowLocals = composer.currentLocalMap();
-            UiModifier modeRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory modeRowFactory = NodeSetters.CONSTRUCTOR;
+            Y.p_2 modeRowModifier = Y.a_2.d(composer, emptyModifier);
+            x0.j_2.k.getClass();
+            x0.z_2 modeRowFactory = x0.i_2.b;
             if (!(composer.applier instanceof NodeApplier)) {
                 Updaters.invalidApplier();
                 throw null;
@@ -260,13 +244,13 @@ public final class SettingsSectionsContent implements Callback2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, modeRowPolicy);
-            Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, modeRowLocals);
-            NodeSetter modeRowKeyHashSetter = NodeSetters.SET_KEY_HASH;
+            Updaters.set(composer, x0.i_2.e, modeRowPolicy);
+            Updaters.set(composer, x0.i_2.d, modeRowLocals);
+            x0.h_2 modeRowKeyHashSetter = x0.i_2.f;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), modeRowKeyHash)) {
                 KeyHashes.applyKeyHash(modeRowKeyHash, composer, modeRowKeyHash, modeRowKeyHashSetter);
             }
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, modeRowModifier);
+            Updaters.set(composer, x0.i_2.c, modeRowModifier);
             composer.startReplaceGroup(1796231227);
             Set<Map.Entry> modeEntries = (Set<Map.Entry>) ReaderSettingsOptions.themeLabels.entrySet();
             EmptyMarker modeEmpty = ComposerDefaults.EMPTY;
@@ -277,9 +261,9 @@ public final class SettingsSectionsContent implements Callback2 {
                 if (!(modeWeight > 0.0f)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier modeButtonModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(Ranges.atMost(modeWeight, Float.MAX_VALUE), true), 44, Float.NaN);
+                Y.p_2 modeButtonModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(Ranges.atMost(modeWeight, Float.MAX_VALUE), true), 44, Float.NaN);
                 float modePadding = 2;
-                PaddingSpec modeButtonPadding = new PaddingSpec(modePadding, modePadding, modePadding, modePadding);
+                u.P_2 modeButtonPadding = new u.P_2(modePadding, modePadding, modePadding, modePadding);
                 // The display mode selection compares against the theme field of the ColorTheme
                 // state that also drives font and size.
                 BorderSpec modeBorder = AppUtils.createFontScaleSpec(1, Checks.areEqual(((ColorTheme) this.$weightsState.getValue()).theme, modeKey) ? AppTheme.selectedBorder : AppTheme.unselectedBorder);
@@ -291,13 +275,13 @@ public final class SettingsSectionsContent implements Callback2 {
                     composer.updateRememberedValue(modeOnClick);
                 }
                 composer.endGroup(false);
-                Buttons.button((Callback0) modeOnClick, modeButtonModifier, false, null, null, null, modeBorder, modeButtonPadding, null, ComposeBlocks.remember(-1447781997, new LabelContent(2, modeLabel), composer), composer, 817889280, 316);
+                ButtonComponents.button((Callback0) modeOnClick, modeButtonModifier, false, null, null, null, modeBorder, modeButtonPadding, null, ComposeBlocks.remember(-1447781997, new LabelContent(2, modeLabel), composer), composer, 817889280, 316);
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            TextStyleSpec previewLabelStyle = ((TypographySet) composer.consume(Typographies.LOCAL)).labelStyle;
+            TextStyleSpec previewLabelStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
             Texts.text("预览", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewLabelStyle, composer, 6, 0, 65534);
-            CornerShape previewShape = ((ShapeSet) composer.consume(ShapeSets.LOCAL)).cardShape;
+            RoundedShape previewShape = ((ShapeSet) composer.consume(ShapeSets.LOCAL)).cardShape;
             // The preview content is remembered with the font size, density and settings state, so
             // it follows the current selections.
             ComposeBlock previewContent = ComposeBlocks.remember(-2141096671, new PreviewContent(this.$fontSize, this.$density, this.$weightsState), composer);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import material.ButtonComponents;
+
 /**
  * One class serves two list items, selected by kind. The fields are reused between them. In kind
  * 1, source holds the weapon id String and onClaim holds the selectedWeapon state. The casts in
@@ -8,7 +10,7 @@ package app.ui;
 public final class SignInRewardItem implements Y2.f_2 {
     public final int kind;
     public final Object source;
-    public final j3.u_2 modifier;
+    public final kotlinx.coroutines.CoroutineScope modifier;
     public final AccountApi viewModel;
     public final String title;
     public final Object onClaim;
@@ -16,7 +18,7 @@ public final class SignInRewardItem implements Y2.f_2 {
     public final M.Y_2 claimedState;
     public final M.Y_2 rewardState;
 
-    public SignInRewardItem(EconomyData source, j3.u_2 modifier, AccountApi viewModel, String title, Y2.c_2 onClaim, M.Y_2 loading, M.Y_2 claimed, M.Y_2 reward) {
+    public SignInRewardItem(EconomyData source, kotlinx.coroutines.CoroutineScope modifier, AccountApi viewModel, String title, Y2.c_2 onClaim, M.Y_2 loading, M.Y_2 claimed, M.Y_2 reward) {
         kind = 0;
         this.source = source;
         this.modifier = modifier;
@@ -33,7 +35,7 @@ public final class SignInRewardItem implements Y2.f_2 {
                             M.Y_2 claimedState,
                             M.Y_2 rewardState,
                             M.Y_2 selectedWeapon,
-                            j3.u_2 scope,
+                            kotlinx.coroutines.CoroutineScope scope,
                             String label,
                             String weaponId) {
         // These assignments fill the same fields as kind 0, but with different types in source and
@@ -62,7 +64,7 @@ public final class SignInRewardItem implements Y2.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.O();
                 } else {
-                    CheckinInfo checkin = ((EconomyData) source).checkin;
+                    CheckinState checkin = ((EconomyData) source).checkin;
                     String text;
                     // The label is chosen in priority order. Already signed today wins over
                     // loading, and loading wins over the reward text.
@@ -116,7 +118,7 @@ public final class SignInRewardItem implements Y2.f_2 {
                     }
                     Y2.a_2 obj2 = (Y2.a_2) remembered;
                     composer.p(false);
-                    J.S0_2.h(obj2, null, enabled, null, null, null, null, null, null, U.j_2.d(-1151406414, new UiContentLambda(2, loadingState), composer), composer, 805306368, 506);
+                    ButtonComponents.h(obj2, null, enabled, null, null, null, null, null, null, U.j_2.d(-1151406414, new UiContentLambda(2, loadingState), composer), composer, 805306368, 506);
                 }
                 return L2.m_2.a;
             }

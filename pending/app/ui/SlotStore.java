@@ -11,12 +11,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.checks.Intrinsics;
+import intrinsics.Intrinsics;
 import app.collections.CollectionSize;
-import app.collections.EmptySet;
+import kotlin.collections.EmptySet;
 import app.collections.ListUtils;
-import app.ranges.IndexIterator;
-import app.ranges.IndexRange;
+import ranges.IndexIterator;
+import ranges.IndexRange;
 import app.util.ResultUtils;
 
 /**

@@ -10,7 +10,7 @@ class StateLaunchJob(
     private val scope: LifecycleOwner,
     private val state: CountdownState,
     private val api: ApiClient,
-    private val store: ApiRepository,
+    private val store: AccountApi,
     private val key: String,
     private val flowA: MutableState<Any?>,
     private val tag: String,

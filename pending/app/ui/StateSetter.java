@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.state.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -13,9 +12,9 @@ import functions.ActionCallback;
  */
 public final class StateSetter implements ActionCallback {
     public final int $variant;
-    public final MutableState $state;
+    public final M.Y_2 $state;
 
-    public StateSetter(int variant, MutableState mutableState) {
+    public StateSetter(int variant, M.Y_2 mutableState) {
         this.$variant = variant;
         this.$state = mutableState;
     }
@@ -49,7 +48,7 @@ public final class StateSetter implements ActionCallback {
                 return Unit.INSTANCE;
             case 8:
                 {
-                    MutableState mutableState = this.$state;
+                    M.Y_2 mutableState = this.$state;
                     // Toggles a Boolean state. The state must already hold a Boolean, since null
                     // throws on unboxing.
                     mutableState.setValue(!(Boolean) mutableState.getValue());
@@ -57,7 +56,7 @@ public final class StateSetter implements ActionCallback {
                 }
             case 9:
                 {
-                    MutableState mutableState2 = this.$state;
+                    M.Y_2 mutableState2 = this.$state;
                     mutableState2.setValue(!(Boolean) mutableState2.getValue());
                     return Unit.INSTANCE;
                 }

@@ -17,7 +17,7 @@ public final class StateSetterAction implements Y2.a_2 {
 
     @Override
     public final Object a() {
-        L2.m_2 unit;
+        kotlin.Unit unit;
         M.Y_2 s = this.state;
         switch (mode) {
             case 0:

@@ -6,14 +6,13 @@ import android.webkit.WebChromeClient;
 
 import java.util.List;
 
-import app.checks.Intrinsics;
+import intrinsics.Intrinsics;
 import app.collections.ListUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.DisposableEffectResult;
-import app.functions.ActionFunction;
+import functions.ActionFunction;
 import app.result.FileChooserResult;
 import app.state.DisposableEffectScope;
-import app.state.MutableState;
 import app.text.StringUtils;
 import app.util.ResultUtils;
 
@@ -21,9 +20,9 @@ import app.util.ResultUtils;
 
 public final class StateUpdater2 implements ActionFunction {
     public final int kind;
-    public final MutableState state;
+    public final M.Y_2 state;
 
-    public StateUpdater2(int kind, MutableState state) {
+    public StateUpdater2(int kind, M.Y_2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -270,7 +269,7 @@ public final class StateUpdater2 implements ActionFunction {
                 // DisposableEffect implementation
                 DisposableEffectScope scope = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
-                MutableState stateRef = this.state;
+                M.Y_2 stateRef = this.state;
                 // Every kind not listed above lands here, including negative ones.
                 return new DisposableEffectResult(1, stateRef);
             }

@@ -6,14 +6,11 @@ import android.content.SharedPreferences;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.function.ActionFunction;
-import app.lang.Intrinsics;
-import app.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import functions.ActionFunction;
+import intrinsics.Intrinsics;
 import app.runtime.ComposableLambda;
-import app.state.CountdownState;
-import app.state.MutableState;
 
 /**
  * Builds the store list in a fixed order: banner, optional state text, retry row while store data
@@ -22,39 +19,39 @@ import app.state.MutableState;
  */
 public final class StoreScreen implements ActionFunction {
 
-    public final MutableState state;
+    public final M.Y_2 state;
 
-    public final MutableState storeState;
+    public final M.Y_2 storeState;
 
-    public final MutableState errorText;
+    public final M.Y_2 errorText;
 
-    public final CountdownState onRetry;
+    public final M.e0_2 onRetry;
 
-    public final MutableState orderState;
+    public final M.Y_2 orderState;
 
-    public final MutableState priceState;
+    public final M.Y_2 priceState;
 
-    public final MutableState titleState;
+    public final M.Y_2 titleState;
 
-    public final MutableState subtitleState;
+    public final M.Y_2 subtitleState;
 
-    public final MutableState badgeState;
+    public final M.Y_2 badgeState;
 
-    public final MutableState discountState;
+    public final M.Y_2 discountState;
 
-    public final MutableState selectionState;
+    public final M.Y_2 selectionState;
 
-    public final MutableState loadingState;
+    public final M.Y_2 loadingState;
 
-    public final MutableState cartState;
+    public final M.Y_2 cartState;
 
-    public final MutableState footerState;
+    public final M.Y_2 footerState;
 
-    public final MutableState channelsState;
+    public final M.Y_2 channelsState;
 
     public final CoroutineScope repository;
 
-    public final ApiRepository navigator;
+    public final AccountApi navigator;
 
     public final String sourceId;
 
@@ -68,7 +65,7 @@ public final class StoreScreen implements ActionFunction {
 
     public final String appVersion;
 
-    public StoreScreen(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CountdownState countdownState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, CoroutineScope coroutineScope, ApiRepository apiRepository, String str, ActionFunction app_name, Context context, SharedPreferences sharedPreferences, String str2, String str3) {
+    public StoreScreen(M.Y_2 mutableState, M.Y_2 mutableState2, M.Y_2 mutableState3, M.e0_2 countdownState, M.Y_2 mutableState4, M.Y_2 mutableState5, M.Y_2 mutableState6, M.Y_2 mutableState7, M.Y_2 mutableState8, M.Y_2 mutableState9, M.Y_2 mutableState10, M.Y_2 mutableState11, M.Y_2 mutableState12, M.Y_2 mutableState13, M.Y_2 mutableState14, CoroutineScope coroutineScope, AccountApi apiRepository, String str, ActionFunction app_name, Context context, SharedPreferences sharedPreferences, String str2, String str3) {
         this.state = mutableState;
         this.storeState = mutableState2;
         this.errorText = mutableState3;
@@ -97,28 +94,28 @@ public final class StoreScreen implements ActionFunction {
     @Override
     public final Object invoke(Object obj) {
         try {
-            LazyListScope lazyListScope = (LazyListScope) obj;
+            w.i_2 lazyListScope = (w.i_2) obj;
             Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
             // The banner is added on every pass, so it stays the first row whatever the store
             // state is.
-            LazyListScope.item(lazyListScope, null, ComposeButtonSingletons.bannerContent, 3);
+            w.i_2.l(lazyListScope, null, ComposeButtonSingletons.bannerContent, 3);
 
-            MutableState mutableState = this.state;
+            M.Y_2 mutableState = this.state;
             String str = (String) mutableState.getValue();
             // A null state value adds no row, and the rows below keep their relative order.
             if (str != null) {
                 ButtonLabelContent2 buttonLabelContent2 = new ButtonLabelContent2(3, str);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(buttonLabelContent2, true, -37166678), 3);
+                w.i_2.l(lazyListScope, null, new ComposableLambda(buttonLabelContent2, true, -37166678), 3);
             }
 
-            MutableState mutableState2 = this.storeState;
+            M.Y_2 mutableState2 = this.storeState;
             // A null store object means the data is not loaded yet, so the retry row is shown. The
             // block below reads the same state and skips itself in that case.
             if (((JSONObject) mutableState2.getValue()) == null) {
-                MutableState mutableState3 = this.errorText;
-                CountdownState countdownState = this.onRetry;
+                M.Y_2 mutableState3 = this.errorText;
+                M.e0_2 countdownState = this.onRetry;
                 VerifyCodeContent verifyCodeContent = new VerifyCodeContent(mutableState3, countdownState, 1);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(verifyCodeContent, true, 254553487), 3);
+                w.i_2.l(lazyListScope, null, new ComposableLambda(verifyCodeContent, true, 254553487), 3);
             }
 
             JSONObject jSONObject = (JSONObject) mutableState2.getValue();
@@ -126,7 +123,7 @@ public final class StoreScreen implements ActionFunction {
                 // optBoolean gives false when "available" is missing, so a payload without the key
                 // also shows the unavailable notice.
                 if (!jSONObject.optBoolean("available")) {
-                    LazyListScope.item(lazyListScope, null, ComposeButtonSingletons.subtitleContent, 3);
+                    w.i_2.l(lazyListScope, null, ComposeButtonSingletons.subtitleContent, 3);
                 }
 
                 JSONArray jSONArray = jSONObject.optJSONArray("products");
@@ -144,23 +141,23 @@ public final class StoreScreen implements ActionFunction {
                     // unique within the list. A missing "id" throws JSONException.
                     String str2 = (String) jSONObject2.getString("id");
                     JsonItemContent jsonItemContent = new JsonItemContent(jSONObject2, this.orderState, this.priceState, this.titleState, this.subtitleState, this.badgeState, this.discountState, this.selectionState, this.loadingState, this.cartState);
-                    LazyListScope.item(lazyListScope, str2, new ComposableLambda(jsonItemContent, true, -1928700257), 2);
+                    w.i_2.l(lazyListScope, str2, new ComposableLambda(jsonItemContent, true, -1928700257), 2);
                 }
 
-                MutableState mutableState4 = this.orderState;
-                MutableState mutableState6 = this.titleState;
-                MutableState mutableState7 = this.subtitleState;
-                MutableState mutableState8 = this.badgeState;
-                MutableState mutableState9 = this.discountState;
-                MutableState mutableState10 = this.selectionState;
-                MutableState mutableState11 = this.loadingState;
-                MutableState mutableState12 = this.cartState;
-                MutableState mutableState13 = this.footerState;
+                M.Y_2 mutableState4 = this.orderState;
+                M.Y_2 mutableState6 = this.titleState;
+                M.Y_2 mutableState7 = this.subtitleState;
+                M.Y_2 mutableState8 = this.badgeState;
+                M.Y_2 mutableState9 = this.discountState;
+                M.Y_2 mutableState10 = this.selectionState;
+                M.Y_2 mutableState11 = this.loadingState;
+                M.Y_2 mutableState12 = this.cartState;
+                M.Y_2 mutableState13 = this.footerState;
                 // footerState sits between discountState and selectionState here, and priceState
                 // is not passed. The order must match OrderPaymentItem's parameter order, because
                 // every argument is a MutableState and a swap would still compile.
                 OrderPaymentItem orderPaymentItem = new OrderPaymentItem(mutableState4, mutableState6, mutableState7, mutableState8, mutableState9, mutableState13, mutableState10, mutableState11, mutableState12, 1);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(orderPaymentItem, true, -1931736067), 3);
+                w.i_2.l(lazyListScope, null, new ComposableLambda(orderPaymentItem, true, -1931736067), 3);
 
                 JSONArray jSONArray2 = jSONObject.optJSONArray("channels");
                 int length2 = jSONArray2 != null ? jSONArray2.length() : 0;
@@ -170,17 +167,17 @@ public final class StoreScreen implements ActionFunction {
                     // are turned into their string form.
                     String string = jSONArray2.getString(i2);
                     PaymentChoiceItem paymentChoiceItem = new PaymentChoiceItem(string, this.channelsState, this.titleState, this.subtitleState, this.badgeState, this.discountState, this.selectionState, this.loadingState, this.cartState);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(paymentChoiceItem, true, 1746463190), 3);
+                    w.i_2.l(lazyListScope, null, new ComposableLambda(paymentChoiceItem, true, 1746463190), 3);
                 }
 
                 // Checkout receives the whole store object plus nearly every state, so all of them
                 // must be set up before this row composes.
                 OrderCheckoutItem orderCheckoutItem = new OrderCheckoutItem(this.repository, this.titleState, this.navigator, this.sourceId, this.subtitleState, this.badgeState, this.channelsState, this.app_name, this.discountState, this.callback, this.context, this.appName, this.appVersion, this.orderState, this.footerState, this.priceState, jSONObject, this.selectionState, this.state, this.cartState, this.loadingState);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(orderCheckoutItem, true, -1170950220), 3);
+                w.i_2.l(lazyListScope, null, new ComposableLambda(orderCheckoutItem, true, -1170950220), 3);
             }
 
             // The footer is added whether or not store data exists, so it is always the last row.
-            LazyListScope.item(lazyListScope, null, ComposeButtonSingletons.footerContent, 3);
+            w.i_2.l(lazyListScope, null, ComposeButtonSingletons.footerContent, 3);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Rethrows the original throwable, so callers see the real JSONException rather than a

@@ -1,5 +1,7 @@
 package app.ui;
 
+import material.Scaffolds;
+
 /**
  * Fills the screen background and hosts StoryListPanel. All seventeen fields are forwarded
  * unchanged, in constructor order.
@@ -72,8 +74,8 @@ public final class StoryListScreen implements Y2.e_2 {
         } else {
             long backgroundColor = AppTheme.backgroundColor;
             // A new panel is built on every composition from the current field values. The last
-            // two ints are flags for J.Z0_2.a.
-            J.Z0_2.a(null, null, null, null, null, 0, backgroundColor, 0L, null, U.j_2.d(-2007367446,
+            // two ints are flags for Scaffolds.a.
+            Scaffolds.a(null, null, null, null, null, 0, backgroundColor, 0L, null, U.j_2.d(-2007367446,
                     new StoryListPanel(this.packInfo, this.label, this.query, this.sessionKey, this.slotStore,
                             this.saving, this.errorMessage, this.busy, this.accountApi, this.editorPage, this.wxSigned,
                             this.packsPublic, this.sessionStore, this.enabled, this.showApiConfig, this.session,

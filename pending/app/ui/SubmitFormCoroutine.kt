@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 /** Submits the password reset form and clears both password fields on success. */
 suspend fun SubmitFormCoroutine(
     sink: ActionFunction,
-    api: ApiRepository,
+    api: AccountApi,
     phone: String,
     loadingState: MutableState<Boolean>,
     phoneState: MutableState<String>,

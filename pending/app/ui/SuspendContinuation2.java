@@ -10,7 +10,7 @@ public final class SuspendContinuation2 extends R2.c_2 {
     public Y2.c_2 third;
     public M.Y_2 fourth;
 
-    public SuspendContinuation2(P2.c_2 continuation) {
+    public SuspendContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import material.Texts;
 import app.wallet.ThemeColors;
 
 /**
@@ -30,7 +31,7 @@ public final class TextButtonContent implements Y2.f_2 {
                     // The label turns secondary-colored only when the selected value equals this
                     // button's text.
                     long color = Z2.j_2.a((String) this.selected.getValue(), this.text) ? MenuScreens.secondaryColor : MenuScreens.unselectedColor;
-                    J.L1_2.b(this.text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    Texts.b(this.text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.O();
                 }
@@ -49,12 +50,12 @@ public final class TextButtonContent implements Y2.f_2 {
                 if ((intValue & 19) != 18 || !composer.x()) {
                     Y.p_2 modifier = u.W_2.a(outlinedButtonScope, Y.m_2.b);
                     long textColor = MenuScreens.primaryTextColor;
-                    J.L1_2.b(this.text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+                    Texts.b(this.text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                     // The sign is a minus when selected is true and a plus otherwise. The minus is
                     // U+2212, not a hyphen.
                     String sign = ((Boolean) this.selected.getValue()).booleanValue() ? "−" : "+";
                     long signColor = MenuScreens.secondaryColor;
-                    J.L1_2.b(sign, null, signColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    Texts.b(sign, null, signColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.O();
                 }

@@ -4,7 +4,6 @@ import core.UnitValue;
 import functions.ComposableBody;
 import runtime.ComposeSupport;
 import runtime.UiComposer;
-import ui.ModifierHolder;
 
 /**
  * Restart body for MenuScreens.Caption. It re-invokes it with the arguments captured here, so a
@@ -12,12 +11,12 @@ import ui.ModifierHolder;
  */
 public final class TextComposable implements ComposableBody {
     public final String text;
-    public final ModifierHolder modifier;
+    public final Y.p_2 modifier;
     public final int size;
     public final int changed;
     public final int defaults;
 
-    public TextComposable(String text, ModifierHolder modifier, int size, int changed, int defaults) {
+    public TextComposable(String text, Y.p_2 modifier, int size, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.size = size;

@@ -1,5 +1,13 @@
 package app.ui;
 
+import material.ColorSet;
+import material.ColorSets;
+import material.Texts;
+import material.TypographyLocals;
+import material.TypographySet;
+import shape.RoundedShape;
+import shapes.RoundedShapes;
+import text.TextStyleSpec;
 import app.saves.TextFieldLayout;
 import app.recharge.AccountComposables;
 import app.auth.ui.AuthScreenUtils;
@@ -27,7 +35,7 @@ public final class UiContentLambda implements Y2.f_2 {
         M.T_2 empty = M.k_2.a;
         // This stays 0 unless case 4 finds a non-null rewards value with a non-null detail list.
         int count = 0;
-        L2.m_2 unit = L2.m_2.a;
+        kotlin.Unit unit = L2.m_2.a;
         M.Y_2 s = this.state;
         switch (this.index) {
             case 0: {
@@ -39,7 +47,7 @@ public final class UiContentLambda implements Y2.f_2 {
                 // true. For example, flags 16 with x() true takes the else branch, while flags 17
                 // or 0 always runs the body.
                 if ((flags & 17) != 16 || !composer.x()) {
-                    J.L1_2.b(AuthScreenUtils.isSending(s) ? "发送中" : "发送验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.b(AuthScreenUtils.isSending(s) ? "发送中" : "发送验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -53,9 +61,9 @@ public final class UiContentLambda implements Y2.f_2 {
                 if ((flags & 17) != 16 || !composer.x()) {
                     // The same style object is captured by the ScreenContentLambda below, so the
                     // field text and that slot stay in step.
-                    I0.L_2 textStyle = I0.L_2.a(((J.Q1_2) composer.k(J.R1_2.a)).j, 0L, H2.a_2.K(13), null, null, 0L, H2.a_2.K(20), null, null, 16646141);
+                    TextStyleSpec textStyle = TextStyleSpec.a(((TypographySet) composer.k(TypographyLocals.a)).j, 0L, H2.a_2.K(13), null, null, 0L, H2.a_2.K(20), null, null, 16646141);
                     String value = (String) s.getValue();
-                    B.d_2 shape = B.e_2.a(14);
+                    RoundedShape shape = RoundedShapes.a(14);
                     Y.p_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2), 56, Float.NaN);
                     J.H1_2 colors = J.x0_2.a.c(MenuScreens.primaryTextColor, MenuScreens.primaryTextColor, f0.q_2.c, f0.q_2.c, MenuScreens.secondaryColor, MenuScreens.accentColor, composer, 2147477452);
                     // The StateUpdater2 is rebuilt only when composer.g(s) reports true or I()
@@ -82,7 +90,7 @@ public final class UiContentLambda implements Y2.f_2 {
                 int flags = ((Number) obj3).intValue();
                 Z2.j_2.e("$this$TextButton", scope);
                 if ((flags & 17) != 16 || !composer.x()) {
-                    J.L1_2.b(((Boolean) s.getValue()).booleanValue() ? "加载中" : "加载更多兑换券明细", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.b(((Boolean) s.getValue()).booleanValue() ? "加载中" : "加载更多兑换券明细", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -94,7 +102,7 @@ public final class UiContentLambda implements Y2.f_2 {
                 int flags = ((Number) obj3).intValue();
                 Z2.j_2.e("$this$TextButton", scope);
                 if ((flags & 17) != 16 || !composer.x()) {
-                    J.L1_2.b(((Boolean) s.getValue()).booleanValue() ? "更新中…" : "刷新邀请与奖励", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.b(((Boolean) s.getValue()).booleanValue() ? "更新中…" : "刷新邀请与奖励", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -152,7 +160,7 @@ public final class UiContentLambda implements Y2.f_2 {
                             count = details.size();
                         }
                     }
-                    J.L1_2.b(C2.a_2.l(count, "最近 ", " 条"), null, MenuScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer.k(J.R1_2.a)).n, composer, 384, 0, 65530);
+                    Texts.b(C2.a_2.l(count, "最近 ", " 条"), null, MenuScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(TypographyLocals.a)).n, composer, 384, 0, 65530);
                     // This closes the row started above with X() and l() or h0(); removing one
                     // side unbalances the other.
                     composer.p(true);
@@ -178,17 +186,17 @@ public final class UiContentLambda implements Y2.f_2 {
                         boolean selected = (SubPage) s.getValue() == page;
                         J.j0_2 itemColors;
                         // The colours depend on the selected page, not on the loop page. While
-                        // Library is selected, every item uses the defaults from J.S0_2.i.
+                        // Library is selected, every item uses the defaults from J.t0_2.i.
                         if ((SubPage) s.getValue() == SubPage.Library) {
                             composer.T(-1587532419);
-                            itemColors = J.S0_2.i((J.E_2) composer.k(J.G_2.a));
+                            itemColors = J.t0_2.i((ColorSet) composer.k(ColorSets.a));
                         } else {
                             composer.T(-1969059101);
                             long secondaryColor = MenuScreens.secondaryColor;
                             long hintColor = MenuScreens.hintColor;
                             long indicatorColor = f0.q_2.f;
                             long badgeColor = f0.q_2.g;
-                            J.j0_2 defaultColors = J.S0_2.i((J.E_2) composer.k(J.G_2.a));
+                            J.j0_2 defaultColors = J.t0_2.i((ColorSet) composer.k(ColorSets.a));
                             // 16L is the unspecified colour; those slots take the theme defaults.
                             long selectedIconColor;
                             if (secondaryColor != 16L) {
@@ -266,11 +274,11 @@ public final class UiContentLambda implements Y2.f_2 {
                 if ((flags & 17) != 16 || !composer.x()) {
                     // Spacers of 4 and 18 sit above and below the shelf title.
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(Y.m_2.b, 4));
-                    J.L1_2.b("我的书架", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q1_2) composer.k(J.R1_2.a)).c, composer, 6, 0, 65534);
+                    Texts.b("我的书架", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(TypographyLocals.a)).c, composer, 6, 0, 65534);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(Y.m_2.b, 18));
                     String searchText = (String) s.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    B.d_2 shape = B.e_2.a(16);
+                    RoundedShape shape = RoundedShapes.a(16);
                     J.H1_2 colors = J.x0_2.a.c(0L, 0L, AppTheme.whiteColor, AppTheme.whiteColor, AppTheme.successColor, AppTheme.infoColor, composer, 2147477455);
                     composer.T(5004770);
                     boolean changed = composer.g(s);
@@ -309,7 +317,7 @@ public final class UiContentLambda implements Y2.f_2 {
                 int flags = ((Number) obj3).intValue();
                 Z2.j_2.e("$this$TextButton", scope);
                 if ((flags & 17) != 16 || !composer.x()) {
-                    J.L1_2.b(AccountComposables.getBooleanValue(s) ? "发送中" : "发送验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.b(AccountComposables.getBooleanValue(s) ? "发送中" : "发送验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -321,7 +329,7 @@ public final class UiContentLambda implements Y2.f_2 {
                 int flags = ((Number) obj3).intValue();
                 Z2.j_2.e("$this$TextButton", scope);
                 if ((flags & 17) != 16 || !composer.x()) {
-                    J.L1_2.b(TextFieldLayout.isCreating(s) ? "创建并开始" : "保存名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.b(TextFieldLayout.isCreating(s) ? "创建并开始" : "保存名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -333,7 +341,7 @@ public final class UiContentLambda implements Y2.f_2 {
                 int flags = ((Number) obj3).intValue();
                 Z2.j_2.e("$this$TextButton", scope);
                 if ((flags & 17) != 16 || !composer.x()) {
-                    J.L1_2.b(TextFieldLayout.isDeleting(s) ? "正在删除…" : "确认删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.b(TextFieldLayout.isDeleting(s) ? "正在删除…" : "确认删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -345,7 +353,7 @@ public final class UiContentLambda implements Y2.f_2 {
                 int flags = ((Number) obj3).intValue();
                 Z2.j_2.e("$this$OutlinedButton", scope);
                 if ((flags & 17) != 16 || !composer.x()) {
-                    J.L1_2.b(((Boolean) s.getValue()).booleanValue() ? "正在检查…" : "检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.b(((Boolean) s.getValue()).booleanValue() ? "正在检查…" : "检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -363,7 +371,7 @@ public final class UiContentLambda implements Y2.f_2 {
                     if (globalStatus == null) {
                         globalStatus = "";
                     }
-                    J.L1_2.b(globalStatus, null, ((J.E_2) composer.k(J.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Texts.b(globalStatus, null, ((ColorSet) composer.k(ColorSets.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.O();
                 }

@@ -27,7 +27,7 @@ public final class UpdateCheckContinuation extends R2.c_2 {
     public M.Y_2 seventhState;
     public String fourthText;
 
-    public UpdateCheckContinuation(P2.c_2 continuation) {
+    public UpdateCheckContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import graphics.Colors;
+import material.ButtonComponents;
+import shape.RoundedShape;
+import shapes.RoundedShapes;
 import android.content.Context;
 import app.payment.PaymentComposables;
 import app.util.HashUtils;
@@ -9,7 +13,7 @@ import app.util.HashUtils;
  * follows only when update info passes the version filter below.
  */
 public final class UpdateDialogContent implements Y2.e_2 {
-    public final j3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Y2.c_2 onCheck;
     public final boolean showBadge;
     public final M.Y_2 checking;
@@ -17,7 +21,7 @@ public final class UpdateDialogContent implements Y2.e_2 {
     public final M.Y_2 updateInfo;
     public final Context context;
 
-    public UpdateDialogContent(j3.u_2 scope, Y2.c_2 onCheck, boolean showBadge, M.Y_2 checking, M.Y_2 versionText, M.Y_2 updateInfo, Context context) {
+    public UpdateDialogContent(kotlinx.coroutines.CoroutineScope scope, Y2.c_2 onCheck, boolean showBadge, M.Y_2 checking, M.Y_2 versionText, M.Y_2 updateInfo, Context context) {
         this.scope = scope;
         this.onCheck = onCheck;
         this.showBadge = showBadge;
@@ -101,7 +105,7 @@ public final class UpdateDialogContent implements Y2.e_2 {
             // The click action is rebuilt only if scope or onCheck changed, or nothing was stored
             // yet. Otherwise the stored instance is reused across recompositions.
             composer.T(-1224400529);
-            j3.u_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.i(scope);
             Y2.c_2 onCheck = this.onCheck;
             boolean changed = scopeChanged | composer.g(onCheck);
@@ -126,22 +130,22 @@ public final class UpdateDialogContent implements Y2.e_2 {
                 float inset = 14;
                 Y.p_2 badge = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(aligned, 0.0F,
                         inset, inset, 0.0F, 9), 8);
-                long color = f0.F_2.d(4293216333L);
-                B.d_2 defaultShape = B.e_2.a;
+                long color = Colors.d(4293216333L);
+                RoundedShape defaultShape = RoundedShapes.a;
                 B.c_2 corner = new B.c_2(50);
-                u.q_2.a(androidx.compose.foundation.a_2.b(badge, color, new B.d_2(corner, corner, corner, corner)), composer, 0);
+                u.q_2.a(androidx.compose.foundation.a_2.b(badge, color, new RoundedShape(corner, corner, corner, corner)), composer, 0);
             }
             composer.p(false);
             // This p(true) pairs with the box node opened second. The later p(true) pairs with the
             // column node.
             composer.p(true);
-            UpdateInfo info = (UpdateInfo) updateInfo.getValue();
+            DownloadItem info = (DownloadItem) updateInfo.getValue();
             // Update info with a version code of 77 or lower is ignored
             if (info == null || info.versionCode <= 77) {
                 info = null;
             }
             composer.T(-314281871);
-            // The open action is remembered per context and info, so a new UpdateInfo value yields
+            // The open action is remembered per context and info, so a new DownloadItem value yields
             // a new action.
             if (info != null) {
                 composer.T(-1224400529);
@@ -154,7 +158,7 @@ public final class UpdateDialogContent implements Y2.e_2 {
                 }
                 Y2.a_2 onOpen = (Y2.a_2) rememberedOpen;
                 composer.p(false);
-                J.S0_2.f(onOpen,
+                ButtonComponents.f(onOpen,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                         20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, null, null,
                         U.j_2.d(-1617100652, new UpdateButtonContent(info, 1), composer), composer, 805306416, 508);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import material.ButtonComponents;
+import material.Texts;
+
 /**
  * One lambda type serves two call sites. Kind 0 draws the code button's label, and every other
  * kind draws the list item that holds that button.
@@ -28,7 +31,7 @@ public final class VerifyCodeContent implements Y2.f_2 {
                     // The busy check wins, then a positive countdown, then the default text. A
                     // countdown of 42 shows "42s", and 0 or below falls through to 获取验证码.
                     String remainingSeconds = p0.c_2.d(this.busy) ? "发送中" : this.countdown.g() > 0 ? this.countdown.g() + "s" : "获取验证码";
-                    J.L1_2.b(remainingSeconds, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.b(remainingSeconds, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -56,7 +59,7 @@ public final class VerifyCodeContent implements Y2.f_2 {
                         composer2.e0(rememberedValue);
                     }
                     composer2.p(false);
-                    J.S0_2.h((Y2.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposeButtonSingletons.buttonContent, composer2, 805306374, 510);
+                    ButtonComponents.h((Y2.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposeButtonSingletons.buttonContent, composer2, 805306374, 510);
                     composer2.p(false);
                 }
                 return L2.m_2.a;

@@ -7,8 +7,8 @@ import java.util.concurrent.CancellationException
 
 /** Requests a reset SMS after the captcha challenge has been completed. */
 suspend fun VerifyCodeCoroutine(
-    api: ApiRepository,
-    captchaType: CaptchaResult,
+    api: AccountApi,
+    captchaType: AccountCaptcha,
     loadingState: MutableState<Boolean>,
     phoneState: MutableState<String>,
     codeState: MutableState<String>,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import material.RadioComponents;
+import material.Texts;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.math.BigDecimal;
@@ -113,7 +115,7 @@ public final class VoucherRedeemContent implements Y2.f_2 {
                     }
                     M.b_2.w(composer, x0.i_2.c, materialized);
                     boolean checkboxEnabled = !(Boolean) busy.getValue();
-                    J.Q0_2.a((Boolean) customSelected.getValue(), androidx.compose.foundation.layout.c_2.g(modifier, minHeight), checkboxEnabled, null, null, composer, 432);
+                    RadioComponents.a((Boolean) customSelected.getValue(), androidx.compose.foundation.layout.c_2.g(modifier, minHeight), checkboxEnabled, null, null, composer, 432);
                     CommonUi.sectionTitle("自定义金额", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 16, composer, 438, 0);
                     composer.p(true);
                     boolean fieldEnabled = !(Boolean) busy.getValue();
@@ -145,13 +147,13 @@ public final class VoucherRedeemContent implements Y2.f_2 {
                     }
                     // A caught result that is an L2.i_2 becomes null, so only a parsed number
                     // reaches the cast below.
-                    if (v instanceof L2.i_2) {
+                    if (v instanceof kotlin.Result.Failure) {
                         v = null;
                     }
                     Long l2 = (Long) v;
                     // Any parsed value, zero included, is shown as is; null shows nothing.
                     if (l2 != null) {
-                        J.L1_2.b("可获得 " + l2 + " 象币", null, CommonUi.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        Texts.b("可获得 " + l2 + " 象币", null, CommonUi.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                 }
                 return L2.m_2.a;

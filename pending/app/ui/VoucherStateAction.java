@@ -42,7 +42,7 @@ public final class VoucherStateAction implements Y2.a_2 {
         this.source = source;
     }
 
-    public VoucherStateAction(j3.u_2 owner, M.Y_2 flag, M.Y_2 result, ApiRepository source, String extra, Y2.c_2 target, M.Y_2 text) {
+    public VoucherStateAction(kotlinx.coroutines.CoroutineScope owner, M.Y_2 flag, M.Y_2 result, AccountApi source, String extra, Y2.c_2 target, M.Y_2 text) {
         this.kind = 1;
         this.owner = owner;
         this.flag = flag;
@@ -53,7 +53,7 @@ public final class VoucherStateAction implements Y2.a_2 {
         this.text = text;
     }
 
-    public VoucherStateAction(j3.u_2 owner, M.Y_2 flag, M.Y_2 result, M.Y_2 text, M.Y_2 extra, ApiRepository source, M.Y_2 target) {
+    public VoucherStateAction(kotlinx.coroutines.CoroutineScope owner, M.Y_2 flag, M.Y_2 result, M.Y_2 text, M.Y_2 extra, AccountApi source, M.Y_2 target) {
         this.kind = 0;
         this.owner = owner;
         this.flag = flag;
@@ -76,10 +76,10 @@ public final class VoucherStateAction implements Y2.a_2 {
                 result.setValue(null);
                 this.text.setValue("");
                 ((M.Y_2) this.extra).setValue(null);
-                ApiRepository repository = (ApiRepository) this.source;
+                AccountApi repository = (AccountApi) this.source;
                 M.Y_2 target = (M.Y_2) this.target;
                 ReloadTask task = new ReloadTask(repository, target, result, flag, null);
-                j3.w_2.s((j3.u_2) this.owner, null, null, task, 3);
+                j3.w_2.s((kotlinx.coroutines.CoroutineScope) this.owner, null, null, task, 3);
                 return L2.m_2.a;
             }
             case 1: {
@@ -90,10 +90,10 @@ public final class VoucherStateAction implements Y2.a_2 {
                 result.setValue(null);
                 Y2.c_2 callback = (Y2.c_2) this.target;
                 M.Y_2 text = this.text;
-                ApiRepository repository = (ApiRepository) this.source;
+                AccountApi repository = (AccountApi) this.source;
                 String extra = (String) this.extra;
                 RequestTask task = new RequestTask(repository, text, result, flag, null, callback, extra);
-                j3.w_2.s((j3.u_2) this.owner, null, null, task, 3);
+                j3.w_2.s((kotlinx.coroutines.CoroutineScope) this.owner, null, null, task, 3);
                 return L2.m_2.a;
             }
             default: {

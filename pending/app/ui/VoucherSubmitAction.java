@@ -35,7 +35,7 @@ public final class VoucherSubmitAction implements Y2.a_2 {
 
     public final Object output;
 
-    public VoucherSubmitAction(RequestParams key, ApiRepository service, M.Y_2 flag, M.Y_2 model, M.Y_2 input, M.Y_2 selection, M.Y_2 output, M.e0_2 extra, j3.u_2 owner) {
+    public VoucherSubmitAction(RequestParams key, AccountApi service, M.Y_2 flag, M.Y_2 model, M.Y_2 input, M.Y_2 selection, M.Y_2 output, M.e0_2 extra, kotlinx.coroutines.CoroutineScope owner) {
         this.kind = 2;
         this.owner = owner;
         this.service = service;
@@ -48,7 +48,7 @@ public final class VoucherSubmitAction implements Y2.a_2 {
         this.output = output;
     }
 
-    public VoucherSubmitAction(ApiRepository apiRepository, M.Y_2 flag, M.Y_2 model, M.Y_2 input, M.Y_2 selection, j3.u_2 owner, String key, String extra, String output) {
+    public VoucherSubmitAction(AccountApi apiRepository, M.Y_2 flag, M.Y_2 model, M.Y_2 input, M.Y_2 selection, kotlinx.coroutines.CoroutineScope owner, String key, String extra, String output) {
         this.kind = 0;
         this.owner = owner;
         this.flag = flag;
@@ -74,7 +74,7 @@ public final class VoucherSubmitAction implements Y2.a_2 {
         this.output = output;
     }
 
-    public VoucherSubmitAction(String key, j3.u_2 owner, M.Y_2 flag, M.Y_2 model, ApiRepository service, ScreenController selection, Y2.c_2 extra, Context output, M.Y_2 input) {
+    public VoucherSubmitAction(String key, kotlinx.coroutines.CoroutineScope owner, M.Y_2 flag, M.Y_2 model, AccountApi service, ScreenController selection, Y2.c_2 extra, Context output, M.Y_2 input) {
         this.kind = 1;
         this.key = key;
         this.owner = owner;
@@ -95,22 +95,22 @@ public final class VoucherSubmitAction implements Y2.a_2 {
                 // The submitting flag is set before the task is launched, so it is already true
                 // when a() returns.
                 StateSetters.setSubmitting(mutableState, true);
-                j3.w_2.s((j3.u_2) this.owner, null, null, new SubmitTask((ApiRepository) this.service, (String) this.key, (String) this.extra, (String) this.output, this.model, this.input, (M.Y_2) this.selection, mutableState, null), 3);
+                j3.w_2.s((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new SubmitTask((AccountApi) this.service, (String) this.key, (String) this.extra, (String) this.output, this.model, this.input, (M.Y_2) this.selection, mutableState, null), 3);
                 return L2.m_2.a;
             }
             case 1:
                 // All nine captured values pass straight through, with the literal "voucher" as
                 // the last argument.
-                PurchaseFlow.start((String) this.key, (j3.u_2) this.owner, this.flag, this.model, (ApiRepository) this.service, (ScreenController) this.selection, (Y2.c_2) this.extra, (Context) this.output, this.input, "voucher");
+                PurchaseFlow.start((String) this.key, (kotlinx.coroutines.CoroutineScope) this.owner, this.flag, this.model, (AccountApi) this.service, (ScreenController) this.selection, (Y2.c_2) this.extra, (Context) this.output, this.input, "voucher");
                 return L2.m_2.a;
             case 2: {
                 M.Y_2 selection = (M.Y_2) this.selection;
                 M.Y_2 output = (M.Y_2) this.output;
-                ApiRepository service = (ApiRepository) this.service;
+                AccountApi service = (AccountApi) this.service;
                 RequestParams key = (RequestParams) this.key;
                 M.e0_2 extra = (M.e0_2) this.extra;
                 LoadTask task = new LoadTask(service, key, this.flag, this.model, this.input, extra, selection, output, null);
-                j3.w_2.s((j3.u_2) this.owner, null, null, task, 3);
+                j3.w_2.s((kotlinx.coroutines.CoroutineScope) this.owner, null, null, task, 3);
                 return L2.m_2.a;
             }
             default: {
@@ -138,7 +138,7 @@ public final class VoucherSubmitAction implements Y2.a_2 {
                     // A throw from either branch becomes the outcome value instead of leaving a().
                     outcome = f2.b_2.u(th);
                 }
-                boolean succeeded = !(outcome instanceof L2.i_2);
+                boolean succeeded = !(outcome instanceof kotlin.Result.Failure);
                 M.Y_2 output = (M.Y_2) this.output;
                 if (succeeded) {
                     DraftState updated = (DraftState) outcome;

@@ -9,7 +9,7 @@ public final class VoucherSyncAction implements Y2.a_2 {
 
     public final int kind;
 
-    public final j3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final boolean reload;
 
@@ -23,7 +23,7 @@ public final class VoucherSyncAction implements Y2.a_2 {
 
     public final M.Y_2 pageState;
 
-    public VoucherSyncAction(j3.u_2 scope, boolean reload, Y2.e_2 onResult, M.Y_2 loadingState, M.Y_2 dataState, M.Y_2 errorState, M.Y_2 pageState, int kind) {
+    public VoucherSyncAction(kotlinx.coroutines.CoroutineScope scope, boolean reload, Y2.e_2 onResult, M.Y_2 loadingState, M.Y_2 dataState, M.Y_2 errorState, M.Y_2 pageState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.reload = reload;

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.lambdas.ItemKeyFunction;
-import app.lists.ListUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,8 +18,8 @@ import org.json.JSONObject;
 public final class WalletListContent implements Y2.c_2 {
     public final String type;
     public final String filter;
-    public final j3.u_2 coroutineScope;
-    public final ApiRepository repository;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final AccountApi repository;
     public final String accountId;
     public final String origin;
     public final M.e0_2 listState;
@@ -41,7 +39,7 @@ public final class WalletListContent implements Y2.c_2 {
     public final M.Y_2 detailItemState;
     public final M.Y_2 sourceState;
 
-    public WalletListContent(M.Y_2 sourceState, String type, String filter, j3.u_2 coroutineScope, ApiRepository repository, String accountId, String origin, M.e0_2 listState, M.Y_2 loadingState, M.Y_2 itemsState, M.Y_2 errorState, M.Y_2 transactionsState, M.Y_2 detailState, M.Y_2 showBanner, M.Y_2 dataState, Y2.a_2 leftAction, Y2.a_2 rightAction, Context context, Y2.c_2 leadingContent, Y2.c_2 trailingContent, Y2.c_2 extraContent, M.Y_2 detailItemState) {
+    public WalletListContent(M.Y_2 sourceState, String type, String filter, kotlinx.coroutines.CoroutineScope coroutineScope, AccountApi repository, String accountId, String origin, M.e0_2 listState, M.Y_2 loadingState, M.Y_2 itemsState, M.Y_2 errorState, M.Y_2 transactionsState, M.Y_2 detailState, M.Y_2 showBanner, M.Y_2 dataState, Y2.a_2 leftAction, Y2.a_2 rightAction, Context context, Y2.c_2 leadingContent, Y2.c_2 trailingContent, Y2.c_2 extraContent, M.Y_2 detailItemState) {
         this.sourceState = sourceState;
         this.type = type;
         this.filter = filter;
@@ -111,7 +109,7 @@ public final class WalletListContent implements Y2.c_2 {
                         }
                         List records = invitationData.records;
                         int size = records.size();
-                        ListUtils listUtils = new ListUtils(7, records);
+                        G.L_2 listUtils = new G.L_2(7, records);
                         RewardRowContent rewardRowContent = new RewardRowContent(4, records);
                         LazyColumn.m(size, null, listUtils, new U.d_2(rewardRowContent, true, -632812321));
                     }
@@ -138,10 +136,10 @@ public final class WalletListContent implements Y2.c_2 {
                             w.i_2.l(LazyColumn, null, RewardLambdas.walletListLambda, 3);
                         }
                         List latestRecords = M2.m_2.X(3, recentRecords);
-                        ItemKeyFunction keySelector = new ItemKeyFunction(4);
+                        C1.d_2 keySelector = new C1.d_2(4);
                         int size = latestRecords.size();
                         IndexedMapLambda indexedMapLambda = new IndexedMapLambda(keySelector, latestRecords, 4);
-                        ListUtils listUtils2 = new ListUtils(6, latestRecords);
+                        G.L_2 listUtils2 = new G.L_2(6, latestRecords);
                         RewardRowContent rewardRowContent2 = new RewardRowContent(3, latestRecords);
                         LazyColumn.m(size, indexedMapLambda, listUtils2, new U.d_2(rewardRowContent2, true, -632812321));
                         w.i_2.l(LazyColumn, null, RewardLambdas.walletFooterLambda, 3);
@@ -213,7 +211,7 @@ public final class WalletListContent implements Y2.c_2 {
                             Collections.reverse(reversedHistory);
                         }
                         int size = reversedHistory.size();
-                        ListUtils listUtils3 = new ListUtils(3, reversedHistory);
+                        G.L_2 listUtils3 = new G.L_2(3, reversedHistory);
                         RewardRowContent rewardRowContent3 = new RewardRowContent(0, reversedHistory);
                         LazyColumn.m(size, null, listUtils3, new U.d_2(rewardRowContent3, true, -632812321));
                     }
@@ -242,10 +240,10 @@ public final class WalletListContent implements Y2.c_2 {
                                 w.i_2.l(LazyColumn, null, RewardLambdas.historyEmptyLambda, 3);
                             }
                             List items = (List) this.itemsState.getValue();
-                            ItemKeyFunction keySelector2 = new ItemKeyFunction(5);
+                            C1.d_2 keySelector2 = new C1.d_2(5);
                             int size = items.size();
                             IndexedMapLambda indexedMapLambda2 = new IndexedMapLambda(keySelector2, items, 2);
-                            ListUtils listUtils4 = new ListUtils(4, items);
+                            G.L_2 listUtils4 = new G.L_2(4, items);
                             RewardRowContent rewardRowContent4 = new RewardRowContent(1, items);
                             LazyColumn.m(size, indexedMapLambda2, listUtils4, new U.d_2(rewardRowContent4, true, -632812321));
                             // The error item is added only while errorState holds a message,
@@ -272,10 +270,10 @@ public final class WalletListContent implements Y2.c_2 {
                             if (filtered.isEmpty()) {
                                 w.i_2.l(LazyColumn, null, RewardLambdas.historyListLambda, 3);
                             }
-                            ItemKeyFunction keySelector3 = new ItemKeyFunction(6);
+                            C1.d_2 keySelector3 = new C1.d_2(6);
                             int filteredSize = filtered.size();
                             IndexedMapLambda indexedMapLambda3 = new IndexedMapLambda(keySelector3, filtered, 3);
-                            ListUtils listUtils5 = new ListUtils(5, filtered);
+                            G.L_2 listUtils5 = new G.L_2(5, filtered);
                             RewardRowContent rewardRowContent5 = new RewardRowContent(2, filtered);
                             LazyColumn.m(filteredSize, indexedMapLambda3, listUtils5, new U.d_2(rewardRowContent5, true, -632812321));
                             // The detail item is added last, after the filtered list, and only

@@ -1,15 +1,15 @@
 package app.ui
 
-import androidx.lifecycle.l
-import androidx.lifecycle.t_2
+import androidx.lifecycle.whenStarted
+import androidx.lifecycle.LifecycleOwner
 import app.state.MutableState
 
 @Suppress("LongParameterList")
 internal suspend fun walletLoadJob(
     type: String,
     mode: String,
-    viewModel: t_2,
-    repository: ApiRepository,
+    viewModel: LifecycleOwner,
+    repository: AccountApi,
     path: String,
     onResult: (ItemState) -> Unit,
     token: String?,
@@ -25,7 +25,7 @@ internal suspend fun walletLoadJob(
     // Only wallet or history types outside recharge mode start the loop. Anything else returns
     // without refreshing.
     if (type !in setOf("wallet", "history") || mode == "recharge") return
-    viewModel.c().l {
+    viewModel.lifecycle.whenStarted {
         // This call never returns on its own. It ends only when its coroutine is cancelled.
         refreshLoop(
             repository,

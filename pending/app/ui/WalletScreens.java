@@ -5,38 +5,24 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.account.ui.AccountScreenUtils;
-import app.checks.Requirements;
+import checks.Requirements;
 import app.compose.CompositionHelpers;
-import app.core.Unit;
-import app.functions.BinaryComposable;
-import app.graphics.IconPainter;
-import app.layout.Arrangements;
-import app.layout.ColumnPolicy;
-import app.layout.Columns;
-import app.layout.RowPolicy;
-import app.layout.Rows;
-import app.layout.Spacers;
-import app.material.IconViews;
-import app.material.TextViews;
-import app.material.TypeScale;
-import app.material.TypographyLocals;
-import app.math.Ranges;
-import app.modifier.Alignments;
-import app.modifier.BlankModifier;
-import app.modifier.Modifier;
-import app.modifier.ModifierMaterializer;
-import app.modifier.VerticalAlignment;
-import app.node.KeyHashSetter;
-import app.node.NodeCreator;
-import app.node.UiNodeCompanion;
+import kotlin.Unit;
+import functions.BinaryComposable;
+import design.Painters;
+import graphics.Painter;
+import material.Icons;
+import material.Texts;
+import material.TypographyLocals;
+import ranges.Ranges;
 import app.state.Applier;
 import app.state.Composer;
 import app.state.ComposerGroup;
 import app.state.ComposerUtils;
 import app.state.LocalKey;
-import app.text.TextStyleSpec;
+import material.TypographySet;
 import app.util.Equality;
-import app.wallet.PainterResources;
+import text.TextStyleSpec;
 
 /**
  * Small composable contents (texts, icons and headers) used by the wallet, account and save screens;
@@ -90,7 +76,7 @@ public final class WalletScreens implements BinaryComposable {
    @Override
    public Object invoke(Object composerObject, Object changedObject) {
       // Base for the icon size modifiers below, so each icon's chain starts empty.
-      BlankModifier empty = BlankModifier.INSTANCE;
+      Y.m_2 empty = Y.m_2.b;
       Unit unit = Unit.INSTANCE;
       switch(this.variant) {
          case 0: {
@@ -102,7 +88,7 @@ public final class WalletScreens implements BinaryComposable {
                return unit;
             }
 
-            TextViews.text(
+            Texts.text(
                "手机号用于注册、登录和短信验证。密码与验证码不保存在本地。手机号和加密密码保存在平台服务器，短信由阿里云号码认证服务发送。登录凭证加密保存在当前设备。游戏本地存档仍保留在当前设备。",
                null,
                0L,
@@ -139,7 +125,7 @@ public final class WalletScreens implements BinaryComposable {
 
             // Same text as variant 15. The two are separate constants, so editing one leaves the
             // other unchanged.
-            TextViews.text(
+            Texts.text(
                "验证后发送短信",
                null,
                0L,
@@ -172,7 +158,7 @@ public final class WalletScreens implements BinaryComposable {
                return unit;
             }
 
-            TextViews.text(
+            Texts.text(
                "账号与隐私说明",
                null,
                0L,
@@ -207,8 +193,8 @@ public final class WalletScreens implements BinaryComposable {
 
             // Same painter as variant 14, which passes 21 instead of 19 to c_2.g. The content
             // description is null.
-            IconViews.icon(
-               PainterResources.loadPainter(2130968599, composer, 0),
+            Icons.icon(
+               Painters.loadPainter(2130968599, composer, 0),
                null,
                c_2.g(empty, 19),
                0L,
@@ -228,8 +214,8 @@ public final class WalletScreens implements BinaryComposable {
 
             // Same painter as variants 11 and 21. Of the three, only this one passes an explicit
             // tint, MenuScreens.iconColor.
-            IconViews.icon(
-               PainterResources.loadPainter(2130968582, composer, 0),
+            Icons.icon(
+               Painters.loadPainter(2130968582, composer, 0),
                "返回",
                null,
                MenuScreens.iconColor,
@@ -248,18 +234,18 @@ public final class WalletScreens implements BinaryComposable {
             }
 
             // Row content in order: wallet icon, weighted title, trailing accent icon.
-            Modifier rowModifier = a_2.j(
+            Y.p_2 rowModifier = a_2.j(
                c_2.c(c_2.a, 72, Float.NaN),
                16,
                16
             );
-            VerticalAlignment alignment = Alignments.rowAlignment;
+            Y.g_2 alignment = Y.c_2.s;
             // Children are placed from the start and aligned by Alignments.rowAlignment.
-            RowPolicy policy = Rows.rowPolicy(Arrangements.start, alignment, composer, 48);
+            v0.L_2 policy = u.U_2.a(u.l_2.a, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposerGroup locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeCreator creator = UiNodeCompanion.create;
+            Y.p_2 materialized = Y.a_2.d(composer, rowModifier);
+            x0.z_2 creator = x0.i_2.b;
             // Nodes can only be emitted through an Applier. Otherwise invalidApplier is called and
             // the branch never reaches the node code.
             if (!(composer.applier instanceof Applier)) {
@@ -277,9 +263,9 @@ public final class WalletScreens implements BinaryComposable {
                composer.useNode();
             }
 
-            ComposerUtils.update(composer, UiNodeCompanion.setMeasurePolicy, policy);
-            ComposerUtils.update(composer, UiNodeCompanion.setLocals, locals);
-            KeyHashSetter keyHashSetter = UiNodeCompanion.setKeyHash;
+            ComposerUtils.update(composer, x0.i_2.e, policy);
+            ComposerUtils.update(composer, x0.i_2.d, locals);
+            x0.h_2 keyHashSetter = x0.i_2.f;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged row gets no redundant write.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -288,9 +274,9 @@ public final class WalletScreens implements BinaryComposable {
 
             // The modifier is the last node property set. Children are emitted only after the node
             // is fully configured.
-            ComposerUtils.update(composer, UiNodeCompanion.setModifier, materialized);
-            IconViews.icon(
-               PainterResources.loadPainter(2130968602, composer, 0),
+            ComposerUtils.update(composer, x0.i_2.c, materialized);
+            Icons.icon(
+               Painters.loadPainter(2130968602, composer, 0),
                null,
                c_2.g(empty, 26),
                MenuScreens.walletIconColor,
@@ -321,8 +307,8 @@ public final class WalletScreens implements BinaryComposable {
                390,
                0
             );
-            IconViews.icon(
-               PainterResources.loadPainter(2130968589, composer, 0),
+            Icons.icon(
+               Painters.loadPainter(2130968589, composer, 0),
                null,
                c_2.g(empty, 20),
                MenuScreens.accentColor,
@@ -343,10 +329,10 @@ public final class WalletScreens implements BinaryComposable {
                return unit;
             }
 
-            IconPainter painter = PainterResources.loadPainter(2130968600, composer, 0);
+            Painter painter = Painters.loadPainter(2130968600, composer, 0);
             long tint = MenuScreens.iconColor;
             // Uses the same tint as the back icon of variant 4. "设置" is the content description.
-            IconViews.icon(painter, "设置", c_2.g(empty, 22), tint, composer, 3504, 0);
+            Icons.icon(painter, "设置", c_2.g(empty, 22), tint, composer, 3504, 0);
             return unit;
          }
          case 7: {
@@ -357,7 +343,7 @@ public final class WalletScreens implements BinaryComposable {
                return unit;
             }
 
-            TextViews.text(
+            Texts.text(
                "300 象币 + 1 张兑换券\n新用户礼包已自动到账，开启你的人生故事。",
                null,
                0L,
@@ -416,7 +402,7 @@ public final class WalletScreens implements BinaryComposable {
                return unit;
             }
 
-            TextViews.text(
+            Texts.text(
                "欢迎来到万象引擎",
                null,
                0L,
@@ -451,8 +437,8 @@ public final class WalletScreens implements BinaryComposable {
 
             // Same painter as variants 4 and 21. It differs from variant 21 only in its content
             // description.
-            IconViews.icon(
-               PainterResources.loadPainter(2130968582, composer, 0),
+            Icons.icon(
+               Painters.loadPainter(2130968582, composer, 0),
                "返回发现",
                null,
                0L,
@@ -471,12 +457,12 @@ public final class WalletScreens implements BinaryComposable {
             }
 
             // Column content in order: heading, an 8-unit spacer, then body text.
-            Modifier columnModifier = a_2.i(empty, 18);
-            ColumnPolicy policy = Columns.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
+            Y.p_2 columnModifier = a_2.i(empty, 18);
+            v0.L_2 policy = u.u_2.a(u.l_2.c, Y.c_2.u, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposerGroup locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeCreator creator = UiNodeCompanion.create;
+            Y.p_2 materialized = Y.a_2.d(composer, columnModifier);
+            x0.z_2 creator = x0.i_2.b;
             if (!(composer.applier instanceof Applier)) {
                ComposerUtils.invalidApplier();
                throw null;
@@ -490,19 +476,19 @@ public final class WalletScreens implements BinaryComposable {
                composer.useNode();
             }
 
-            ComposerUtils.update(composer, UiNodeCompanion.setMeasurePolicy, policy);
-            ComposerUtils.update(composer, UiNodeCompanion.setLocals, locals);
-            KeyHashSetter keyHashSetter = UiNodeCompanion.setKeyHash;
+            ComposerUtils.update(composer, x0.i_2.e, policy);
+            ComposerUtils.update(composer, x0.i_2.d, locals);
+            x0.h_2 keyHashSetter = x0.i_2.f;
             // Same key-hash rule as the row in variant 5.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            ComposerUtils.update(composer, UiNodeCompanion.setModifier, materialized);
+            ComposerUtils.update(composer, x0.i_2.c, materialized);
             // Typography is read from the composition locals while drawing, so a different
             // typography changes both texts.
             LocalKey typographyKey = TypographyLocals.typography;
-            TextViews.text(
+            Texts.text(
                "充值说明",
                null,
                0L,
@@ -519,17 +505,17 @@ public final class WalletScreens implements BinaryComposable {
                0,
                0,
                null,
-               ((TypeScale)composer.consume(typographyKey)).headingStyle,
+               ((TypographySet)composer.consume(typographyKey)).headingStyle,
                composer,
                6,
                0,
                65534
             );
-            Spacers.spacer(composer, c_2.b(empty, 8));
+            u.e_2.a(composer, c_2.b(empty, 8));
             // Second read of the same local. Unlike the heading, the body uses bodyStyle plus an
             // explicit AppTheme.textColor.
-            TextStyleSpec bodyStyle = ((TypeScale)composer.consume(typographyKey)).bodyStyle;
-            TextViews.text(
+            TextStyleSpec bodyStyle = ((TypographySet)composer.consume(typographyKey)).bodyStyle;
+            Texts.text(
                "象币用于平台内支持付费的游戏内容。余额来自平台账户，支付接口开通后支持充值。",
                null,
                AppTheme.textColor,
@@ -564,7 +550,7 @@ public final class WalletScreens implements BinaryComposable {
                return unit;
             }
 
-            TextViews.text(
+            Texts.text(
                "搜索内容包",
                null,
                0L,
@@ -598,8 +584,8 @@ public final class WalletScreens implements BinaryComposable {
             }
 
             // Same painter as variant 3, sized with 21 instead of 19.
-            IconViews.icon(
-               PainterResources.loadPainter(2130968599, composer, 0),
+            Icons.icon(
+               Painters.loadPainter(2130968599, composer, 0),
                null,
                c_2.g(empty, 21),
                0L,
@@ -618,7 +604,7 @@ public final class WalletScreens implements BinaryComposable {
             }
 
             // Same text as variant 1, kept as its own constant.
-            TextViews.text(
+            Texts.text(
                "验证后发送短信",
                null,
                0L,
@@ -651,7 +637,7 @@ public final class WalletScreens implements BinaryComposable {
                return unit;
             }
 
-            TextViews.text(
+            Texts.text(
                "阅读设置",
                null,
                0L,
@@ -684,7 +670,7 @@ public final class WalletScreens implements BinaryComposable {
                return unit;
             }
 
-            TextViews.text(
+            Texts.text(
                "输入充值金额",
                null,
                0L,
@@ -717,7 +703,7 @@ public final class WalletScreens implements BinaryComposable {
                return unit;
             }
 
-            TextViews.text(
+            Texts.text(
                "¥",
                null,
                0L,
@@ -750,7 +736,7 @@ public final class WalletScreens implements BinaryComposable {
                return unit;
             }
 
-            TextViews.text(
+            Texts.text(
                "存档名称",
                null,
                0L,
@@ -783,7 +769,7 @@ public final class WalletScreens implements BinaryComposable {
                return unit;
             }
 
-            TextViews.text(
+            Texts.text(
                "删除存档？",
                null,
                0L,
@@ -818,8 +804,8 @@ public final class WalletScreens implements BinaryComposable {
 
             // Same painter and description as variant 4, but without an explicit tint (0L) and
             // with different flags.
-            IconViews.icon(
-               PainterResources.loadPainter(2130968582, composer, 0),
+            Icons.icon(
+               Painters.loadPainter(2130968582, composer, 0),
                "返回",
                null,
                0L,
@@ -837,7 +823,7 @@ public final class WalletScreens implements BinaryComposable {
                return unit;
             }
 
-            TextViews.text(
+            Texts.text(
                "至少5个字，最多1000个字",
                null,
                0L,
@@ -870,7 +856,7 @@ public final class WalletScreens implements BinaryComposable {
                return unit;
             }
 
-            TextViews.text(
+            Texts.text(
                "当前可用余额不足以支付下一回合，请充值后重试。AI 回合按实际用量结算，开始前会校验所需预算。",
                null,
                0L,
@@ -905,7 +891,7 @@ public final class WalletScreens implements BinaryComposable {
                return unit;
             }
 
-            TextViews.text(
+            Texts.text(
                "象币余额不足",
                null,
                0L,

@@ -10,8 +10,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import app.activity.FileChooserLauncher;
-import app.checks.Intrinsics;
-import app.state.MutableState;
+import intrinsics.Intrinsics;
 
 /**
  * Shows page alerts and confirms as native dialogs and starts file choosers. At most one chooser
@@ -22,11 +21,11 @@ public final class WebChromeHandler extends WebChromeClient {
 
     public final FileChooserLauncher fileChooserLauncher;
 
-    public final MutableState pendingCallback;
+    public final M.Y_2 pendingCallback;
 
     public WebChromeHandler(Context context, 
                                    FileChooserLauncher fileChooserLauncher, 
-                                   MutableState pendingCallback) {
+                                   M.Y_2 pendingCallback) {
         this.context = context;
         this.fileChooserLauncher = fileChooserLauncher;
         this.pendingCallback = pendingCallback;

@@ -12,7 +12,6 @@ import functions.ActionFunction;
 import functions.ComposableContent;
 import lang.Checks;
 import launch.FileChooserLauncher;
-import app.state.MutableState;
 import runtime.ReadableState;
 
 /**
@@ -23,26 +22,26 @@ public final class WebViewCreator implements ActionFunction {
     public final Activity activity;
     public final ComposableContent content;
     public final String authToken;
-    public final MutableState webViewState;
+    public final M.Y_2 webViewState;
     public final ReadableState themeState;
     public final ReadableState primaryBridgeState;
     public final ReadableState secondaryBridgeState;
-    public final MutableState dialogState;
+    public final M.Y_2 dialogState;
     public final ReadableState dialogTitleState;
     public final ReadableState dialogMessageState;
-    public final MutableState navigationState;
-    public final MutableState navigationTargetState;
+    public final M.Y_2 navigationState;
+    public final M.Y_2 navigationTargetState;
     public final GameHost gameHost;
-    public final MutableState contentState;
+    public final M.Y_2 contentState;
     public final String pageUrl;
     public final ReadableState clientState;
     public final Context appContext;
     public final RequestParams2 pack;
     public final String accountId;
     public final String sessionKey;
-    public final MutableState pageLoadedState;
+    public final M.Y_2 pageLoadedState;
     public final FileChooserLauncher fileChooserLauncher;
-    public final MutableState fileCallbackState;
+    public final M.Y_2 fileCallbackState;
     public final String entryPath;
 
     /**
@@ -50,7 +49,7 @@ public final class WebViewCreator implements ActionFunction {
      * ReadableState. The casts back to MutableState in createWebView rely on this constructor
      * being the only way to set them.
      */
-    public WebViewCreator(Activity activity, ComposableContent content, String authToken, MutableState webViewState, MutableState themeState, MutableState primaryBridgeState, MutableState secondaryBridgeState, MutableState dialogState, MutableState dialogTitleState, MutableState dialogMessageState, MutableState navigationState, MutableState navigationTargetState, GameHost gameHost, MutableState contentState, String pageUrl, MutableState clientState, Context appContext, RequestParams2 pack, String accountId, String sessionKey, MutableState pageLoadedState, FileChooserLauncher fileChooserLauncher, MutableState fileCallbackState, String entryPath) {
+    public WebViewCreator(Activity activity, ComposableContent content, String authToken, M.Y_2 webViewState, M.Y_2 themeState, M.Y_2 primaryBridgeState, M.Y_2 secondaryBridgeState, M.Y_2 dialogState, M.Y_2 dialogTitleState, M.Y_2 dialogMessageState, M.Y_2 navigationState, M.Y_2 navigationTargetState, GameHost gameHost, M.Y_2 contentState, String pageUrl, M.Y_2 clientState, Context appContext, RequestParams2 pack, String accountId, String sessionKey, M.Y_2 pageLoadedState, FileChooserLauncher fileChooserLauncher, M.Y_2 fileCallbackState, String entryPath) {
         this.activity = activity;
         this.content = content;
         this.authToken = authToken;
@@ -86,7 +85,7 @@ public final class WebViewCreator implements ActionFunction {
         WebView view = new WebView(it);
         // The new view is published to webViewState before any setting is applied, so observers of
         // that state always get this instance.
-        MutableState mutableState = this.webViewState;
+        M.Y_2 mutableState = this.webViewState;
         mutableState.setValue(view);
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);
@@ -96,15 +95,15 @@ public final class WebViewCreator implements ActionFunction {
         view.getSettings().setAllowFileAccess(false);
         view.getSettings().setAllowContentAccess(true);
         view.getSettings().setSupportZoom(false);
-        MutableState primaryState = (MutableState) this.primaryBridgeState;
+        M.Y_2 primaryState = (M.Y_2) this.primaryBridgeState;
         StateSetter primarySetter = new StateSetter(0, primaryState);
-        MutableState secondaryState = (MutableState) this.secondaryBridgeState;
+        M.Y_2 secondaryState = (M.Y_2) this.secondaryBridgeState;
         // Page scripts reach the bridge under the name "WanxiangGame", so renaming it breaks every
         // script call. The 0 and 1 passed to StateSetter and PairedStateSetter pick which target
         // each setter writes. The two dialog setters share dialogState but write to the title and
         // the message states respectively.
-        view.addJavascriptInterface(new JsBridge(this.activity, primarySetter, new StateSetter(1, secondaryState), new PairedStateSetter(this.dialogState, (MutableState) this.dialogTitleState, 0), new PairedStateSetter(this.dialogState, (MutableState) this.dialogMessageState, 1), this.content, new NavigationAction(this.navigationState, this.navigationTargetState, 12), new IndexedAction(7, this.gameHost), new ContentHandler(view, this.gameHost, this.activity, this.contentState)), "WanxiangGame");
-        view.setWebViewClient(new GameWebViewClient(this.pageUrl, (MutableState) this.themeState, (MutableState) this.clientState, this.appContext, this.pack, this.accountId, this.sessionKey, this.pageLoadedState));
+        view.addJavascriptInterface(new JsBridge(this.activity, primarySetter, new StateSetter(1, secondaryState), new PairedStateSetter(this.dialogState, (M.Y_2) this.dialogTitleState, 0), new PairedStateSetter(this.dialogState, (M.Y_2) this.dialogMessageState, 1), this.content, new NavigationAction(this.navigationState, this.navigationTargetState, 12), new IndexedAction(7, this.gameHost), new ContentHandler(view, this.gameHost, this.activity, this.contentState)), "WanxiangGame");
+        view.setWebViewClient(new GameWebViewClient(this.pageUrl, (M.Y_2) this.themeState, (M.Y_2) this.clientState, this.appContext, this.pack, this.accountId, this.sessionKey, this.pageLoadedState));
         view.setWebChromeClient(new WebChromeHandler(this.appContext, this.fileChooserLauncher, this.fileCallbackState));
         CookieManager.getInstance().setAcceptCookie(true);
         // Third-party cookies are refused for this view only. The app-wide cookie acceptance set

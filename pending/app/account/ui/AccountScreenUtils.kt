@@ -11,17 +11,16 @@ import android.text.Layout
 import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.LocalContext
-import boxlayout.BoxMeasurePolicy
 import boxlayout.BoxRestart
 import cache.CachedValues
 import cache.ContextLoader
 import cache.RequestLoader
-import callbacks.Callback0
-import callbacks.Callback1
-import callbacks.Callback2
+import functions.Callback0
+import functions.Callback1
+import functions.Callback2
 import composable.ComposableBlock
 import composable.ComposableBlocks
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import detail.GameDetailScreen
 import editing.EditValue
 import fontdata.FontEntry
@@ -76,9 +75,8 @@ import java.util.concurrent.TimeUnit
 import lookups.LookupLambda
 import material.Dialogs
 import material.Scaffolds
-import material.SnackbarState
+import material.SnackbarHostState
 import navigation.BackHandlers
-import node.NodeOps
 import paragraph.ParagraphMeasurer
 import platform.AppConfig
 import platform.DeviceInfo
@@ -110,8 +108,6 @@ import textlayout.TextInclusionRules
 import textlayout.TextParagraph
 import textlayout.TextRanges
 import textlayout.TextStyling
-import ui.ModifierMaterializer
-import ui.UiModifier
 import units.ScreenDensity
 import viewtree.ViewOwner
 import viewtree.ViewOwnerLookups
@@ -192,7 +188,7 @@ abstract class AccountScreenUtils {
         }
 
         @JvmStatic
-        fun BoxContainer(modifier: UiModifier, content: ComposableBlock, composer: ComposeContext, changed: Int) {
+        fun BoxContainer(modifier: Y.p_2, content: ComposableBlock, composer: ComposeContext, changed: Int) {
             composer.startRestartGroup(-2105228848)
             var dirty: Int
             // When bits 1–3 of changed are clear, the caller did not know whether the modifier
@@ -211,11 +207,11 @@ abstract class AccountScreenUtils {
             // known unchanged and bit 0 is clear. For example, 0x12 skips, while 0x14 or 0x22 runs
             // the body.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val measurePolicy = BoxMeasurePolicy.instance
+                val measurePolicy = u.q_2.d(Y.c_2.a, false)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocals()
-                val materialized = ModifierMaterializer.materialize(composer, modifier)
-                val factory = NodeOps.factory
+                val materialized = Y.a_2.d(composer, modifier)
+                val factory = x0.i_2.b
                 // The net effect is that content.render receives only the content's change bits,
                 // moved from bits 4–6 of dirty to bits 1–3. For example, dirty 0x20 passes 4, and
                 // dirty 0x10 passes 2.
@@ -234,15 +230,15 @@ abstract class AccountScreenUtils {
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.update(composer, NodeOps.setMeasurePolicy, measurePolicy)
-                RuntimeHelpers.update(composer, NodeOps.setLocals, locals)
-                val setKeyHash = NodeOps.setKeyHash
+                RuntimeHelpers.update(composer, x0.i_2.e, measurePolicy)
+                RuntimeHelpers.update(composer, x0.i_2.d, locals)
+                val setKeyHash = x0.i_2.f
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                RuntimeHelpers.update(composer, NodeOps.setModifier, materialized)
+                RuntimeHelpers.update(composer, x0.i_2.c, materialized)
                 content.render(composer, (contentFlags shr 6) and 0xe)
                 composer.endGroup(true)
             } else {
@@ -309,7 +305,7 @@ abstract class AccountScreenUtils {
                     scopeValue = RuntimeHelpers.createScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val taskScope = scopeValue as TaskScope
+                val taskScope = scopeValue as CoroutineScope
                 composer.startReplaceGroup(1849434622)
                 var prefsValue = composer.rememberedValue()
                 if (prefsValue === empty) {
@@ -627,10 +623,10 @@ abstract class AccountScreenUtils {
                 val messageState = messageValue as MutableValue
                 var snackbarValue = GroupHelpers.nextRememberedValue(1849434622, composer, false)
                 if (snackbarValue === empty) {
-                    snackbarValue = SnackbarState()
+                    snackbarValue = SnackbarHostState()
                     composer.updateRememberedValue(snackbarValue)
                 }
-                val snackbar = snackbarValue as SnackbarState
+                val snackbar = snackbarValue as SnackbarHostState
                 composer.endGroup(false)
                 val stateHolder = rememberStateHolder(composer)
                 composer.startReplaceGroup(1849434622)

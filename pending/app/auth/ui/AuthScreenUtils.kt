@@ -1,5 +1,14 @@
 package app.auth.ui
 
+import graphics.Colors
+import material.ButtonComponents
+import material.ColorSet
+import material.ColorSets
+import material.Dialogs
+import material.Texts
+import material.TypographyLocals
+import material.TypographySet
+import shapes.RoundedShapes
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -49,7 +58,7 @@ import auth.TextContent
 import auth.ToggleAction
 import auth.VerificationChallenge
 import auth.VisibilityToggleIcon
-import M.Y_2
+import runtime.MutableValue as Y_2
 import M.e0_2
 import M.o_2
 import Y.p_2
@@ -165,7 +174,7 @@ fun AuthTextField(
             null
         }
         composer.p(false)
-        val shape = B.e_2.a(14)
+        val shape = RoundedShapes.a(14)
         // modifier is dereferenced after defaults are applied, so a caller passing null must also
         // set default bit 0x20. Every call here that passes null uses defaults 480 (0x1E0), which
         // includes that bit.
@@ -255,7 +264,7 @@ fun AuthScreen(
             rememberedScope = M.b_2.l(composer)
             composer.e0(rememberedScope)
         }
-        val scope = rememberedScope as j3.u_2
+        val scope = rememberedScope as kotlinx.coroutines.CoroutineScope
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         composer.T(1849434622)
         var rememberedReferral = composer.I()
@@ -273,7 +282,7 @@ fun AuthScreen(
                 } catch (e: Throwable) {
                     parsed = f2.b_2.u(e)
                 }
-                (if (parsed is L2.i_2) null else parsed) as Referral?
+                (if (L2.j_2.a(parsed) != null) null else parsed) as Referral?
             } else {
                 null
             }
@@ -295,7 +304,7 @@ fun AuthScreen(
                 } catch (e: Throwable) {
                     loaded = f2.b_2.u(e)
                 }
-                val loadedReferral = (if (loaded !is L2.i_2) loaded else null) as Referral?
+                val loadedReferral = (if (L2.j_2.a(loaded) == null) loaded else null) as Referral?
                 if (loadedReferral != null) {
                     // Only a referral loaded from the asset is written back. commit writes
                     // synchronously, so the value is stored before composition continues. When
@@ -442,7 +451,7 @@ fun AuthScreen(
         M.b_2.e(composer, countdownEffect, countdownKey)
         val base = Y.m_2.b
         val screenModifier = androidx.compose.foundation.a_2.b(
-            androidx.compose.foundation.layout.c_2.b, AuthColors.background, f0.F_2.a
+            androidx.compose.foundation.layout.c_2.b, AuthColors.background, Colors.a
         )
         val column = u.l_2.c
         val start = Y.c_2.u
@@ -473,7 +482,7 @@ fun AuthScreen(
         M.b_2.w(composer, setModifier, screenMaterialized)
         // dirty and 0x70 passes the onBack slot through unchanged, because onBack is the second
         // argument here as well.
-        A3.m_2.k(if (isRegister) "\u6ce8\u518c\u8d26\u53f7" else "\u767b\u5f55", onBack, composer, dirty and 0x70)
+        app.ui.MenuScreens.TopBar(if (isRegister) "\u6ce8\u518c\u8d26\u53f7" else "\u767b\u5f55", onBack, composer, dirty and 0x70)
         val weight = 1.0F.toDouble()
         // weight is fixed at 1.0, so this check never triggers.
         if (!(weight > 0.0)) {
@@ -520,9 +529,9 @@ fun AuthScreen(
         } else {
             "\u6b22\u8fce\u56de\u5230\u793a\u4f8b\u5e94\u7528"
         }
-        val typography = J.R1_2.a
-        J.L1_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            (composer.k(typography) as J.Q1_2).d, composer, 0, 0, 65534)
+        val typography = TypographyLocals.a
+        Texts.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            (composer.k(typography) as TypographySet).d, composer, 0, 0, 65534)
         val smallGap = 8f
         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, smallGap))
         val subtitle = if (isRegister) {
@@ -531,8 +540,8 @@ fun AuthScreen(
             "\u4f7f\u7528\u624b\u673a\u53f7\u548c\u5bc6\u7801\u767b\u5f55\u4f60\u7684\u8d26\u53f7\u3002"
         }
         val mutedColor = AuthColors.secondaryText
-        J.L1_2.b(subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            (composer.k(typography) as J.Q1_2).k, composer, 384, 0, 65530)
+        Texts.b(subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            (composer.k(typography) as TypographySet).k, composer, 384, 0, 65530)
         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 30f))
         val phoneValue = phone.value as String
         composer.T(-1633490746)
@@ -593,7 +602,7 @@ fun AuthScreen(
             // Sending a code needs no submit or send in progress, m2.d_2.y accepting the phone
             // text, and the countdown back at 0.
             val canSendCode = !(submitting.value as Boolean) && !isSendingCode(sendingCode) &&
-                m2.d_2.y(phone.value as String) && countdown.g() == 0
+                app.recharge.AppUtils.isChinaMobile(phone.value as String) && countdown.g() == 0
             val sendButtonModifier = androidx.compose.foundation.layout.c_2.b(base, 56f)
             composer.T(-1224400529)
             // (dirty and 0x1c00) == 2048 means the gateway slot holds only the value-4 bit. The
@@ -609,7 +618,7 @@ fun AuthScreen(
             }
             val onSendCode = rememberedSend as Y2.a_2
             composer.p(false)
-            J.S0_2.f(onSendCode, sendButtonModifier, canSendCode, null, null, null, null, null, null,
+            ButtonComponents.f(onSendCode, sendButtonModifier, canSendCode, null, null, null, null, null, null,
                 U.j_2.d(-438009928, SendCodeButtonContent(sendingCode, countdown, 0), composer), composer,
                 805306416, 504)
             composer.p(true)
@@ -617,8 +626,8 @@ fun AuthScreen(
             // the send button is disabled.
             if (countdown.g() > 0) {
                 val sentText = "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3 " + (sentTo.value as String)
-                val captionStyle = (composer.k(typography) as J.Q1_2).n
-                J.L1_2.b(sentText, androidx.compose.foundation.layout.a_2.m(base, 0.0F, smallGap, 0.0F, 0.0F, 13),
+                val captionStyle = (composer.k(typography) as TypographySet).n
+                Texts.b(sentText, androidx.compose.foundation.layout.a_2.m(base, 0.0F, smallGap, 0.0F, 0.0F, 13),
                     mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 432, 0, 65528)
             }
@@ -704,13 +713,13 @@ fun AuthScreen(
         composer.T(1607381413)
         if (errorText != null) {
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, fieldGap))
-            J.L1_2.b(errorText, null, (composer.k(J.G_2.a) as J.E_2).w, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, (composer.k(typography) as J.Q1_2).k, composer, 0, 0, 65530)
+            Texts.b(errorText, null, (composer.k(ColorSets.a) as ColorSet).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, (composer.k(typography) as TypographySet).k, composer, 0, 0, 65530)
         }
         composer.p(false)
         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 26f))
         val canSubmit = !(submitting.value as Boolean) && !isSendingCode(sendingCode)
-        val submitShape = B.e_2.a(14)
+        val submitShape = RoundedShapes.a(14)
         val submitModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54f)
         composer.T(-1224400529)
         // True when the isRegister slot holds 4. That is the value recorded when
@@ -731,19 +740,19 @@ fun AuthScreen(
         val onSubmit = rememberedSubmit as Y2.a_2
         composer.p(false)
         val submitContent = U.j_2.d(1738189145, SubmitButtonContent(isRegister, submitting, 0), composer)
-        J.S0_2.b(onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null, submitContent,
+        ButtonComponents.b(onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null, submitContent,
             composer, 805306416, 496)
         composer.T(1607410984)
         if (!isRegister) {
             val end = Y.c_2.w
-            J.S0_2.h(secondaryAction, HorizontalAlignElement(end), false, null, null, null, null, null, null,
+            ButtonComponents.h(secondaryAction, HorizontalAlignElement(end), false, null, null, null, null, null, null,
                 AuthComposables.secondaryActionLabel, composer, ((dirty shr 15) and 0xe) or 0x30000000, 508)
         }
         composer.p(false)
         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12f))
         val canSwitch = !(submitting.value as Boolean) && !isSendingCode(sendingCode)
         val center = Y.c_2.v
-        J.S0_2.h(onSwitch, HorizontalAlignElement(center), canSwitch, null, null, null, null, null, null,
+        ButtonComponents.h(onSwitch, HorizontalAlignElement(center), canSwitch, null, null, null, null, null, null,
             U.j_2.d(389279276, SwitchModeButtonContent(1, isRegister), composer), composer,
             0x30000000 or ((dirty shr 6) and 0xe), 504)
         composer.T(1607420301)
@@ -753,8 +762,8 @@ fun AuthScreen(
             } else {
                 "\u9080\u8bf7\u7801\u4e3a\u9009\u586b\uff0c\u4e0d\u5f71\u54cd\u521b\u5efa\u8d26\u53f7\u3002"
             }
-            val captionStyle = (composer.k(typography) as J.Q1_2).n
-            J.L1_2.b(inviteNote, HorizontalAlignElement(center), mutedColor, 0L, null, null, null, 0L, null, null, 0L,
+            val captionStyle = (composer.k(typography) as TypographySet).n
+            Texts.b(inviteNote, HorizontalAlignElement(center), mutedColor, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528)
         }
         composer.p(false)
@@ -767,7 +776,7 @@ fun AuthScreen(
         }
         val onShowInfo = rememberedShowInfoAction as Y2.a_2
         composer.p(false)
-        J.S0_2.h(onShowInfo, HorizontalAlignElement(center), false, null, null, null, null, null, null,
+        ButtonComponents.h(onShowInfo, HorizontalAlignElement(center), false, null, null, null, null, null, null,
             AuthComposables.infoLinkLabel, composer, 805306374, 508)
         composer.p(true)
         composer.p(true)
@@ -787,7 +796,7 @@ fun AuthScreen(
             composer.p(false)
             val confirmButton = CodeDialogConfirmButton(challenge, gateway, phone, sendingCode, dialogInput, sentTo,
                 verificationDialog, error, countdown, scope)
-            J.S0_2.a(onDismiss, U.j_2.d(-742290769, confirmButton, composer), null,
+            Dialogs.a(onDismiss, U.j_2.d(-742290769, confirmButton, composer), null,
                 U.j_2.d(1478655725,
                     CodeDialogDismissButton(scope, gateway, sendingCode, verificationDialog, dialogInput, dialogMessage),
                     composer),
@@ -805,7 +814,7 @@ fun AuthScreen(
             }
             val onHideInfo = rememberedHideInfo as Y2.a_2
             composer.p(false)
-            J.S0_2.a(onHideInfo, U.j_2.d(-764024446, InfoDialogConfirmButton(0, showInfo), composer), null, null,
+            Dialogs.a(onHideInfo, U.j_2.d(-764024446, InfoDialogConfirmButton(0, showInfo), composer), null, null,
                 null, AuthComposables.infoDialogTitle, AuthComposables.infoDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 1769526, 0, 16284)
         }

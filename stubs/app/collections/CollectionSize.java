@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections collectionSizeOrDefault(it, 10) under a readable name.
+package app.collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionSize {
+    private CollectionSize() {
+    }
+
+    /** The size of a collection, or 10 for any other iterable. */
+    public static int sizeOrDefault(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda under a readable name the app declares it by (U.d_2 is one).
+package app.lambdas;
+
+public interface ComposableLambda {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty under a readable name the app compares slots with.
+package app.state;
+
+public final class EmptySlot {
+    public static final M.T_2 MARKER = M.k_2.a;
+
+    private EmptySlot() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal under a readable name the app declares it by.
+package app.state;
+
+public interface LocalKey {
+}

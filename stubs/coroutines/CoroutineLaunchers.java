@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.BuildersKt's launch$default under a readable name.
+package coroutines;
+
+public final class CoroutineLaunchers extends j3.w_2 {
+}

@@ -1,0 +1,55 @@
+// Stand-in for the R8-merged statics f2.b_2: kotlin.ranges.RangesKt (j, q, i, F), kotlin.ResultKt (u, E), an exception sink (b) and Compose foundation's Pager (a, shape only).
+package f2;
+
+import android.util.Log;
+
+import kotlin.ResultKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** coerceAtMost(value, maximum). */
+    public static float j(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static int q(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceAtLeast(value, minimum). */
+    public static long i(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** start until end: the range start..end-1. */
+    public static e3.b_2 F(int start, int end) {
+        IntRange range = RangesKt.until(start, end);
+        return new e3.b_2(range.getFirst(), range.getLast());
+    }
+
+    /** createFailure: the failed result value that holds the exception. */
+    public static Object u(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** throwOnFailure: rethrows the exception of a failed result value. */
+    public static void E(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Logs an exception that its caller swallows. */
+    public static void b(Throwable exception) {
+        Log.w("f2.b_2", "Exception swallowed", exception);
+    }
+
+    /** Compose foundation's Pager(...) (a library member with no app caller): shape only. */
+    public static void a(float spacing, int count, int changed, int changed1, Object composer, Object content,
+            Object alignment, Object modifier, Object keyProvider, Object overscroll, Object connection, Object fling,
+            Object snap, Object padding, Object state, Object pageSize, boolean reversed, boolean enabled) {
+    }
+}

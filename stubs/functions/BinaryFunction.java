@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under another readable name.
+package functions;
+
+public interface BinaryFunction extends BinaryComposable {
+}
