@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Activity's ComponentActivity (obfuscated name b.l_2): the base of the app's activity,
-// its lifecycle owner and its activity-result registry (p).
+// its lifecycle owner, its activity-result registry (p) and its back dispatcher (backCallbacks).
 package b;
 
 import android.app.Activity;
@@ -25,6 +25,8 @@ public class l_2 extends Activity implements LifecycleOwner, e.e_2 {
     public final ContextHelper a = new ContextHelper();
     /** The activity-result registry. */
     public final j_2 p = new j_2(this);
+    /** The back dispatcher's callbacks, in the order they were added. */
+    public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -43,6 +45,19 @@ public class l_2 extends Activity implements LifecycleOwner, e.e_2 {
         if (!p.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    /** Back goes to the last added enabled callback; with none, the activity finishes as usual. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled && callback.onBack != null) {
+                callback.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override
@@ -124,6 +139,12 @@ public class l_2 extends Activity implements LifecycleOwner, e.e_2 {
                 observer.onStateChanged(l_2.this, event);
             }
         }
+    }
+
+    /** A back callback: enabled and what it runs. */
+    public static final class BackCallback {
+        public boolean enabled;
+        public kotlin.jvm.functions.Function0<?> onBack;
     }
 
     /** Runs when the activity's context is available. */

@@ -21,7 +21,7 @@ import app.ui.CounterDecayJob;
 import app.ui.MenuScreens;
 import app.ui.NavigationAction;
 import app.ui.PickImageAction;
-import app.ui.ProfileSaveAction;
+import app.ui.GameTask;
 import app.ui.ResultCallbackHandler;
 import app.ui.RewardPanelContent;
 import app.ui.ScreenLambdas;
@@ -350,7 +350,7 @@ public abstract class AccountComposables {
                 nextSlot = M.b_2.l(composer);
                 composer.e0(nextSlot);
             }
-            u_2 coroutineScope = (u_2) nextSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) nextSlot;
             Object[] keys = new Object[0];
             composer.T(5004770);
             // True when the phone slot reads changed. Only then is the initializer that seeds
@@ -475,7 +475,7 @@ public abstract class AccountComposables {
             x0.h_2 setModifier = x0.i_2.c;
             M.b_2.w(composer, setModifier, materialized);
             // The title text depends only on whether phone was passed in.
-            MenuScreens.topBar(phone == null ? "\u627e\u56de\u5bc6\u7801" : "\u4fee\u6539\u5bc6\u7801", onBack, composer,
+            MenuScreens.TopBar(phone == null ? "\u627e\u56de\u5bc6\u7801" : "\u4fee\u6539\u5bc6\u7801", onBack, composer,
                     dirty >> 6 & 0x70);
             p_2 formModifier = androidx.compose.foundation.layout.a_2.i(
                     A3.m_2.D(u.e_2.d(fillMax), A3.m_2.A(composer)), 24);
@@ -499,7 +499,7 @@ public abstract class AccountComposables {
                 C2.a_2.t(formHash, composer, formHash, setCompoundHash);
             }
             M.b_2.w(composer, setModifier, formMaterialized);
-            MenuScreens.headline("\u9a8c\u8bc1\u624b\u673a\u53f7\uff0c\u8bbe\u7f6e\u65b0\u5bc6\u7801", null, 20,
+            MenuScreens.Caption("\u9a8c\u8bc1\u624b\u673a\u53f7\uff0c\u8bbe\u7f6e\u65b0\u5bc6\u7801", null, 20,
                     composer, 390, 2);
             String phoneValue = (String) phoneState.getValue();
             composer.T(5004770);
@@ -511,7 +511,7 @@ public abstract class AccountComposables {
             }
             Y2.c_2 onPhoneChange = (Y2.c_2) nextSlot5;
             composer.p(false);
-            AuthScreenUtils.inputField("\u624b\u673a\u53f7\u7801", phoneValue, onPhoneChange,
+            AuthScreenUtils.AuthTextField("\u624b\u673a\u53f7\u7801", phoneValue, onPhoneChange,
                     "\u8f93\u5165\u6ce8\u518c\u624b\u673a\u53f7", 4, null, false, false, null,
                     phone == null && !(Boolean) submittingState.getValue() && !getBooleanValue(sendingState), composer,
                     27654, 480);
@@ -548,7 +548,7 @@ public abstract class AccountComposables {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            AuthScreenUtils.inputField("\u77ed\u4fe1\u9a8c\u8bc1\u7801", codeValue, onCodeChange,
+            AuthScreenUtils.AuthTextField("\u77ed\u4fe1\u9a8c\u8bc1\u7801", codeValue, onCodeChange,
                     "6\u4f4d\u9a8c\u8bc1\u7801", 3, new LayoutWeightElement(f2.b_2.j(1.0F, Float.MAX_VALUE), true),
                     false, false, null, !(Boolean) submittingState.getValue(), composer, 28038, 448);
             // Sending a code needs all of these: no submit running, no send running, a countdown
@@ -596,7 +596,7 @@ public abstract class AccountComposables {
             }
             Y2.a_2 onPasswordToggle = (Y2.a_2) nextSlot9;
             composer.p(false);
-            AuthScreenUtils.inputField("\u65b0\u5bc6\u7801", passwordValue, onPasswordChange,
+            AuthScreenUtils.AuthTextField("\u65b0\u5bc6\u7801", passwordValue, onPasswordChange,
                     "8\u201332\u4f4d\uff0c\u5305\u542b\u5b57\u6bcd\u548c\u6570\u5b57", 7, null, true, passwordVisible,
                     onPasswordToggle, !(Boolean) submittingState.getValue(), composer, 102264198, 32);
             String confirmValue = (String) confirmState.getValue();
@@ -617,7 +617,7 @@ public abstract class AccountComposables {
             }
             Y2.a_2 onConfirmToggle = (Y2.a_2) nextSlot11;
             composer.p(false);
-            AuthScreenUtils.inputField("\u786e\u8ba4\u65b0\u5bc6\u7801", confirmValue, onConfirmChange,
+            AuthScreenUtils.AuthTextField("\u786e\u8ba4\u65b0\u5bc6\u7801", confirmValue, onConfirmChange,
                     "\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", 7, null, true, confirmVisible, onConfirmToggle,
                     !(Boolean) submittingState.getValue(), composer, 102264198, 32);
             String error = (String) errorState.getValue();
@@ -637,13 +637,13 @@ public abstract class AccountComposables {
                     | (0xe000 & dirty) == 16384 | apiFlags == 4);
             Object nextSlot12 = composer.I();
             if (submitChanged || nextSlot12 == empty) {
-                nextSlot12 = new SessionLogoutAction(coroutineScope, phoneState, codeState, passwordState,
-                        confirmState, errorState, onDone, accountApi, token, submittingState);
+                nextSlot12 = new GameTask(coroutineScope, phoneState, codeState, passwordState,
+                        confirmState, errorState, (functions.ActionFunction) onDone, accountApi, token, submittingState);
                 composer.e0(nextSlot12);
             }
             Y2.a_2 onSubmit = (Y2.a_2) nextSlot12;
             composer.p(false);
-            MenuScreens.primaryButton(submitLabel, onSubmit, null,
+            MenuScreens.MenuButton(submitLabel, onSubmit, null,
                     !(Boolean) submittingState.getValue() && !getBooleanValue(sendingState), composer, 0, 4);
             // These two closes end the form column and then the outer column, matching the opens
             // above in reverse.
@@ -665,7 +665,7 @@ public abstract class AccountComposables {
                         U.j_2.d(-1220896793, new ActionContent(accountCaptcha, accountApi, phoneState, sendingState,
                                 captchaInputState, captchaState, errorState, countdownState, coroutineScope), composer),
                         null, U.j_2.d(-2075436251, new SectionLambda2(captchaState, sendingState, 0), composer), null,
-                        ScreenLambdas.dialogTitle,
+                        ScreenLambdas.smsResend,
                         U.j_2.d(937721858, new CaptchaLambda(accountCaptcha, captchaInputState, sendingState),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -719,7 +719,7 @@ public abstract class AccountComposables {
                 nextSlot = M.b_2.l(composer);
                 composer.e0(nextSlot);
             }
-            u_2 coroutineScope = (u_2) nextSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) nextSlot;
             Object[] keys = new Object[0];
             composer.T(5004770);
             int sessionFlags = flags & 0xe;
@@ -798,7 +798,7 @@ public abstract class AccountComposables {
             }
             x0.h_2 setModifier = x0.i_2.c;
             M.b_2.w(composer, setModifier, materialized);
-            MenuScreens.topBar("\u4e2a\u4eba\u8d44\u6599", onBack, composer, flags >> 3 & 0x70 | 6);
+            MenuScreens.TopBar("\u4e2a\u4eba\u8d44\u6599", onBack, composer, flags >> 3 & 0x70 | 6);
             p_2 formModifier = androidx.compose.foundation.layout.a_2.i(
                     A3.m_2.D(u.e_2.d(fillMax), A3.m_2.A(composer)), 24);
             u.w_2 formPolicy = u.u_2.a(u.l_2.g(20), Y.c_2.v, composer, 54);
@@ -848,7 +848,7 @@ public abstract class AccountComposables {
             Y2.a_2 onPickAvatar = (Y2.a_2) nextSlot6;
             composer.p(false);
             ButtonComponents.h(onPickAvatar, null, pickEnabled, null, null, null, null, null, null,
-                    ScreenLambdas.avatarButtonLabel, composer, 805306368, 506);
+                    ScreenLambdas.changeAvatar, composer, 805306368, 506);
             String nickname = (String) nicknameState.getValue();
             composer.T(5004770);
             boolean nicknameStateChanged = composer.g(nicknameState);
@@ -859,7 +859,7 @@ public abstract class AccountComposables {
             }
             Y2.c_2 onNicknameChange = (Y2.c_2) nextSlot7;
             composer.p(false);
-            AuthScreenUtils.inputField("\u6635\u79f0", nickname, onNicknameChange, "\u8f93\u5165\u6635\u79f0", 1, null,
+            AuthScreenUtils.AuthTextField("\u6635\u79f0", nickname, onNicknameChange, "\u8f93\u5165\u6635\u79f0", 1, null,
                     false, false, null, !(Boolean) savingState.getValue(), composer, 27654, 480);
             String error = (String) errorState.getValue();
             composer.T(1743175973);
@@ -878,7 +878,7 @@ public abstract class AccountComposables {
                     | sessionFlags == 4 | composer.g(nicknameState);
             Object nextSlot8 = composer.I();
             if (saveChanged || nextSlot8 == empty) {
-                ProfileSaveAction saveAction = new ProfileSaveAction(coroutineScope, onSaved, accountApi,
+                SessionLogoutAction saveAction = new SessionLogoutAction(coroutineScope, onSaved, accountApi,
                         accountSession, savingState, errorState, nicknameState, avatarState);
                 composer.e0(saveAction);
                 nextSlot8 = saveAction;
@@ -887,12 +887,12 @@ public abstract class AccountComposables {
             composer.p(false);
             // Save is enabled only when no save is running and h3.f_2.c0 is false for the nickname
             // text.
-            MenuScreens.primaryButton(saveLabel, onSave, null,
+            MenuScreens.MenuButton(saveLabel, onSave, null,
                     !(Boolean) savingState.getValue() && !h3.f_2.c0((String) nicknameState.getValue()), composer, 0, 4);
             ButtonComponents.f(onPassword,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48),
                     !(Boolean) savingState.getValue(), null, null, null, null, null, null,
-                    ScreenLambdas.passwordButtonLabel, composer, flags >> 12 & 0xe | 0x30000030, 504);
+                    ScreenLambdas.changePassword, composer, flags >> 12 & 0xe | 0x30000030, 504);
             composer.p(true);
             composer.p(true);
         }

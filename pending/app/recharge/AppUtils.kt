@@ -111,7 +111,7 @@ object AppUtils {
         if (isBlank("")) {
             val filePath = ".SystemConfig${File.separator}$key"
             try {
-                if (RechargeUtils.isExternalStorageAvailable()) {
+                if (RechargeUtils.isExternalStorageMounted()) {
                     val file = File(Environment.getExternalStorageDirectory().absolutePath, filePath)
                     if (file.exists()) {
                         file.delete()
@@ -150,7 +150,7 @@ object AppUtils {
             }
         } catch (e: JSONException) {
             try {
-                RechargeUtils.formatStackTrace(e)
+                RechargeUtils.printStackTraceSilently(e)
             } catch (ignored: Throwable) {
             }
         }
@@ -196,6 +196,7 @@ object AppUtils {
      * 8–32 length. Register also requires a 6-digit code, a letter and a digit, a matching
      * confirmation and an invite of at most 32 chars.
      */
+    @JvmStatic
     fun validatePhoneAndPassword(
         isRegister: Boolean,
         phone: String,
@@ -431,6 +432,7 @@ object AppUtils {
      * Only "pending" is re-evaluated, becoming "closed" once isExpired holds for expiresAt at now.
      * A missing status gives "".
      */
+    @JvmStatic
     fun getOrderStatus(order: JSONObject, now: Long): String {
         val optString = order.optString("status")
         if (optString == "pending") {
@@ -443,6 +445,7 @@ object AppUtils {
      * Only pending alipay or wxpay orders yield a marker. Any other status or channel returns
      * null.
      */
+    @JvmStatic
     fun parseOrderPayment(order: JSONObject): IntroMarker? {
         if (getOrderStatus(order, System.currentTimeMillis()) == "pending") {
             val channel = order.optString("channel")
@@ -465,9 +468,10 @@ object AppUtils {
     }
 
     // Returns true at once when syncJob succeeds; otherwise runs saveJob only if condition holds.
+    @JvmStatic
     suspend fun pollUntil(syncJob: PrefsSyncJob, condition: CopyTextAction, saveJob: PrefsSaveJob): Boolean {
         if (syncJob.invoke()) return true
-        if (!condition.invoke()) return false
+        if (!(condition.invoke() as Boolean)) return false
         saveJob.invoke()
         return true
     }
@@ -476,10 +480,12 @@ object AppUtils {
      * Exactly 11 digits, starting with 1 and then 3–9. "13812345678" passes and "12345678901"
      * fails.
      */
+    @JvmStatic
     fun isChinaMobile(phone: String): Boolean {
         return Pattern.compile("^1[3-9][0-9]{9}$").matcher(phone).matches()
     }
 
+    @JvmStatic
     fun createFontScaleSpec(fontScale: Float, firstChunkId: Long): BorderSpec {
         return BorderSpec(fontScale, L_2(firstChunkId))
     }

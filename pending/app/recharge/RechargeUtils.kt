@@ -51,7 +51,7 @@ import lifecycleutil.StartedObserver
 import node.BoundedNode
 import orders.confirmPaidOrder
 import org.json.JSONObject
-import payment.launchPayment
+import app.payment.openPayment as launchPayment
 import saved.SavedStateFactory
 import screens.ApiClient
 import screens.AppPaymentInfo
@@ -61,10 +61,13 @@ import screens.PaidOrderRefresh
 import screens.RechargeListContent
 import screens.RechargeLoadEffect
 import screens.RechargeOrderLambda
-import screens.TopBar
-import screens.accentColor
+import app.ui.MenuScreens
+import app.ui.MenuScreens.accentColor
 import scrolling.LazyScrollState
 import tasks.StashTask
+
+/** The recharge page and the helpers its Java parts call as RechargeUtils members. */
+object RechargeUtils {
 
 fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
     // The OR of two longs is negative when either one is. Comparing size - offset with byteCount
@@ -205,6 +208,7 @@ fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
 }
 
 @Composable
+@JvmStatic
 fun RechargeScreen(
     sessionKey: String,
     api: ApiClient,
@@ -245,7 +249,7 @@ fun RechargeScreen(
     // Incrementing reloadCounter changes refreshKey, which relaunches the load effect.
     val refreshKey = reloadCounter.value
     val loadEffect = remember(sessionKey, api) {
-        RechargeLoadEffect(api, sessionKey, initialLoading, loadedData, loadError, null)
+        RechargeLoadEffect(api, sessionKey, initialLoading, loadedData, loadError)
     }
     LaunchedEffect(sessionKey, refreshKey, loadEffect)
 
@@ -257,7 +261,7 @@ fun RechargeScreen(
     ) {
         OrderStatusEffect(
             lifecycleOwner, _domain, paid, api, sessionKey, onUpdated, sharedPreferences, accountKey,
-            rechargeOrders, _message, statusText, orderNonce, _appOrderString, context, _loading, null
+            rechargeOrders, _message, statusText, orderNonce, _appOrderString, context, _loading
         )
     }
     // The status effect restarts when the order id or the paid flag changes.
@@ -265,7 +269,7 @@ fun RechargeScreen(
 
     val fillMaxSize = Modifier.fillMaxSize()
     Column(modifier = fillMaxSize.background(accentColor)) {
-        TopBar("\u5145\u503c\u8c61\u5e01", onBack)
+        MenuScreens.TopBar("\u5145\u503c\u8c61\u5e01", onBack as? Y2.a_2 ?: Y2.a_2 { onBack() }, M.Composition.composer(), 0)
         val paddingValues = PaddingValues(20.dp)
         val spacing = Arrangement.spacedBy(12.dp)
         // State holders made with remember keep their identity, so confirming, statusText, paid
@@ -309,6 +313,7 @@ fun RechargeScreen(
     }
 }
 
+@JvmStatic
 suspend fun refreshOrderStatus(
     api: ApiClient,
     orderId: MutableState<String>,
@@ -330,7 +335,7 @@ suspend fun refreshOrderStatus(
     if (currentOrderId.length == 0) {
         return
     }
-    val response: JSONObject = api.get("recharge-status?orderId=" + currentOrderId, token = token)
+    val response: JSONObject = api.call("recharge-status?orderId=" + currentOrderId, token = token)
     // The order may have changed while the request was running
     if (orderId.value != currentOrderId) {
         return
@@ -365,16 +370,18 @@ suspend fun refreshOrderStatus(
     }
     confirmPaidOrder(
         RechargeOrderLambda(currentOrderId, orderId, paid, 0),
-        PaidOrderRefresh(api, token, null),
+        PaidOrderRefresh(api, token),
         onUpdated,
         PaidOrderCleanup(context, preferences, accountKey, orderKey, paid, nonce)
     )
 }
 
+@JvmStatic
 fun getBooleanState(state: MutableState<Boolean>): Boolean {
     return state.value
 }
 
+@JvmStatic
 fun resetOrder(
     orderId: MutableState<String>,
     checkoutUrl: MutableState<String>,
@@ -477,6 +484,7 @@ fun log(tag: String?, message: String?) {
 /**
  * "mounted_ro" also counts, so this returns true for read-only storage.
  */
+@JvmStatic
 fun isExternalStorageMounted(): Boolean {
     val state = Environment.getExternalStorageState()
     return state != null && state.length > 0
@@ -614,14 +622,17 @@ fun decodeBase64(source: ByteArray): ByteArray {
     return decoded
 }
 
+@JvmStatic
 fun readBooleanState(state: MutableState<Boolean>): Boolean {
     return state.value
 }
 
+@JvmStatic
 fun currentBooleanState(state: MutableState<Boolean>): Boolean {
     return state.value
 }
 
+@JvmStatic
 suspend fun startPayment(
     context: Context,
     channel: MutableState<String>,
@@ -629,7 +640,7 @@ suspend fun startPayment(
     checkoutUrl: MutableState<String>,
     appOrderString: MutableState<String>,
     expiresAt: MutableState<String>,
-    message: MutableState<String>,
+    message: MutableState<String?>,
     api: ApiClient,
     token: String,
     onUpdated: Function1<Boolean, Unit>,
@@ -645,7 +656,7 @@ suspend fun startPayment(
         .put("checkoutUrl", checkoutUrl.value)
         .put("appOrderString", appOrderString.value)
         .put("expiresAt", expiresAt.value)
-    val paymentInfo = PaymentInfoParser.parse(order)
+    val paymentInfo = AppUtils.parseOrderPayment(order)
     // The order JSON is rebuilt from the current state. If it cannot be parsed, a message is shown
     // and no payment is launched.
     if (paymentInfo == null) {
@@ -653,7 +664,7 @@ suspend fun startPayment(
         return
     }
     try {
-        val result: String = launchPayment(context, paymentInfo)
+        val result: String? = launchPayment(context, paymentInfo)
         // Only AppPaymentInfo refreshes the status and reports the result. Other kinds return
         // right after launch.
         if (paymentInfo !is AppPaymentInfo) {
@@ -742,6 +753,7 @@ fun recordError(bizContext: BizContext?, prefix: String?, action: String?, value
     bizContext.statisticRecord.error(prefix, action, value)
 }
 
+@JvmStatic
 fun printStackTraceSilently(error: Throwable) {
     val writer = StringWriter()
     error.printStackTrace(PrintWriter(writer))
@@ -852,4 +864,5 @@ fun hasNarrowSpread(list: ArrayList<BoundedNode>): Boolean {
         total = accumulated
     }
     return total.y < total.x
+}
 }

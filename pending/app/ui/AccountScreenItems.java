@@ -52,6 +52,12 @@ public final class AccountScreenItems implements Y2.f_2 {
     public static final AccountScreenItems privacyPolicyText = new AccountScreenItems(28);
     public static final AccountScreenItems helpFeedbackSection = new AccountScreenItems(29);
 
+    /** The invite page reads the rules and steps sections under these names (PackComposableCache). */
+    public static final AccountScreenItems packLambda4 = inviteRulesSection;
+    public static final AccountScreenItems packLambda5 = inviteStepsSection;
+    /** DetailComposableCache reads the welcome dialog's continue button under this name. */
+    public static final AccountScreenItems detailLambda3 = continueButton;
+
     // Selects which piece of content this instance renders
     public final int index;
 

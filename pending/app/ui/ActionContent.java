@@ -34,7 +34,7 @@ public final class ActionContent implements Y2.e_2 {
         this.enabledState = enabledState;
     }
 
-    public ActionContent(RequestParams2 params, SlotStore store, M.Y_2 sourceState, M.Y_2 labelState, M.Y_2 titleState, M.Y_2 visibleState, M.Y_2 enabledState, Y2.c_2 options, String query) {
+    public ActionContent(PackInfo params, SlotStore store, M.Y_2 sourceState, M.Y_2 labelState, M.Y_2 titleState, M.Y_2 visibleState, M.Y_2 enabledState, Y2.c_2 options, String query) {
         // Layout for kind 1: store goes in context, the query string in query and params in host.
         // Any kind other than 0 takes the default branch.
         this.kind = 1;
@@ -77,7 +77,7 @@ public final class ActionContent implements Y2.e_2 {
                     // title is exactly 4 characters long. A 3-character title keeps it false.
                     // titleState must hold a non-null String.
                     ButtonComponents.h(onClick, null, !m2.a_2.d(labelState) && ((String) this.titleState.getValue()).length() == 4, null, null, null,
-                            null, null, null, U.j_2.d(-1774678134, new ButtonLabelContent(8, labelState), composer), composer, 805306368, 506);
+                            null, null, null, U.j_2.d(-1774678134, new UiContentLambda(8, labelState), composer), composer, 805306368, 506);
                 }
                 return L2.m_2.a;
             }
@@ -89,11 +89,11 @@ public final class ActionContent implements Y2.e_2 {
                     composer.T(-1224400529);
                     // This check covers host, context, query, options and sourceState, but none of
                     // the four other states.
-                    boolean changed = composer.g(this.sourceState) | composer.i((SlotStore) this.context) | composer.g((String) this.query) | composer.i((RequestParams2) this.host)
+                    boolean changed = composer.g(this.sourceState) | composer.i((SlotStore) this.context) | composer.g((String) this.query) | composer.i((PackInfo) this.host)
                             | composer.g((Y2.c_2) this.options);
                     Object remembered = composer.I();
                     if (changed || remembered == M.k_2.a) {
-                        remembered = new ActionClickHandler((RequestParams2) this.host, (SlotStore) this.context, this.labelState, this.sourceState, this.titleState, this.visibleState, this.enabledState, (Y2.c_2) this.options, (String) this.query);
+                        remembered = new VoucherSubmitAction((PackInfo) this.host, (SlotStore) this.context, this.labelState, this.sourceState, this.titleState, this.visibleState, this.enabledState, (Y2.c_2) this.options, (String) this.query);
                         composer.e0(remembered);
                     }
                     Y2.a_2 onClick = (Y2.a_2) remembered;
@@ -101,7 +101,7 @@ public final class ActionContent implements Y2.e_2 {
                     M.Y_2 labelState = this.labelState;
                     // In this variant the third argument is always false.
                     ButtonComponents.h(onClick, null, false, null, null, null, null, null, null,
-                            U.j_2.d(1790563364, new ButtonLabelContent(9, labelState), composer), composer, 805306368, 510);
+                            U.j_2.d(1790563364, new UiContentLambda(9, labelState), composer), composer, 805306368, 510);
                 }
                 return L2.m_2.a;
             }

@@ -95,7 +95,7 @@ public final class ActionContentLambda implements BinaryComposable {
                         HashUtils.applyKeyHash(keyHash, composer, keyHash, layoutNodeFactory);
                     }
                     ComposerUtils.update(composer, x0.i_2.c, materialized);
-                    MenuScreens.ResourceIcon(2130968578, 48, composer, androidx.compose.foundation.layout.c_2.g(modifier, 34F));
+                    MenuScreens.IconImage(2130968578, 48, composer, androidx.compose.foundation.layout.c_2.g(modifier, 34F));
                     // The literal weight 1 always passes. Any weight put here must stay above
                     // zero, or Requirements.fail is reached.
                     if (!(1.0F > 0.0)) {
@@ -130,7 +130,7 @@ public final class ActionContentLambda implements BinaryComposable {
                     FontFamilies fontWeight = FontFamilies.BOLD;
                     Texts.text("专属邀请码", null, textColor, ThemeColors.sp(12), null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130994);
                     EconomyData economyData = (EconomyData) secondValue;
-                    Texts.text(economyData.invite.code, null, textColor, ThemeColors.sp(18), null, null, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122802);
+                    Texts.text(economyData.invitation.inviteCode, null, textColor, ThemeColors.sp(18), null, null, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122802);
                     // Closes the inner column before the button is emitted. This makes the button
                     // the row's third child rather than part of the column.
                     composer.end(true);
@@ -151,7 +151,7 @@ public final class ActionContentLambda implements BinaryComposable {
                         remembered = new ShareInviteAction(0, economyData, context);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback shareAction = (ActionCallback) remembered;
+                    Y2.a_2 shareAction = (Y2.a_2) remembered;
                     composer.end(false);
                     ButtonComponents.button(shareAction, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, RewardLambdas.checkinTitleLambda, composer, 817889328, 356);
                     // Closes the outer row opened for the icon, column and button.

@@ -41,7 +41,7 @@ public final class AmountInputHandler implements Y2.c_2 {
             if (compile.matcher(v).matches()) {
                 this.amountState.setValue(v);
                 this.validState.setValue(Boolean.TRUE);
-                RechargeUtils.resetPaymentState(this.stateC, this.stateD, this.stateM, this.stateN, this.stateO, this.stateP);
+                RechargeUtils.resetOrder(this.stateC, this.stateD, this.stateM, this.stateN, this.stateO, this.stateP);
             }
         }
         return L2.m_2.a;

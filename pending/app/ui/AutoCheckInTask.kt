@@ -28,7 +28,7 @@ internal class AutoCheckInTask(
             // Retries every 15 seconds, even after a failed attempt, until the state reports completion
             while (true) {
                 try {
-                    RechargeUtils.pollOrderStatus(service, username, dataState, countState, timeState, resultState, enabledState, errorState, callback, context, prefs, key, nameKey, tokenKey)
+                    @Suppress("UNCHECKED_CAST") RechargeUtils.refreshOrderStatus(service, username, dataState as M.Y_2<String>, countState as M.Y_2<String>, timeState as M.Y_2<String>, resultState as M.Y_2<String>, enabledState, errorState as M.Y_2<String>, callback, context, prefs, key, nameKey, tokenKey)
                     if (RechargeUtils.getBooleanState(enabledState)) {
                         return
                     }

@@ -35,7 +35,7 @@ public final class ButtonLabelContent implements Y2.f_2 {
                     M.Y_2 loading = pending;
                     // The spinner and spacer appear only while loading. The label below is always
                     // drawn and reads loading again to pick its text.
-                    if (AuthScreenUtils.isLoading(loading)) {
+                    if (AuthScreenUtils.isSubmitting(loading)) {
                         J.N0_2.a(androidx.compose.foundation.layout.c_2.g(Y.m_2.b, 20), ((ColorSet) composer.k(ColorSets.a)).b, 2, 0L, 0, composer, 390, 24);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
                     }
@@ -56,13 +56,13 @@ public final class ButtonLabelContent implements Y2.f_2 {
                     // 50 saves is the hard limit and is checked first. When isRegister is set, 49
                     // saves already shows the reserved-slot text, since one slot is kept for
                     // restoring an existing save.
-                    if (((SaveSlots) pending.getValue()).saves.size() >= 50) {
+                    if (((SaveSlots) pending.getValue()).items.size() >= 50) {
                         text1 = "已达到50个存档上限";
                     } else {
                         text1 = "＋ 新开一局";
                         if (this.isRegister) {
                             SaveSlots slots = (SaveSlots) pending.getValue();
-                            if (slots.saves.size() == 49) {
+                            if (slots.items.size() == 49) {
                                 text1 = "已预留1个位置恢复原有存档";
                             }
                         }

@@ -4,5 +4,5 @@ public abstract class CachedThemeHolder {
     /**
      * Created once when the class initializes and shared by every user.
      */
-    public static final U.d_2 cachedTheme = new U.d_2(PolicySectionContent.INSTANCE, false, 166324165);
+    public static final U.d_2 cachedTheme = new U.d_2(PolicySectionContent.allDatesButton, false, 166324165);
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.auth.ui.AuthScreenUtils
+import app.auth.ui.setBooleanState
 import app.state.MutableState
 import java.util.concurrent.CancellationException
 
@@ -21,6 +21,6 @@ suspend fun CaptchaCoroutine(
         messageState.setValue(if (e.message != null) e.message else "\u56fe\u5f62\u9a8c\u8bc1\u7801\u83b7\u53d6\u5931\u8d25")
     } finally {
         // This function never sets the loading flag; it only clears it.
-        AuthScreenUtils.setFlag(loadingState, false)
+        setBooleanState(loadingState as runtime.MutableValue, false)
     }
 }

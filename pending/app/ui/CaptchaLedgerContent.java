@@ -11,7 +11,7 @@ import text.TextStyleSpec;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
-import app.auth.CaptchaLedgerContentKt;
+import app.auth.ui.AuthScreenUtils;
 import app.wallet.ThemeColors;
 
 /**
@@ -116,9 +116,9 @@ public final class CaptchaLedgerContent implements Y2.e_2 {
                         }
                         Y2.c_2 onValueChange = (Y2.c_2) rememberedUpdater;
                         composer.p(false);
-                        CaptchaLedgerContentKt.AuthOutlinedField("图形验证码", value, onValueChange,
+                        AuthScreenUtils.AuthTextField("图形验证码", value, onValueChange,
                                 "输入图片中的4位数字", 3, null, false, false, null,
-                                !CaptchaLedgerContentKt.isError((M.Y_2) this.imageFailed$delegate), composer, 28038, 480);
+                                !AuthScreenUtils.isSendingCode((M.Y_2) this.imageFailed$delegate), composer, 28038, 480);
                         String errorMessage = (String) ((M.Y_2) error$delegate).getValue();
                         // Error text is shown only for a non-null message. The surrounding T and
                         // p(false) calls run either way.

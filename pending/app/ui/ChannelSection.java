@@ -116,13 +116,13 @@ public final class ChannelSection implements BinaryFunction {
             // The claim button needs all of these: a channel id, an unclaimed pack, loaded and
             // unclaimed economy data, and a positive remaining count. If any one fails, nothing is
             // emitted inside the group.
-            if (channelId != null && !packInfo.claimed) {
+            if (channelId != null && !packInfo.modelRequired) {
                 PackEconomy value = (PackEconomy) economyState.getValue();
-                if (value != null && !value.claimed) {
+                if (value != null && !value.owned) {
                     PackEconomy value1 = (PackEconomy) economyState.getValue();
                     // A null economy counts as 0 remaining, so the button stays hidden until data
                     // arrives.
-                    if ((value1 != null ? value1.remaining : 0L) > 0L) {
+                    if ((value1 != null ? value1.vouchers : 0L) > 0L) {
                         boolean enabled = !LoadingUtils.isLoading(loadingState);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(-1224400529);
@@ -131,10 +131,10 @@ public final class ChannelSection implements BinaryFunction {
                         boolean changed = composer.changed(channelId) | composer.changedInstance(scope) | composer.changed(repository) | composer.changedInstance(packInfo) | composer.changed(onMessage) | composer.changed(economyState) | composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ChannelCard(channelId, scope, loadingState, resultState, repository, packInfo, onMessage, context, economyState);
+                            remembered = new VoucherSubmitAction(channelId, scope, loadingState, resultState, repository, packInfo, onMessage, context, economyState);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        Y2.a_2 onClick = (Y2.a_2) remembered;
                         composer.end(false);
                         ButtonComponents.textButton(onClick, fillModifier, enabled, null, null, null, null, null, null, ComposableContentSingletons.cardContent, composer, 805306416, 504);
                     }
@@ -203,14 +203,14 @@ public final class ChannelSection implements BinaryFunction {
             boolean buttonChanged = primaryChanged | composer.changed(onSecondaryClick) | composer.changedInstance(scope) | composer.changed(repository) | composer.changedInstance(packInfo) | composer.changed(onMessage) | composer.changedInstance(context);
             Object buttonRemembered = composer.rememberedValue();
             if (buttonChanged || buttonRemembered == empty) {
-                buttonRemembered = new ChannelButton(channelId, onPrimaryClick, onSecondaryClick, economyState, scope, loadingState, resultState, repository, packInfo, onMessage, context);
+                buttonRemembered = new CoinsClickAction(channelId, onPrimaryClick, onSecondaryClick, economyState, scope, loadingState, resultState, repository, packInfo, onMessage, context);
                 composer.updateRememberedValue(buttonRemembered);
             }
-            ActionCallback onButtonClick = (ActionCallback) buttonRemembered;
+            Y2.a_2 onButtonClick = (Y2.a_2) buttonRemembered;
             composer.end(false);
             // The label reads the channel id, loading and economy states, so it updates as loading
             // starts or data arrives.
-            ButtonComponents.primaryButton(onButtonClick, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1959462477, new ChannelLabel(channelId, loadingState, economyState, 2), composer), composer, 805306368, 496);
+            ButtonComponents.primaryButton(onButtonClick, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1959462477, new MenuItemsContent(channelId, loadingState, economyState, 2), composer), composer, 805306368, 496);
             Y.p_2 countModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(64), height);
             float none = 0;
             u.P_2 countPadding = new u.P_2(none, none, none, none);
@@ -220,7 +220,7 @@ public final class ChannelSection implements BinaryFunction {
             boolean countChanged = composer.changed(countState);
             Object countRemembered = composer.rememberedValue();
             if (countChanged || countRemembered == empty) {
-                countRemembered = new ChannelCount(7, countState);
+                countRemembered = new StateSetter(7, countState);
                 composer.updateRememberedValue(countRemembered);
             }
             ActionCallback onCountClick = (ActionCallback) countRemembered;

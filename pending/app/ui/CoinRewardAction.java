@@ -52,24 +52,24 @@ public final class CoinRewardAction implements ActionCallback {
     public final Object run() {
         switch (this.variant) {
             case 0:
-                BuildersKt.launch((CoroutineScope) this.host, null, null, new FetchStateCoroutine((AccountApi) this.resource, this.valueState, this.messageState, (M.Y_2) this.primary, (M.Y_2) this.secondary, null), 3);
+                BuildersKt.launch((CoroutineScope) this.host, null, null, (Y2.e_2) (s, c) -> FetchStateCoroutineKt.FetchStateCoroutine((AccountApi) this.resource, this.valueState, this.messageState, (M.Y_2) this.primary, (M.Y_2) this.secondary, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 1:
                 // The try block turns any exception, including a null preferences value, into a
                 // failure result, so run never throws here.
-                ReadingStore readingStore = (ReadingStore) this.host;
+                ReadingSettingsStore readingStore = (ReadingSettingsStore) this.host;
                 PackInfo packInfo = (PackInfo) this.resource;
                 Object result;
                 try {
                     String packId = packInfo.id;
                     ReadingPreferences preferences = (ReadingPreferences) this.valueState.getValue();
                     Intrinsics.checkNotNullParameter("value", preferences);
-                    SharedPreferences.Editor editor = readingStore.preferences.edit();
-                    LinkedHashMap registry = ReadingPreferenceKeys.byName;
+                    SharedPreferences.Editor editor = readingStore.prefs.edit();
+                    LinkedHashMap registry = ReadingPreferenceCache.entries;
                     // commit is synchronous and returns false when the write fails. That is turned
                     // into an exception so the message below reaches the user. Each pack gets its
                     // own key because packId is appended.
-                    if (!editor.putString("reading_preferences_v1_".concat(packId), preferences.encode()).commit()) {
+                    if (!editor.putString("reading_preferences_v1_".concat(packId), preferences.toJson()).commit()) {
                         throw new IllegalStateException("阅读设置保存失败，请检查设备空间");
                     }
                     result = Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class CoinRewardAction implements ActionCallback {
     /**
      * Variant 1: primary is called with the saved preferences, then secondary runs.
      */
-    public CoinRewardAction(ReadingStore readingStore, PackInfo packInfo, M.Y_2 valueState, ActionFunction onSaved, ActionCallback onDone, M.Y_2 messageState) {
+    public CoinRewardAction(ReadingSettingsStore readingStore, PackInfo packInfo, M.Y_2 valueState, ActionFunction onSaved, ActionCallback onDone, M.Y_2 messageState) {
         this.variant = 1;
         this.host = readingStore;
         this.resource = packInfo;

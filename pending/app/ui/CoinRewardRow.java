@@ -72,7 +72,7 @@ public final class CoinRewardRow implements Y2.e_2 {
             M.b_2.w(composer, setModifier, rowModifier);
             Y.p_2 thumbnailModifier = g3.j_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 102, 122), RoundedShapes.a(14));
             PackInfo coupon = this.coupon;
-            PackThumbnail.Thumbnail(coupon, this.title, this.isSelected, thumbnailModifier, composer, 8);
+            PackCoverKt.PackCover(coupon, this.title, this.isSelected, thumbnailModifier, composer, 8);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }

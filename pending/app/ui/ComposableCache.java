@@ -16,19 +16,19 @@ public abstract class ComposableCache {
     public static final U.d_2 wrapperSeven;
 
     static {
-        InviteScreenLambda forgotPasswordButton = InviteScreenLambda.forgotPasswordButton;
+        InviteScreenLambda forgotPasswordButton = InviteScreenLambda.FORGOT_PASSWORD_LABEL;
         wrapperOne = new U.d_2(forgotPasswordButton, false, -391814023);
-        InviteScreenLambda accountPrivacyButton = InviteScreenLambda.accountPrivacyButton;
+        InviteScreenLambda accountPrivacyButton = InviteScreenLambda.ACCOUNT_PRIVACY_LABEL;
         wrapperTwo = new U.d_2(accountPrivacyButton, false, -264026731);
-        InviteScreenLambda changeCardButton = InviteScreenLambda.changeCardButton;
+        InviteScreenLambda changeCardButton = InviteScreenLambda.SWAP_IMAGE_LABEL;
         wrapperThree = new U.d_2(changeCardButton, false, 306572560);
-        WalletScreens smsSentContent = WalletScreens.smsSentContent;
+        WalletScreens smsSentContent = WalletScreens.SEND_SMS_TEXT;
         wrapperFour = new U.d_2(smsSentContent, false, -595365077);
-        InviteScreenLambda gotItButton = InviteScreenLambda.gotItButton;
+        InviteScreenLambda gotItButton = InviteScreenLambda.GOT_IT_LABEL;
         wrapperFive = new U.d_2(gotItButton, false, -2011417537);
-        WalletScreens accountPrivacyContent = WalletScreens.accountPrivacyContent;
+        WalletScreens accountPrivacyContent = WalletScreens.PRIVACY_TITLE;
         wrapperSix = new U.d_2(accountPrivacyContent, false, 570739334);
-        WalletScreens phoneNoticeContent = WalletScreens.phoneNoticeContent;
+        WalletScreens phoneNoticeContent = WalletScreens.PRIVACY_NOTICE;
         wrapperSeven = new U.d_2(phoneNoticeContent, false, -1243053369);
     }
 }

@@ -52,14 +52,14 @@ public final class ComposableForwarder implements BinaryComposable {
                     int updatedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
                     int defaultMask = this.flags;
                     ComposableLambda lambda = (ComposableLambda) (ComposableContent) this.content;
-                    MenuScreens.Container((Y.p_2) this.target, lambda, composer, updatedFlags, defaultMask);
+                    MenuScreens.MenuCard((Y.p_2) this.target, (U.d_2) lambda, composer, updatedFlags, defaultMask);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                    MenuScreens.ListRow(this.number, (String) this.target, (ActionCallback) this.content, composer,
+                    MenuScreens.MenuItem(this.number, (String) this.target, (ActionCallback) this.content, composer,
                             updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -14,7 +14,7 @@ public abstract class ComposableLambdaCache {
     public static final U.d_2 cachedLambda01 = new U.d_2(PolicySectionContent.loadingItem, false, 952643174);
     public static final U.d_2 cachedLambda02 = new U.d_2(PolicySectionContent.dividerItem, false, 1888363246);
     public static final U.d_2 cachedLambda03 = new U.d_2(PolicySectionContent.copyContactButton, false, 1079658316);
-    public static final U.d_2 cachedLambda04 = new U.d_2(WalletScreens.nameLengthContent, false, 1518246606);
+    public static final U.d_2 cachedLambda04 = new U.d_2(WalletScreens.LENGTH_HINT, false, 1518246606);
     public static final U.d_2 cachedLambda05 = new U.d_2(AccountScreenItems.privacyPolicyText, false, -1285026105);
     public static final U.d_2 cachedLambda06 = new U.d_2(PolicySectionContent.spacerItem, false, 1642230);
     public static final U.d_2 cachedLambda07 = new U.d_2(PolicySectionContent.emptyFeedbackItem, false, 872463829);
@@ -30,5 +30,5 @@ public abstract class ComposableLambdaCache {
     public static final U.d_2 cachedLambda17 = new U.d_2(AccountScreenItems.refreshButton, false, -1247707959);
     public static final U.d_2 cachedLambda18 = new U.d_2(AccountScreenItems.logoutButton, false, -1004171096);
     public static final U.d_2 cachedLambda19 = new U.d_2(PolicySectionContent.privacyUpdateItem, false, -760634233);
-    public static final U.d_2 cachedLambda20 = new U.d_2(WalletScreens.backShortContent, false, -1215519269);
+    public static final U.d_2 cachedLambda20 = new U.d_2(WalletScreens.PLAIN_BACK_ICON, false, -1215519269);
 }

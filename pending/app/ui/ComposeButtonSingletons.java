@@ -21,9 +21,9 @@ public abstract class ComposeButtonSingletons {
       reloadRechargeLambda = new U.d_2(reloadRechargeButton, false, -69255474);
       AccountScreenItems rechargeUnavailableText = AccountScreenItems.rechargeUnavailableText;
       rechargeUnavailableLambda = new U.d_2(rechargeUnavailableText, false, -1578229800);
-      WalletScreens rechargeAmountContent = WalletScreens.rechargeAmountContent;
+      WalletScreens rechargeAmountContent = WalletScreens.RECHARGE_AMOUNT_HINT;
       rechargeAmountLambda = new U.d_2(rechargeAmountContent, false, -1887917709);
-      WalletScreens yenSymbolContent = WalletScreens.yenSymbolContent;
+      WalletScreens yenSymbolContent = WalletScreens.CURRENCY_SYMBOL;
       yenSymbolLambda = new U.d_2(yenSymbolContent, false, 1627498562);
       AccountScreenItems coinUsageDescription = AccountScreenItems.coinUsageDescription;
       coinUsageLambda = new U.d_2(coinUsageDescription, false, -1741340877);

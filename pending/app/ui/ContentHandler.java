@@ -12,7 +12,7 @@ import functions.ActionFunction;
 import app.lambdas.TrackedLambda;
 import app.lang.ResultBox;
 import core.UnitValue;
-import app.recharge.ReadingSettingsJson;
+import app.recharge.ReadingPreferencesJson;
 import results.ResultUtils;
 import app.text.StringUtils;
 
@@ -20,11 +20,11 @@ import app.text.StringUtils;
  * The kind picks the branch, and first, second and target are cast differently per branch. The
  * objects passed in must match the kind.
  */
-public final class ContentHandler implements ActionFunction {
+public final class ContentHandler implements functions.Callback1 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final M.Y_2 target;
+    public final Object target;
 
     public ContentHandler(WebView webView, ReadingSettingsStore readingSettingsStore, Activity activity, M.Y_2 mutableState) {
         // Kind 3 is not a listed case, so it runs the default branch, which parses reading
@@ -35,7 +35,7 @@ public final class ContentHandler implements ActionFunction {
         this.target = mutableState;
     }
 
-    public ContentHandler(Object obj, Object obj2, M.Y_2 mutableState, int i) {
+    public ContentHandler(Object obj, Object obj2, Object mutableState, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -65,16 +65,16 @@ public final class ContentHandler implements ActionFunction {
                 NullChecks.checkParameter("id", str);
                 ((M.Y_2) this.first).setValue(str);
                 ((M.Y_2) this.second).setValue(null);
-                M.Y_2 mutableState = this.target;
-                PackInfo packInfo = ((ItemSelection) mutableState.getValue()).introduction;
-                mutableState.setValue(new ItemSelection(packInfo, packInfo));
+                M.Y_2 mutableState = (M.Y_2) this.target;
+                PackInfo packInfo = ((PackNavigation) mutableState.getValue()).introduction;
+                mutableState.setValue(new PackNavigation(packInfo, packInfo));
                 return UnitValue.INSTANCE;
             case 2:
                 w.i_2 lazyListScope = (w.i_2) obj;
                 NullChecks.checkParameter("$this$LazyColumn", lazyListScope);
                 PackInfo packInfo2 = (PackInfo) this.first;
                 String str2 = (String) this.second;
-                M.Y_2 mutableState2 = this.target;
+                M.Y_2 mutableState2 = (M.Y_2) this.target;
                 // The first three items are always added. Gameplay and instructions follow only
                 // when non-empty. The rating section appears if either the rating or the notice is
                 // non-blank.
@@ -95,13 +95,13 @@ public final class ContentHandler implements ActionFunction {
             default:
                 ReadingSettingsStore readingSettingsStore = (ReadingSettingsStore) this.first;
                 Activity activity = (Activity) this.second;
-                M.Y_2 mutableState3 = this.target;
+                M.Y_2 mutableState3 = (M.Y_2) this.target;
                 String str3 = (String) obj;
                 NullChecks.checkParameter("raw", str3);
                 try {
                     // Settings are saved before the UI update is posted to the main thread, so a
                     // parse or save failure leaves the screen state untouched.
-                    ReadingPreferences prefs = ReadingSettingsJson.parse(str3);
+                    ReadingPreferences prefs = ReadingPreferencesJson.fromJson(str3);
                     readingSettingsStore.saveSettings(prefs);
                     activity.runOnUiThread(new ActionRunnable(0, prefs, mutableState3));
                     result = new JSONObject().put("ok", true).toString();

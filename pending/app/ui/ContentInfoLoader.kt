@@ -19,7 +19,7 @@ class ContentInfoLoader(
         LoadingUtils.setLoading(loadingState, true)
         errorMessage.value = null
         try {
-            val response = repository.fetchPack(pid, request.packId)
+            val response = repository.fetchPack(pid, request.id)
             contentResult.value = response
         } catch (e: CancellationException) {
             // Rethrown so cancellation isn't reported as an error. The finally block still clears

@@ -26,7 +26,7 @@ public final class ContentLambda2 implements Y2.e_2 {
         ((Integer) reqEvent).intValue();
         // Bit 1 is forced on the captured changed flags. defaultFlags is passed through unchanged.
         int changed = M.b_2.y(changedFlags | 1);
-        MenuScreens.Button(title, onAction, modifier, selected, $composer, changed, defaultFlags);
+        MenuScreens.MenuButton(title, onAction, modifier, selected, $composer, changed, defaultFlags);
         return L2.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import payment.PaymentComposables;
+import components.PaymentComposables;
 
 /**
  * Re-invokes PaymentComposables.render with the captured arguments. Both id branches make the same
@@ -34,13 +34,13 @@ public final class ContentWrapper2 implements Y2.e_2 {
                 ((Integer) changedArg).intValue();
                 // The incoming changedArg is unboxed but unused. Every replay passes the flags
                 // captured at construction, ORed with 1, through M.b_2.y.
-                PaymentComposables.render(this.$metrics, this.$title, this.$showContent, this.$showSplash, this.$onNavigate, composer, M.b_2.y(this.$$changed | 1));
+                PaymentComposables.packGrid(this.$metrics, this.$title, this.$showContent, this.$showSplash, this.$onNavigate, composer, M.b_2.y(this.$$changed | 1));
                 return L2.m_2.a;
             }
             default: {
                 M.o_2 composer2 = (M.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PaymentComposables.render(this.$metrics, this.$title, this.$showContent, this.$showSplash, this.$onNavigate, composer2, M.b_2.y(this.$$changed | 1));
+                PaymentComposables.packGrid(this.$metrics, this.$title, this.$showContent, this.$showSplash, this.$onNavigate, composer2, M.b_2.y(this.$$changed | 1));
                 return L2.m_2.a;
             }
         }

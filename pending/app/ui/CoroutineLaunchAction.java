@@ -67,11 +67,11 @@ public final class CoroutineLaunchAction implements Y2.a_2 {
     @Override
     public final Object a() {
         // Many arguments share a type, so the order must match the PaymentFlow constructor
-        // exactly. The trailing null fills its last parameter.
-        PaymentFlow flow = new PaymentFlow(this.repository, this.token, this.walletPrefs, this.$source, this.submitting$delegate, this.errorMessage$delegate, this.phone$delegate, this.code$delegate, this.$onDone, this.$token, this.showSelection$delegate, this.result$delegate, this.showResult$delegate, this.selection$delegate, this.context, this.inputA$delegate, this.inputB$delegate, this.inputC$delegate, this.inputD$delegate, null);
+        // exactly.
+        PaymentFlow flow = new PaymentFlow(this.repository, this.token, this.walletPrefs, this.$source, this.submitting$delegate, this.errorMessage$delegate, this.phone$delegate, this.code$delegate, (kotlin.jvm.functions.Function1) this.$onDone, this.$token, this.showSelection$delegate, this.result$delegate, this.showResult$delegate, this.selection$delegate, this.context, this.inputA$delegate, this.inputB$delegate, this.inputC$delegate, this.inputD$delegate);
         // The result of this call is discarded and nothing is stored here, so every call of a()
         // passes on a fresh flow.
-        j3.w_2.s(this.scope, null, null, flow, 3);
+        j3.w_2.s(this.scope, null, null, (Y2.e_2) (s, c) -> flow.run((kotlin.coroutines.Continuation) c), 3);
         return L2.m_2.a;
     }
 }

@@ -11,13 +11,13 @@ public abstract class CouponLambdas {
     public static final U.d_2 quaternaryLambda;
 
     static {
-        WalletScreens walletScreens = WalletScreens.backContent;
+        WalletScreens walletScreens = WalletScreens.BACK_ICON;
         primaryLambda = new U.d_2(walletScreens, false, -1086898137);
-        WalletScreens walletScreens2 = WalletScreens.settingsContent;
+        WalletScreens walletScreens2 = WalletScreens.SETTINGS_ICON;
         secondaryLambda = new U.d_2(walletScreens2, false, 912328973);
-        InviteScreenLambda inviteScreenLambda = InviteScreenLambda.loginRegisterButton;
+        InviteScreenLambda inviteScreenLambda = InviteScreenLambda.LOGIN_REGISTER_LABEL;
         tertiaryLambda = new U.d_2(inviteScreenLambda, false, -370641105);
-        WalletScreens walletScreens3 = WalletScreens.walletHeaderContent;
+        WalletScreens walletScreens3 = WalletScreens.WALLET_TOP_BAR;
         quaternaryLambda = new U.d_2(walletScreens3, false, 2113150668);
     }
 }

@@ -185,7 +185,7 @@ public final class EconomyPanelContent implements Y2.f_2 {
             if ((changed & 17) == 16 && composer.x()) {
                composer.O();
             } else {
-               WalletUi.InfoRow("签到记录", HashUtils.wrapNumber(this.data.checkin.records.size(), "共 ", " 条"), composer, 6);
+               WalletUi.InfoRow("签到记录", HashUtils.wrapNumber(this.data.checkin.history.size(), "共 ", " 条"), composer, 6);
             }
 
             return L2.m_2.a;

@@ -2,11 +2,12 @@ package app.ui
 
 import android.content.Context
 import android.net.Uri
+import app.ui.ExportFileTask.exportToUri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ExportBookJob(
+internal class ExportBookJob(
     private val exporter: PendingExportStore,
     private val account: String,
     private val fileName: String,

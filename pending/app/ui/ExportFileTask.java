@@ -41,6 +41,12 @@ public final class ExportFileTask extends SuspendLambda implements BinaryComposa
         this.$uri = uri;
     }
 
+    /** Runs the copy at once, on the calling thread; ExportBookJob calls it on the IO dispatcher. */
+    public static void exportToUri(PendingExportStore store, String fileId, String owner, PackInfo pack,
+            Context context, Uri uri) {
+        new ExportFileTask(store, fileId, owner, pack, context, uri, null).invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;

@@ -3,7 +3,7 @@ package app.ui;
 import common.Shared;
 
 /**
- * Holds every argument for Shared.exportRequest, so the call can be repeated with a new composer.
+ * Holds every argument for GamePlayScreen.show, so the call can be repeated with a new composer.
  */
 public final class ExportRequestLambda implements Y2.e_2 {
     public final PackInfo owner;
@@ -37,7 +37,7 @@ public final class ExportRequestLambda implements Y2.e_2 {
         M.o_2 $composer = (M.o_2) reqEvent;
         ((Integer) code).getClass();
         // Changed flags are passed on with bit 1 set. The Integer argument is only type-checked.
-        Shared.exportRequest(owner, fileName, mimeType, content, title, key, result, label, callback, state, $composer, M.b_2.y(flags | 1));
+        play.GamePlayScreen.show(owner, fileName, mimeType, content, title, key, result, label, callback, state, $composer, M.b_2.y(flags | 1));
         return L2.m_2.a;
     }
 }

@@ -93,7 +93,7 @@ public final class FeedbackScreen implements Y2.e_2 {
             // The change handler is recreated only when messageState differs or the stored value
             // is the empty marker.
             if (changed || onValueChange == empty) {
-                onValueChange = new FeedbackScreen$1$deleteModel$1(20, messageState);
+                onValueChange = new StateUpdater2(20, messageState);
                 composer.e0(onValueChange);
             }
             Y2.c_2 onValueChangeAction = (Y2.c_2) onValueChange;
@@ -151,7 +151,7 @@ public final class FeedbackScreen implements Y2.e_2 {
             boolean c = composer.h(requireMessage) | composer.g(this.onBack) | composer.i(this.coroutineScope) | composer.i(this.labelContent) | composer.g(messageState) | composer.g(this.showToast) | composer.i(this.iconContent) | composer.g(this.trackedState) | composer.g(this.observedState);
             Object onSubmit = composer.I();
             if (c || onSubmit == empty) {
-                onSubmit = new MenuScreens$FeedbackSessionContentUpdater$1(submittingState, messageState, this.forwardedState, this.relayedState, this.trackedState, this.observedState, this.onBack, this.showToast, this.labelContent, this.iconContent, this.coroutineScope, requireMessage);
+                onSubmit = new ResetAccountAction(submittingState, messageState, this.forwardedState, this.relayedState, this.trackedState, this.observedState, (functions.ActionCallback) this.onBack, (functions.ActionFunction) this.showToast, (functions.BinaryComposable) this.labelContent, (functions.BinaryComposable) this.iconContent, this.coroutineScope, requireMessage);
                 composer.e0(onSubmit);
             }
             Y2.a_2 onSubmitAction = (Y2.a_2) onSubmit;

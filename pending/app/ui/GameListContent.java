@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class GameListContent implements Callback1 {
     public final boolean $isLegacyEnabled;
-    public final GameInfo $game;
+    public final PackInfo $game;
     public final ValueState $balanceState$delegate;
     public final ValueState $characterNameState$delegate;
     public final boolean $shouldShowRefreshHint;
@@ -31,7 +31,7 @@ public final class GameListContent implements Callback1 {
     public final ValueState $filterState$delegate;
     public final ValueState $refreshTrigger$delegate;
 
-    public GameListContent(boolean isLegacyEnabled, GameInfo game, ValueState balanceState, ValueState characterNameState, boolean shouldShowRefreshHint, ValueState usersState, ValueState selectedCharacterState, ValueState isSharedState, ValueState sortByNewest, SlotStore listState, String title, Callback1 onItemClick, ValueState filterState, ValueState refreshTrigger) {
+    public GameListContent(boolean isLegacyEnabled, PackInfo game, ValueState balanceState, ValueState characterNameState, boolean shouldShowRefreshHint, ValueState usersState, ValueState selectedCharacterState, ValueState isSharedState, ValueState sortByNewest, SlotStore listState, String title, Callback1 onItemClick, ValueState filterState, ValueState refreshTrigger) {
         this.$isLegacyEnabled = isLegacyEnabled;
         this.$game = game;
         this.$balanceState$delegate = balanceState;
@@ -52,10 +52,10 @@ public final class GameListContent implements Callback1 {
     public final Object invoke(Object receiver) {
         w.i_2 listScope = (w.i_2) receiver;
         Checks.checkNotNullParameter("$this$LazyColumn", listScope);
-        GameInfo game = this.$game;
+        PackInfo game = this.$game;
         ValueState slotsState = this.$balanceState$delegate;
         // The header is always the first item, whatever the slot state holds.
-        w.i_2.l(listScope, null, new ComposeBlock(new HeaderContent(5, game, slotsState), true, 1404441273), 3);
+        w.i_2.l(listScope, null, new ComposeBlock(new EconomyPanelContent2(5, game, slotsState), true, 1404441273), 3);
         ValueState messageState = this.$characterNameState$delegate;
         String message = (String) messageState.getValue();
         // The message item is added only while the message state is non-null.
@@ -71,13 +71,13 @@ public final class GameListContent implements Callback1 {
         if (legacyEnabled) {
             // The legacy entry is only offered while no saved slot is of the legacy kind.
             boolean hasLegacySlot = false;
-            List slots = ((SaveSlots) slotsState.getValue()).entries;
+            List slots = ((SaveSlots) slotsState.getValue()).items;
             if (!(slots instanceof Collection) || !slots.isEmpty()) {
                 Iterator iterator = slots.iterator();
                 // The scan stops at the first legacy slot. An empty list leaves the flag false, so
                 // the legacy entry is added.
                 while (iterator.hasNext()) {
-                    if (Checks.areEqual(((SaveSlot) iterator.next()).kind, "legacy")) {
+                    if (Checks.areEqual(((ReadingSlot) iterator.next()).id, "legacy")) {
                         hasLegacySlot = true;
                         break;
                     }
@@ -89,17 +89,17 @@ public final class GameListContent implements Callback1 {
             }
         }
         // The empty hint needs both the users flag set to true and no saved entries.
-        if (((Boolean) this.$usersState$delegate.getValue()).booleanValue() && ((SaveSlots) slotsState.getValue()).entries.isEmpty()) {
+        if (((Boolean) this.$usersState$delegate.getValue()).booleanValue() && ((SaveSlots) slotsState.getValue()).items.isEmpty()) {
             w.i_2.l(listScope, null, StaticContent.emptyHint, 3);
         }
         // The count, key lambda, factory and item content are all built from this one sorted list,
         // so index i refers to the same entry in all four.
-        List list = ListUtils.sortedWith(((SaveSlots) slotsState.getValue()).entries, new InviteSortComparator(1));
+        List list = ListUtils.sortedWith(((SaveSlots) slotsState.getValue()).items, new InviteSortComparator(1));
         C1.d_2 gameListItemContent = new C1.d_2(11);
         int size = list.size();
         IndexedMapLambda indexedMapLambda = new IndexedMapLambda(gameListItemContent, list, 6);
         G.L_2 listItemFactory = new G.L_2(10, list);
-        GameItemContent gameItemContent = new GameItemContent(list, slotStore, title, game, slotsState, onItemClick, this.$selectedCharacterState$delegate, filterState, this.$sortByNewest$delegate, messageState, this.$isSharedState$delegate, this.$refreshTrigger$delegate);
+        ItemRenderer gameItemContent = new ItemRenderer(list, slotStore, title, game, slotsState, onItemClick, this.$selectedCharacterState$delegate, filterState, this.$sortByNewest$delegate, messageState, this.$isSharedState$delegate, this.$refreshTrigger$delegate);
         // The size fixes how many slot items the list holds for this pass.
         listScope.addItems(size, indexedMapLambda, listItemFactory, new ComposeBlock(gameItemContent, true, -632812321));
         return UnitValue.INSTANCE;

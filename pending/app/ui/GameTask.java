@@ -50,7 +50,7 @@ public final class GameTask implements ActionCallback {
      * Mode 2: resultRef is the save item, targetRef the slot store, sourceRef the slot id,
      * handlerRef the pack and argumentRef the context.
      */
-    public GameTask(SaveItem saveItem, RequestParams2 pack, SlotStore slotStore, M.Y_2 busyState, M.Y_2 errorState, M.Y_2 inputState, M.Y_2 confirmState, Context context, CoroutineScope scope, String slotId) {
+    public GameTask(ReadingSlot saveItem, PackInfo pack, SlotStore slotStore, M.Y_2 busyState, M.Y_2 errorState, M.Y_2 inputState, M.Y_2 confirmState, Context context, CoroutineScope scope, String slotId) {
         this.mode = 2;
         this.resultRef = saveItem;
         this.scope = scope;
@@ -89,8 +89,8 @@ public final class GameTask implements ActionCallback {
                 M.Y_2 busyState = this.busyState;
                 // The busy flag is raised before the coroutine is launched, so the UI is busy
                 // before any request starts.
-                AuthScreenUtils.setFlag(busyState, true);
-                SendCodeCoroutine sendCode = new SendCodeCoroutine((AccountApi) this.sourceRef, (AccountCaptcha) this.handlerRef, this.errorState, this.inputState, this.confirmState, (M.e0_2) this.argumentRef, (M.Y_2) this.resultRef, (M.Y_2) this.targetRef, busyState, null);
+                AuthScreenUtils.setBooleanState(busyState, true);
+                Y2.e_2 sendCode = (s, c) -> SendCodeCoroutineKt.sendCode((AccountApi) this.sourceRef, (AccountCaptcha) this.handlerRef, this.errorState, this.inputState, this.confirmState, (M.e0_2) this.argumentRef, (M.Y_2) this.resultRef, (M.Y_2) this.targetRef, busyState, (kotlin.coroutines.Continuation) c);
                 CoroutineLaunchers.launch(this.scope, null, null, sendCode, 3);
                 return UnitValue.INSTANCE;
             }
@@ -104,14 +104,14 @@ public final class GameTask implements ActionCallback {
                 M.Y_2 inputState = this.inputState;
                 String thirdValue = (String) inputState.getValue();
                 M.Y_2 confirmState = this.confirmState;
-                String validationError = AppUtils.validateForm(true, firstValue, secondValue, thirdValue, (String) confirmState.getValue(), "");
+                String validationError = AppUtils.INSTANCE.validatePhoneAndPassword(true, firstValue, secondValue, thirdValue, (String) confirmState.getValue(), "");
                 M.Y_2 resultState = (M.Y_2) this.resultRef;
                 // The validation result is stored first, and null means the form is valid. The
                 // check below reads it back from this state.
                 resultState.setValue(validationError);
                 // Submit only when the form passed validation
                 if ((String) resultState.getValue() == null) {
-                    SubmitFormCoroutine submit = new SubmitFormCoroutine((ActionFunction) this.handlerRef, (AccountApi) this.sourceRef, (String) this.argumentRef, (M.Y_2) this.targetRef, busyState, errorState, inputState, confirmState, resultState, null);
+                    Y2.e_2 submit = (s, c) -> SubmitFormCoroutineKt.SubmitFormCoroutine((ActionFunction) this.handlerRef, (AccountApi) this.sourceRef, (String) this.argumentRef, (M.Y_2) this.targetRef, busyState, errorState, inputState, confirmState, resultState, (kotlin.coroutines.Continuation) c);
                     CoroutineLaunchers.launch(this.scope, null, null, submit, 3);
                 }
                 return UnitValue.INSTANCE;
@@ -125,7 +125,7 @@ public final class GameTask implements ActionCallback {
                 busyState.setValue(bool);
                 M.Y_2 errorState = this.errorState;
                 errorState.setValue(null);
-                ReadingSlotClearer clearer = new ReadingSlotClearer((SaveItem) this.resultRef, (SlotStore) this.targetRef, (String) this.sourceRef, (RequestParams2) this.handlerRef, (Context) this.argumentRef, this.inputState, this.confirmState, errorState, busyState, null);
+                Y2.e_2 clearer = (s, c) -> ReadingSlotClearerKt.readingSlotClearer((ReadingSlot) this.resultRef, (SlotStore) this.targetRef, (String) this.sourceRef, (PackInfo) this.handlerRef, (Context) this.argumentRef, this.inputState, this.confirmState, errorState, busyState, (kotlin.coroutines.Continuation) c);
                 CoroutineLaunchers.launch(this.scope, null, null, clearer, 3);
                 return UnitValue.INSTANCE;
             }

@@ -47,7 +47,7 @@ public final class HistoryAction implements Y2.a_2 {
         if (Z2.j_2.a(this.tab, "history") && !Z2.j_2.a(this.label, "recharge")) {
             M.Y_2 zVar = this.errorMessage;
             M.Y_2 zVar2 = this.loadingState;
-            j3.w_2.s(this.scope, null, null, new BalanceFetcher(this.repository, this.userId, this.label, this.productId, this.coinBalance, this.coinBalanceText, this.voucherBalance, this.voucherBalanceText, zVar, zVar2, null), 3);
+            j3.w_2.s(this.scope, null, null, (Y2.e_2) (s, c) -> new BalanceFetcher(this.repository, this.userId, this.label, this.productId, zVar2, this.coinBalance, this.coinBalanceText, this.voucherBalance, this.voucherBalanceText, zVar).fetch((kotlin.coroutines.Continuation) c), 3);
         }
         return L2.m_2.a;
     }

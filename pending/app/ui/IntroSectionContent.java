@@ -34,12 +34,12 @@ public final class IntroSectionContent implements Y2.f_2 {
                     return L2.m_2.a;
                 }
                 PackInfo packInfo = this.introData;
-                String themeLine = packInfo.themeLine;
+                String themeLine = packInfo.detailCategory;
                 // When h3.f_2.c0 holds for themeLine, genre is shown in its place.
-                String title = h3.f_2.c0(themeLine) ? packInfo.genre : themeLine;
+                String title = h3.f_2.c0(themeLine) ? packInfo.category : themeLine;
                 M.R0 typographyLocal = TypographyLocals.a;
                 TextStyleSpec titleStyle = ((TypographySet) composer.k(typographyLocal)).h;
-                Texts.b(title, null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                Texts.b(title, null, AppTheme.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                 // The tag line is drawn only between this T call and the p(false) below, so keep
                 // the pair together.
                 composer.T(1332402510);
@@ -52,7 +52,7 @@ public final class IntroSectionContent implements Y2.f_2 {
                 composer.p(false);
                 // The aiNarrative flag picks one of two fixed mode labels, and this line is always
                 // drawn.
-                String modeLine = packInfo.aiNarrative ? "AI 叙事 · 需要联网" : "规则驱动玩法";
+                String modeLine = packInfo.modelRequired ? "AI 叙事 · 需要联网" : "规则驱动玩法";
                 TextStyleSpec modeStyle = ((TypographySet) composer.k(typographyLocal)).k;
                 Texts.b(modeLine, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle, composer, 384, 0, 65530);
                 return L2.m_2.a;
@@ -80,7 +80,7 @@ public final class IntroSectionContent implements Y2.f_2 {
                 PackInfo packInfo = this.introData;
                 String introduction = packInfo.introduction;
                 // Falls back to description when h3.f_2.c0 holds for introduction.
-                Texts.b(h3.f_2.c0(introduction) ? packInfo.description : introduction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(TypographyLocals.a)).j, composer, 0, 0, 65534);
+                Texts.b(h3.f_2.c0(introduction) ? packInfo.tagline : introduction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(TypographyLocals.a)).j, composer, 0, 0, 65534);
                 return L2.m_2.a;
             }
             case 3: {
@@ -103,7 +103,7 @@ public final class IntroSectionContent implements Y2.f_2 {
                     return L2.m_2.a;
                 }
                 // Paragraphs come from howToPlay here and from controls in section 6.
-                LoadingUtils.introParagraphs(this.introData.howToPlay, composer, 0);
+                LoadingUtils.introParagraphs(this.introData.gameplay, composer, 0);
                 return L2.m_2.a;
             }
             case 5: {
@@ -125,7 +125,7 @@ public final class IntroSectionContent implements Y2.f_2 {
                     composer.O();
                     return L2.m_2.a;
                 }
-                LoadingUtils.introParagraphs(this.introData.controls, composer, 0);
+                LoadingUtils.introParagraphs(this.introData.instructions, composer, 0);
                 return L2.m_2.a;
             }
             case 7: {
@@ -153,14 +153,14 @@ public final class IntroSectionContent implements Y2.f_2 {
                 PackInfo packInfo = this.introData;
                 // Each of the two lines is drawn only when h3.f_2.c0 does not hold for it, so
                 // either, both or neither may appear.
-                if (!h3.f_2.c0(packInfo.contentWarning)) {
+                if (!h3.f_2.c0(packInfo.contentRating)) {
                     TextStyleSpec warningStyle = ((TypographySet) composer.k(TypographyLocals.a)).m;
-                    Texts.b(packInfo.contentWarning, null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 384, 0, 65530);
+                    Texts.b(packInfo.contentRating, null, AppTheme.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 384, 0, 65530);
                 }
                 composer.p(false);
-                if (!h3.f_2.c0(packInfo.contentNote)) {
+                if (!h3.f_2.c0(packInfo.contentNotice)) {
                     TextStyleSpec noteStyle = ((TypographySet) composer.k(TypographyLocals.a)).k;
-                    Texts.b(packInfo.contentNote, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
+                    Texts.b(packInfo.contentNotice, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
                 }
                 return L2.m_2.a;
             }

@@ -78,18 +78,18 @@ public final class InviteCodePanel implements Y2.f_2 {
             } else {
                 composer.T(-718281683);
                 M.Q0_2 mutableState = this.inviteInfo;
-                InviteInfo code = (InviteInfo) mutableState.getValue();
+                InvitationData code = (InvitationData) mutableState.getValue();
                 composer.T(2055039770);
                 // A loaded card stays on screen during a reload; the spinner below covers only the
                 // first load.
                 if (code != null) {
-                    CommonUi.card(null, U.j_2.d(-859116268, new InviteContent(3, this.context, code), composer), composer, 48, 1);
+                    CommonUi.card(null, U.j_2.d(-859116268, new EconomyPanelContent2(3, this.context, code), composer), composer, 48, 1);
                 }
                 composer.p(false);
                 composer.T(2055067815);
                 M.Y_2 mutableState2 = this.loading;
                 // Spinner only while loading and nothing is shown yet.
-                if ((Boolean) mutableState2.getValue() && (InviteInfo) mutableState.getValue() == null) {
+                if ((Boolean) mutableState2.getValue() && (InvitationData) mutableState.getValue() == null) {
                     J.N0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 }
                 composer.p(false);
@@ -103,14 +103,14 @@ public final class InviteCodePanel implements Y2.f_2 {
                 // Only the empty-marker check applies, so the first RefreshAction is kept on later
                 // passes, holding the reloadCounter it was built with.
                 if (slot == M.k_2.a) {
-                    slot = new RefreshAction(this.reloadCounter, 0);
+                    slot = new CounterIncrementer(this.reloadCounter, 0);
                     composer.e0(slot);
                 }
                 Y2.a_2 onRefresh = (Y2.a_2) slot;
                 composer.p(false);
                 // Refresh is disabled while loading is true, and the button label also reads
                 // loading.
-                ButtonComponents.h(onRefresh, null, !(Boolean) mutableState2.getValue(), null, null, null, null, null, null, U.j_2.d(-1479077479, new LoadingLabel(3, mutableState2), composer), composer, 805306374, 506);
+                ButtonComponents.h(onRefresh, null, !(Boolean) mutableState2.getValue(), null, null, null, null, null, null, U.j_2.d(-1479077479, new UiContentLambda(3, mutableState2), composer), composer, 805306374, 506);
                 composer.p(false);
             }
             composer.p(true);

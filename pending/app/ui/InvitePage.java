@@ -75,7 +75,7 @@ public final class InvitePage implements Y2.c_2 {
             // The summary is added only if invitation data is present when this runs. Null data
             // simply leaves it out.
             if (invitation != null) {
-               InvitationSummaryContent summary = new InvitationSummaryContent(2, invitation);
+               RewardPanelContent summary = new RewardPanelContent(2, invitation);
                w.i_2.l(list, null, new U.d_2(summary, true, -1202224451), 3);
             }
 
@@ -106,7 +106,7 @@ public final class InvitePage implements Y2.c_2 {
 
                int size = details.size();
                G.L_2 keys = new G.L_2(8, details);
-               InvitationDetailContent items = new InvitationDetailContent(5, details);
+               RewardRowContent items = new RewardRowContent(5, details);
                list.m(size, null, keys, new U.d_2(items, true, -632812321));
                InvitationData countSource = (InvitationData) invitationState.getValue();
                int shownCount = 0;
@@ -176,7 +176,7 @@ public final class InvitePage implements Y2.c_2 {
                M.Y_2 statusState = this.statusState;
                String source = (String) this.source;
                PackInfo pack = (PackInfo) this.extra;
-               ExportBookJob job = new ExportBookJob(store, pending, source, pack, context, data, statusState, null);
+               Y2.e_2 job = (s, c) -> new ExportBookJob(store, pending, source, pack, context, data, statusState).invoke((kotlin.coroutines.Continuation) c);
                j3.w_2.s((kotlinx.coroutines.CoroutineScope) this.handler, null, null, job, 3);
             } else if (pending != null) {
                store.fileFor(pending).delete();

@@ -55,6 +55,34 @@ public static final InviteScreenLambda INVITE_BANNER_ITEM = new InviteScreenLamb
 public static final InviteScreenLambda INVITE_RECORDS_NOTE_ITEM = new InviteScreenLambda(27);
 public static final InviteScreenLambda COPY_INVITE_LINK_LABEL = new InviteScreenLambda(28);
 public static final InviteScreenLambda INVITE_FAQ_ITEM = new InviteScreenLambda(29);
+
+// The wallet and invite lists read these instances under the names below (RewardLambdas, PackComposableCache).
+public static final InviteScreenLambda retryTextButton = RETRY_LOAD_LABEL;
+public static final InviteScreenLambda spinnerItem = LOADING_BOX_ITEM;
+public static final InviteScreenLambda recentTransactionsHeader = RECENT_TRANSACTIONS_HEADER_ITEM;
+public static final InviteScreenLambda emptyRecordsHint = NO_TRANSACTIONS_YET_ITEM;
+public static final InviteScreenLambda loadingMoreItem = MORE_STORIES_BANNER_ITEM;
+public static final InviteScreenLambda emptyListItem = WALLET_OVERVIEW_ITEM;
+public static final InviteScreenLambda copyButton = COPY_LABEL;
+public static final InviteScreenLambda copyLinkButton = COPY_LINK_LABEL;
+public static final InviteScreenLambda emptyInviteNote = NO_INVITES_ITEM;
+public static final InviteScreenLambda checkinResetHint = STREAK_RESET_NOTE_ITEM;
+public static final InviteScreenLambda spinnerRow = PAGE_LOADING_ITEM;
+public static final InviteScreenLambda emptyRecordsNote = NO_TRANSACTIONS_ITEM;
+public static final InviteScreenLambda loadMoreButton = LOAD_MORE_LABEL;
+public static final InviteScreenLambda exchangeCouponDetail = COUPON_HEADER_ITEM;
+public static final InviteScreenLambda emptyCouponNote = NO_COUPONS_ITEM;
+public static final InviteScreenLambda packLambda1 = INVITE_BANNER_ITEM;
+public static final InviteScreenLambda packLambda2 = COPY_INVITE_CODE_LABEL;
+public static final InviteScreenLambda packLambda3 = COPY_INVITE_LINK_LABEL;
+public static final InviteScreenLambda packLambda6 = NO_INVITE_RECORDS_ITEM;
+public static final InviteScreenLambda packLambda7 = INVITE_RECORDS_NOTE_ITEM;
+public static final InviteScreenLambda packLambda8 = INVITE_FAQ_ITEM;
+// ComposableHolder reads these under the names below.
+public static final InviteScreenLambda engineHeader = ENGINE_HEADER_ITEM;
+public static final InviteScreenLambda clearButton = CLEAR_LABEL;
+public static final InviteScreenLambda retryButton = RETRY_LABEL;
+public static final InviteScreenLambda loadingIndicator = LOADING_BOX_ITEM;
 public final int index;
 
 /**

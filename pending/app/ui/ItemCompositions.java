@@ -23,9 +23,9 @@ import shapes.RoundedShapes;
  */
 public final class ItemCompositions implements ComposableContent {
     public final int kind;
-    public final ActionCallback content;
+    public final Y2.a_2 content;
 
-    public ItemCompositions(ActionCallback function0, int i) {
+    public ItemCompositions(Y2.a_2 function0, int i) {
         this.kind = i;
         this.content = function0;
     }
@@ -41,7 +41,7 @@ public final class ItemCompositions implements ComposableContent {
                 // The item is skipped only when the flags mark no change and the composer allows
                 // skipping. Every branch below keeps this same rule.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    MenuScreens.Button("充值象币", this.content, null, false, composer, 6, 12);
+                    MenuScreens.MenuButton("充值象币", this.content, null, false, composer, 6, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ItemCompositions implements ComposableContent {
                 int changed2 = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", listItemScope2);
                 if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
-                    MenuScreens.Button("查看收支明细", this.content, null, false, composer2, 6, 12);
+                    MenuScreens.MenuButton("查看收支明细", this.content, null, false, composer2, 6, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ItemCompositions implements ComposableContent {
                 NullChecks.checkParameter("$this$item", listItemScope4);
                 if ((changed4 & 17) != 16 || !composer4.isSkipping()) {
                     // Kinds 3 and 4 differ only in their texts and the boolean passed to MenuItem.
-                    MenuScreens.MenuItem("邀请好友", "双方各得500象币", false, this.content, composer4, 438);
+                    MenuScreens.AccountHeader("邀请好友", "双方各得500象币", false, this.content, composer4, 438);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ItemCompositions implements ComposableContent {
                 int changed5 = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", listItemScope5);
                 if ((changed5 & 17) != 16 || !composer5.isSkipping()) {
-                    MenuScreens.MenuItem("每日签到", "第7天领取兑换券", true, this.content, composer5, 438);
+                    MenuScreens.AccountHeader("每日签到", "第7天领取兑换券", true, this.content, composer5, 438);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import functions.ActionFunction;
 import functions.QuadComposable;
 import intrinsics.Lambda;
-import payments.PaymentComposables;
+import app.screens.PaymentComposables;
 
 /**
  * Item content for a lazy list of PackInfo. kind 0 draws each pack with packItem and other kinds
@@ -34,6 +34,17 @@ public final class ItemListRenderer extends Lambda implements QuadComposable {
         this.onItemAction = onItemAction;
         this.markedIds = markedIds;
         this.valueOverrides = valueOverrides;
+    }
+
+    /** The same renderer for an item action typed as a plain one-argument function. */
+    public ItemListRenderer(int kind, Y2.c_2 onItemAction, String query, List items, Map valueOverrides,
+            Set markedIds, boolean enabled) {
+        this(kind, onItemAction instanceof ActionFunction ? (ActionFunction) onItemAction : new ActionFunction() {
+            @Override
+            public Object k(Object p1) {
+                return onItemAction.k(p1);
+            }
+        }, query, items, valueOverrides, markedIds, enabled);
     }
 
     @Override
@@ -63,15 +74,15 @@ public final class ItemListRenderer extends Lambda implements QuadComposable {
                         // index must lie within items, or get throws IndexOutOfBoundsException.
                         PackInfo packInfo = (PackInfo) this.items.get(index);
                         composer.startReplaceableGroup(-1792517715);
-                        String packId = packInfo.packId;
+                        String packId = packInfo.id;
                         boolean marked = this.markedIds.contains(packId);
                         // A non-null override wins over baseValue. For example, override 30 over
                         // base 20 shows 30, and no entry shows 20.
-                        Long override = (Long) this.valueOverrides.get(packInfo.packId);
-                        long value = override != null ? override.longValue() : packInfo.baseValue;
+                        Long override = (Long) this.valueOverrides.get(packInfo.id);
+                        long value = override != null ? override.longValue() : packInfo.estimatedRoundPrice;
                         boolean enabledFlag = this.enabled;
                         ActionFunction action = this.onItemAction;
-                        PaymentComposables.packItem(packInfo, this.query, enabledFlag, action, marked, value,
+                        PaymentComposables.PackItem(packInfo, this.query, enabledFlag, action, marked, value,
                                 composer, 0);
                         composer.endGroup(false);
                     } else {
@@ -97,11 +108,11 @@ public final class ItemListRenderer extends Lambda implements QuadComposable {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         PackInfo packInfo = (PackInfo) this.items.get(index);
                         composer.startReplaceableGroup(-1739713155);
-                        String packId = packInfo.packId;
+                        String packId = packInfo.id;
                         boolean marked = this.markedIds.contains(packId);
-                        Long override = (Long) this.valueOverrides.get(packInfo.packId);
-                        long value = override != null ? override.longValue() : packInfo.baseValue;
-                        ColorDefaults.colorItem(packInfo, this.query, this.enabled, this.onItemAction, marked, value,
+                        Long override = (Long) this.valueOverrides.get(packInfo.id);
+                        long value = override != null ? override.longValue() : packInfo.estimatedRoundPrice;
+                        ColorDefaults.PackItem(packInfo, this.query, this.enabled, this.onItemAction, marked, value,
                                 composer, 8);
                         composer.endGroup(false);
                     } else {

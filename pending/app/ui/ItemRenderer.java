@@ -17,7 +17,7 @@ public final class ItemRenderer extends Z2.k_2 implements Y2.g_2 {
     public final List items;
     public final SlotStore pageState;
     public final String title;
-    public final RequestParams2 handler;
+    public final PackInfo handler;
     public final M.Y_2 selected;
     public final Y2.c_2 onPick;
     public final M.Y_2 isLoading;
@@ -27,7 +27,7 @@ public final class ItemRenderer extends Z2.k_2 implements Y2.g_2 {
     public final M.Y_2 colorSet;
     public final M.Y_2 hint;
 
-    public ItemRenderer(List items, SlotStore pageState, String title, RequestParams2 handler, M.Y_2 selected, Y2.c_2 onPick, M.Y_2 isLoading, M.Y_2 isError, M.Y_2 errorMessage, M.Y_2 isEnabled, M.Y_2 colorSet, M.Y_2 hint) {
+    public ItemRenderer(List items, SlotStore pageState, String title, PackInfo handler, M.Y_2 selected, Y2.c_2 onPick, M.Y_2 isLoading, M.Y_2 isError, M.Y_2 errorMessage, M.Y_2 isEnabled, M.Y_2 colorSet, M.Y_2 hint) {
         super(4);
         this.items = items;
         this.pageState = pageState;

@@ -20,7 +20,7 @@ public final class JsBridge {
      * The callback fields are typed Y2.a_2, but each on... method casts its field back to the
      * constructor parameter type. Those fields must keep holding those types.
      */
-    public JsBridge(Activity activity, GameStateAction onGameStarted, GameStateAction onSaveUpdated, ScreenAction onExitReady, ScreenAction onOpenSaves, Y2.f_2 export, NavigationAction navigationAction, SettingsStore settingsStore, ContentHandler settingsCodec) {
+    public JsBridge(Activity activity, GameStateAction onGameStarted, GameStateAction onSaveUpdated, PairedStateSetter onExitReady, PairedStateSetter onOpenSaves, Y2.f_2 export, NavigationAction navigationAction, SettingsStore settingsStore, ContentHandler settingsCodec) {
         Z2.j_2.e("export", export);
         this.activity = activity;
         this.onGameStarted = onGameStarted;
@@ -55,7 +55,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void onExitReady() {
-        this.activity.runOnUiThread(new DelayedCallback((ScreenAction) this.onExitReadyCallback, 3));
+        this.activity.runOnUiThread(new DelayedCallback((PairedStateSetter) this.onExitReadyCallback, 3));
     }
 
     @JavascriptInterface
@@ -65,7 +65,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void onOpenSaves() {
-        this.activity.runOnUiThread(new DelayedCallback((ScreenAction) this.onOpenSaves, 2));
+        this.activity.runOnUiThread(new DelayedCallback((PairedStateSetter) this.onOpenSaves, 2));
     }
 
     @JavascriptInterface

@@ -74,7 +74,7 @@ public final class JsonItemContent implements Y2.f_2 {
                         composer.O();
                     } else {
                         M.Y_2 busyState = this.primaryState;
-                        boolean busy = RechargeUtils.readBoolState(busyState);
+                        boolean busy = RechargeUtils.readBooleanState(busyState);
                         M.Q0_2 selectedIdState = this.selectionState;
                         JSONObject json = (JSONObject) this.item;
                         // A busy list shows no entry as selected. getString throws JSONException
@@ -82,7 +82,7 @@ public final class JsonItemContent implements Y2.f_2 {
                         boolean selected = !busy && Z2.j_2.a((String) selectedIdState.getValue(), json.getString("id"));
                         Y.m_2 modifier = Y.m_2.b;
                         M.Y_2 detailState = (M.Y_2) this.detail;
-                        boolean enabled = !RechargeUtils.readFlagState(detailState);
+                        boolean enabled = !RechargeUtils.currentBooleanState(detailState);
                         F0.g_2 role = new F0.g_2(3);
                         composer.T(-1224400529);
                         boolean selectedChanged = composer.h(selected);
@@ -91,12 +91,12 @@ public final class JsonItemContent implements Y2.f_2 {
                         // The click handler is rebuilt only when a checked input changed or the
                         // stored value is M.k_2.a. Otherwise the stored instance is reused.
                         if (keysChanged || onClick == M.k_2.a) {
-                            onClick = new MenuScreens$SessionRestorer$1(selected, (JSONObject) this.item, this.primaryState, this.selectionState, guardState, linkedState, (M.Y_2) this.payload, this.sharedState, (M.Y_2) this.handler, this.trailingState);
+                            onClick = new SessionRestorer(selected, (JSONObject) this.item, this.primaryState, this.selectionState, guardState, linkedState, (M.Y_2) this.payload, this.sharedState, (M.Y_2) this.handler, this.trailingState);
                             composer.e0(onClick);
                         }
                         Y2.a_2 onClickAction = (Y2.a_2) onClick;
                         composer.p(false);
-                        MenuScreens.Section(Y.a_2.b(modifier, new A.b_2(selected, enabled, role, onClickAction)), U.j_2.d(-1524886277, new ProductPanel(selected, json, detailState), composer), composer, 48, 0);
+                        MenuScreens.MenuCard(Y.a_2.b(modifier, new A.b_2(selected, enabled, role, onClickAction)), U.j_2.d(-1524886277, new ProductPanel(selected, json, detailState), composer), composer, 48, 0);
                     }
                     return L2.m_2.a;
                 }
@@ -113,7 +113,7 @@ public final class JsonItemContent implements Y2.f_2 {
                         // With 49 slots one more add is possible; with 50 it is not.
                         M.Q0_2 slotsState = this.primaryState;
                         // Adding is only allowed below 50 slots.
-                        boolean canAdd = enabled && !A3.d_2.f(guardState) && ((SaveSlots) slotsState.getValue()).slots.size() < 50;
+                        boolean canAdd = enabled && !A3.d_2.f(guardState) && ((SaveSlots) slotsState.getValue()).items.size() < 50;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.T(-1224400529);
                         boolean argsChanged = composer.i((SlotStore) this.item) | composer.g((String) this.detail) | composer.i((PackInfo) this.payload);

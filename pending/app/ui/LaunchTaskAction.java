@@ -70,7 +70,7 @@ public final class LaunchTaskAction implements ActionCallback {
    public Object invoke() {
       // Every call launches a new coroutine with the same captured objects. The cast holds because
       // fifthState only comes from the MutableState parameter.
-      Launcher.launch(this.scope, null, null, new RechargePayStatusCoroutine(this.json, this.guard, this.context, this.firstState, this.secondState, this.api, this.firstText, this.thirdState, this.firstCountdown, this.fourthState, this.secondText, this.secondCountdown, (M.Y_2)this.fifthState, null), 3);
+      Launcher.launch(this.scope, null, null, (Y2.e_2) (s, c) -> new RechargePayStatusCoroutine(this.json, this.guard, this.context, this.firstState, this.secondState, this.api, this.firstText, this.thirdState, this.firstCountdown, this.fourthState, this.secondText, this.secondCountdown, (M.Y_2)this.fifthState).invokeSuspend((kotlin.coroutines.Continuation) c), 3);
       return Unit.INSTANCE;
    }
 }

@@ -101,7 +101,7 @@ public final class LazyItemContent implements Y2.f_2 {
                     remembered = syncAction;
                 }
                 composer.p(false);
-                ButtonComponents.h((Y2.a_2) remembered, null, isEnabled, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda05, composer, 805306368, 506);
+                ButtonComponents.h((Y2.a_2) remembered, null, isEnabled, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda17, composer, 805306368, 506);
                 composer.p(true);
                 return L2.m_2.a;
             }

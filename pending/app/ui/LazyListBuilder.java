@@ -13,7 +13,7 @@ public final class LazyListBuilder implements Y2.c_2 {
     public final String errorMessage;
     public final boolean loading;
     public final List categories;
-    public final RecentItem continuedItem;
+    public final PackInfo continuedItem;
     public final List visibleItems;
     public final M.Y_2 searchQuery;
     public final M.Y_2 selectedCategory;
@@ -27,7 +27,7 @@ public final class LazyListBuilder implements Y2.c_2 {
     public final Set favorites;
     public final Map progressMap;
 
-    public LazyListBuilder(String errorMessage, boolean loading, List categories, RecentItem continuedItem, List visibleItems, M.Y_2 searchQuery, M.Y_2 selectedCategory, Y2.a_2 onRetry, String userKey, boolean signedIn, w.u_2 carouselState, Y2.c_2 onItemClick, Y2.c_2 onContinue, M.Y_2 filterExpanded, Set favorites, Map progressMap) {
+    public LazyListBuilder(String errorMessage, boolean loading, List categories, PackInfo continuedItem, List visibleItems, M.Y_2 searchQuery, M.Y_2 selectedCategory, Y2.a_2 onRetry, String userKey, boolean signedIn, w.u_2 carouselState, Y2.c_2 onItemClick, Y2.c_2 onContinue, M.Y_2 filterExpanded, Set favorites, Map progressMap) {
         this.errorMessage = errorMessage;
         this.loading = loading;
         this.categories = categories;
@@ -50,7 +50,7 @@ public final class LazyListBuilder implements Y2.c_2 {
     public final Object k(Object scopeArg) {
         w.i_2 lazyListScope = (w.i_2) scopeArg;
         Z2.j_2.e("$this$LazyColumn", lazyListScope);
-        w.i_2.l(lazyListScope, "header", ComposableHolder.headerContent, 2);
+        w.i_2.l(lazyListScope, "header", ComposableHolder.engineHeaderWrapper, 2);
         M.Y_2 query = this.searchQuery;
         UiContentLambda searchContent = new UiContentLambda(1, query);
         w.i_2.l(lazyListScope, "search", new U.d_2(searchContent, true, -1450558544), 2);
@@ -66,7 +66,7 @@ public final class LazyListBuilder implements Y2.c_2 {
         boolean isLoading = this.loading;
         // The loading row depends on categories being empty, not on visibleItems.
         if (isLoading && list.isEmpty()) {
-            w.i_2.l(lazyListScope, "loading", ComposableHolder.loadingContent, 2);
+            w.i_2.l(lazyListScope, "loading", ComposableHolder.loadingIndicatorWrapper, 2);
         }
         // The carousel needs c0 true for the query, the category equal to the literal "全部", and at
         // least one category.
@@ -75,14 +75,14 @@ public final class LazyListBuilder implements Y2.c_2 {
         boolean isSignedIn = this.signedIn;
         Y2.c_2 itemClick = this.onItemClick;
         if (queryBlank && Z2.j_2.a((String) category.getValue(), "全部") && !list.isEmpty()) {
-            SaveUtils carouselContent = new SaveUtils(list, key, isSignedIn, this.carouselState, itemClick);
+            PackListContent2 carouselContent = new PackListContent2(list, key, isSignedIn, this.carouselState, itemClick);
             w.i_2.l(lazyListScope, "carousel", new U.d_2(carouselContent, true, 1374949452), 2);
         }
-        RecentItem continued = this.continuedItem;
+        PackInfo continued = this.continuedItem;
         // These are the carousel's conditions without the categories check. The query is read
         // again here rather than reusing queryBlank.
         if (continued != null && h3.f_2.c0((String) query.getValue()) && Z2.j_2.a((String) category.getValue(), "全部")) {
-            ContinuedItemContent continuedContent = new ContinuedItemContent(this.onContinue, continued, key, isSignedIn);
+            PackItemLambda continuedContent = new PackItemLambda(this.onContinue, continued, key, isSignedIn);
             w.i_2.l(lazyListScope, "continued", new U.d_2(continuedContent, true, 1497853389), 2);
         }
         // The catalog header shows whenever categories is non-empty, whatever the query.
@@ -93,7 +93,7 @@ public final class LazyListBuilder implements Y2.c_2 {
         C1.d_2 keySelector = new C1.d_2(2);
         List items = this.visibleItems;
         int size = items.size();
-        ListItemKey itemKey = new ListItemKey(keySelector, items, 1);
+        IndexedMapLambda itemKey = new IndexedMapLambda(keySelector, items, 1);
         G.L_2 contentType = new G.L_2(2, items);
         ItemListRenderer itemRenderer = new ItemListRenderer(0, itemClick, key, items, this.progressMap, this.favorites, isSignedIn);
         // size is read once, and the key, content type and renderer all hold this same items list.

@@ -76,7 +76,7 @@ public final class ListItemContent2 implements Y2.f_2 {
                     long textColor = ((ColorSet) composer.k(ColorSets.a)).w;
                     Texts.b(this.label, weightElement, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131064);
-                    U.d_2 trailingIcon = SharedComposables.trailingIcon;
+                    U.d_2 trailingIcon = ComposableHolder.retryButtonWrapper;
                     ButtonComponents.h(this.onClick, null, false, null, null, null, null, null, null, trailingIcon, composer,
                             805306368, 510);
                     // Closes the row node opened above.

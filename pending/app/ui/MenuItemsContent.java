@@ -12,7 +12,7 @@ import material.Surfaces;
 import material.Texts;
 import material.TypographySet;
 import material.TypographyLocals;
-import platform.PlatformService;
+import app.platform.PackNavigator;
 import ranges.Ranges;
 import runtime.CompositionLocalKey;
 import runtime.LocalMap;
@@ -86,10 +86,10 @@ public final class MenuItemsContent implements Callback3 {
                     }
                     Updaters.set(composer, x0.i_2.c, columnModifier);
                     // The rows are emitted in fixed order inside the column node, each bound to
-                    // its own field cast to Callback0.
-                    MenuRows.menuRow(2130968596, "公告中心", (Callback0) this.noticeAction, composer, 48);
-                    MenuRows.menuRow(2130968601, "帮助与反馈", (Callback0) this.helpAction, composer, 48);
-                    MenuRows.menuRow(2130968591, "关于万象引擎", (Callback0) this.aboutAction, composer, 48);
+                    // its own field cast to a zero-argument function.
+                    MenuScreens.MenuItem(2130968596, "公告中心", (Y2.a_2) this.noticeAction, composer, 48);
+                    MenuScreens.MenuItem(2130968601, "帮助与反馈", (Y2.a_2) this.helpAction, composer, 48);
+                    MenuScreens.MenuItem(2130968591, "关于万象引擎", (Y2.a_2) this.aboutAction, composer, 48);
                     composer.endGroup(true);
                 }
                 return UnitValue.INSTANCE;
@@ -105,28 +105,28 @@ public final class MenuItemsContent implements Callback3 {
                     Y.m_2 emptyModifier = Y.m_2.b;
                     // In this variant noticeAction must be a GameInfo, helpAction a String, and
                     // aboutAction a ValueState holding a UiState or null.
-                    GameInfo game = (GameInfo) this.noticeAction;
-                    GameCovers.cover(game, (String) this.helpAction, true, g3.j_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7777778f), RoundedShapes.rounded(22)), composer, 384);
+                    PackInfo game = (PackInfo) this.noticeAction;
+                    PackCoverKt.PackCover(game, (String) this.helpAction, true, g3.j_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7777778f), RoundedShapes.rounded(22)), composer, 384);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 18));
                     String title = game.title;
                     CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
                     Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyKey)).headingStyle, composer, 0, 0, 65534);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 8));
                     TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-                    long mutedColor = AppTheme.mutedText;
-                    Texts.text(game.description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                    long mutedColor = MenuScreens.hintColor;
+                    Texts.text(game.tagline, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 12));
-                    long roundPrice = game.roundPrice;
+                    long roundPrice = game.estimatedRoundPrice;
                     ValueState uiStateHolder = (ValueState) this.aboutAction;
-                    UiState uiState = (UiState) uiStateHolder.getValue();
+                    PackEconomy uiState = (PackEconomy) uiStateHolder.getValue();
                     // A loaded UiState overrides the game's own round price. With no state, the
                     // GameInfo value is used.
                     if (uiState != null) {
-                        roundPrice = uiState.roundPrice;
+                        roundPrice = uiState.estimatedRoundPrice;
                     }
                     // The displayed price is clamped to at least 1, so a round price of 0 or -5 is
                     // shown as 1.
-                    Texts.text(game.perRound ? "资费说明：按回合计费，每回合 ≈" + Ranges.atLeast(roundPrice, 1L) + " 象币。" : "资费说明：300 象币一次解锁，畅玩全部回合。", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyKey)).noteStyle, composer, 384, 0, 65530);
+                    Texts.text(game.modelRequired ? "资费说明：按回合计费，每回合 ≈" + Ranges.atLeast(roundPrice, 1L) + " 象币。" : "资费说明：300 象币一次解锁，畅玩全部回合。", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyKey)).noteStyle, composer, 384, 0, 65530);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -148,10 +148,10 @@ public final class MenuItemsContent implements Callback3 {
                     } else if ((String) this.noticeAction == null) {
                         label = "登录后游玩";
                     } else {
-                        UiState uiState = (UiState) ((ValueState) this.aboutAction).getValue();
+                        PackEconomy uiState = (PackEconomy) ((ValueState) this.aboutAction).getValue();
                         // A null UiState falls through to the locked label. Being unlocked or
                         // having billing mode "dynamic" gives the playable label.
-                        label = uiState != null && (uiState.unlocked || Checks.areEqual(uiState.billingMode, "dynamic")) ? "开始游戏" : "300象币解锁";
+                        label = uiState != null && (uiState.owned || Checks.areEqual(uiState.roundPricing, "dynamic")) ? "开始游戏" : "300象币解锁";
                     }
                     Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -165,9 +165,9 @@ public final class MenuItemsContent implements Callback3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // In this variant the three fields are reused as the navigator, platform
-                    // service and callback for the card body.
-                    Surfaces.surface(null, RoundedShapes.rounded(20), AppTheme.cardColor, 0L, 0.0f, 1, null, ComposeBlocks.remember(260559716, new CardContent((AppNavigator) this.noticeAction, (PlatformService) this.helpAction, (Callback1) this.aboutAction, 2), composer), composer, 12779520, 89);
+                    // In this variant the three fields are reused as the platform info, the
+                    // clipboard and the message callback for the card body.
+                    Surfaces.surface(null, RoundedShapes.rounded(20), AppTheme.whiteColor, 0L, 0.0f, 1, null, ComposeBlocks.remember(260559716, new CardContent((PlatformInfo) this.noticeAction, (PackNavigator) this.helpAction, (Callback1) this.aboutAction, 2), composer), composer, 12779520, 89);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -29,6 +29,18 @@ public abstract class MenuScreens {
 
     public static final long dangerColor = Colors.d(4293518041L);
 
+    /** Tint of the top bars' icons (back, settings). */
+    public static final long iconColor = primaryTextColor;
+
+    /** Tint of the wallet icon on the account page's wallet card. */
+    public static final long walletIconColor = secondaryColor;
+
+    /** Container colour of the home bottom bar on every tab but Library: the page background. */
+    public static final long unselectedTint = accentColor;
+
+    /** The page background of the profile and password pages, as of the other pages. */
+    public static final long backgroundBrush = accentColor;
+
     /**
      * Each argument has a slot in the change mask. resId uses bits 1-3 (2 when the same, 4 when
      * different) and modifier uses bits 4-6 (16 or 32). If a caller already sets a slot's bits in
@@ -164,7 +176,7 @@ public abstract class MenuScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda2(title, subtitle, showEdit, onClick, changed);
+            scope.d = new RecomposeAction(title, subtitle, showEdit, (functions.ActionCallback) onClick, changed);
         }
     }
 
@@ -219,7 +231,7 @@ public abstract class MenuScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonCallbackLambda(label, onClick, restartModifier, enabled, changed, defaults);
+            scope.d = new ContentLambda2(label, onClick, restartModifier, enabled, changed, defaults);
         }
     }
 
@@ -329,7 +341,7 @@ public abstract class MenuScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableForwarder(iconRes, changed, onClick, label);
+            scope.d = new ComposableForwarder(iconRes, changed, (functions.ActionCallback) onClick, label);
         }
     }
 
@@ -523,7 +535,7 @@ public abstract class MenuScreens {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // Shifting right by 3 moves onBack's slot into the first position of the icon
                 // button call.
-                ButtonComponents.e(onBack, boxScope.a(Y.c_2.d), false, null, null, OnBackLambdas.backIcon, composer, ((dirty >> 3) & 14) | 196608, 28);
+                ButtonComponents.e(onBack, boxScope.a(Y.c_2.d), false, null, null, CouponLambdas.primaryLambda, composer, ((dirty >> 3) & 14) | 196608, 28);
                 // 384 fills Caption's size slot so the constant 18 is not compared. The title's
                 // slot is forwarded as is, and the line height becomes 26.
                 Caption(title, boxScope.a(Y.c_2.m), 18, composer, (dirty & 14) | 384, 0);
@@ -538,5 +550,50 @@ public abstract class MenuScreens {
         if (scope != null) {
             scope.d = new SectionContent2(changedFlags, 0, onBack, title);
         }
+    }
+
+    /** Colour of muted lines (times, statuses) in the invite records. */
+    public static final long secondaryTextColor = hintColor;
+
+    /** Colour of the dividers between invite records. */
+    public static final long dividerColor = dangerColor;
+
+    /** The page background, as the invite banner's gradient fades into it. */
+    public static final long surfaceColor = accentColor;
+
+    /** Colour of the invite page's body text. */
+    public static final long textColor = primaryTextColor;
+
+    /** Colour of the invite page's muted notes. */
+    public static final long mutedTextColor = hintColor;
+
+    /** The wallet pages' buttons: MenuButton. */
+    public static final void ActionButton(String label, Y2.a_2 onClick, Y.p_2 modifier, boolean enabled, M.o_2 composer, int changed, int defaults) {
+        MenuButton(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** An image from a drawable resource: IconImage. */
+    public static final void Icon(int resId, int changed, M.o_2 composer, Y.p_2 modifier) {
+        IconImage(resId, changed, composer, modifier);
+    }
+
+    /** The coin icon of the invite card: IconImage. */
+    public static final void ResourceIcon(int resId, int changed, M.o_2 composer, Y.p_2 modifier) {
+        IconImage(resId, changed, composer, modifier);
+    }
+
+    /** A title text of the invite records: Caption. */
+    public static final void TitleText(String text, Y.p_2 modifier, int size, M.o_2 composer, int changedFlags, int defaultFlags) {
+        Caption(text, modifier, size, composer, changedFlags, defaultFlags);
+    }
+
+    /** A section title of the invite page: Caption. */
+    public static final void sectionTitle(String text, Y.p_2 modifier, int size, M.o_2 composer, int changedFlags, int defaultFlags) {
+        Caption(text, modifier, size, composer, changedFlags, defaultFlags);
+    }
+
+    /** A section title of the invite page: Caption. */
+    public static final void SectionTitle(String text, Y.p_2 modifier, int size, M.o_2 composer, int changedFlags, int defaultFlags) {
+        Caption(text, modifier, size, composer, changedFlags, defaultFlags);
     }
 }

@@ -12,7 +12,7 @@ import functions.ActionFunction;
 import functions.BinaryComposable;
 
 /**
- * Restart body for TextFieldLayout.render that replays the call with the arguments captured at the
+ * Restart body for GameDetailScreen.show that replays the call with the arguments captured at the
  * first call.
  */
 public final class NavHostContent implements BinaryComposable {
@@ -45,7 +45,7 @@ public final class NavHostContent implements BinaryComposable {
         int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
         ActionCallback onOpen = this.$onOpen;
         ActionFunction onRetry = this.$onRetry;
-        TextFieldLayout.render(this.$pack, this.$text, this.$slotStore, this.$enabled, this.$expanded, onOpen, onRetry,
+        detail.GameDetailScreen.show(this.$pack, this.$text, this.$slotStore, this.$enabled, this.$expanded, onOpen, onRetry,
                 composer, flags);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.screens.TextFieldLayout;
  * One callback class for many UI actions. The constructor's kind picks the branch, and state and
  * target mean something different in each branch.
  */
-public final class NavigationAction implements ActionCallback {
+public final class NavigationAction implements functions.Callback0 {
     public final int kind;
     public final M.Y_2 state;
     public final M.Y_2 target;
@@ -30,7 +30,7 @@ public final class NavigationAction implements ActionCallback {
             case 0:
                 // The target is cleared only when the state reports no error, so an error leaves
                 // the target as it is.
-                if (!AuthScreenUtils.isError(this.state)) {
+                if (!AuthScreenUtils.isSendingCode(this.state)) {
                     this.target.setValue(null);
                 }
 
@@ -54,21 +54,21 @@ public final class NavigationAction implements ActionCallback {
                 M.Y_2 mutableState3 = this.state;
                 // The state must hold a non-null ItemSelection. It advances before the target is
                 // cleared.
-                mutableState3.setValue(((ItemSelection) mutableState3.getValue()).advance());
+                mutableState3.setValue(((PackNavigation) mutableState3.getValue()).advance());
                 this.target.setValue(null);
                 return UnitValue.INSTANCE;
             case 3:
                 // Cases 3 to 6 differ only in the route passed to selectLoginOrPage.
-                AccountScreenUtils.selectLoginOrPage(this.state, this.target, ScreenRoute.Wallet);
+                AccountScreenUtils.openPage(this.state, this.target, ScreenRoute.Wallet);
                 return UnitValue.INSTANCE;
             case 4:
-                AccountScreenUtils.selectLoginOrPage(this.state, this.target, ScreenRoute.History);
+                AccountScreenUtils.openPage(this.state, this.target, ScreenRoute.History);
                 return UnitValue.INSTANCE;
             case 5:
-                AccountScreenUtils.selectLoginOrPage(this.state, this.target, ScreenRoute.Checkin);
+                AccountScreenUtils.openPage(this.state, this.target, ScreenRoute.Checkin);
                 return UnitValue.INSTANCE;
             case 6:
-                AccountScreenUtils.selectLoginOrPage(this.state, this.target, ScreenRoute.Profile);
+                AccountScreenUtils.openPage(this.state, this.target, ScreenRoute.Profile);
                 return UnitValue.INSTANCE;
             case 7:
                 if (!AccountComposables.getBooleanValue(this.state)) {

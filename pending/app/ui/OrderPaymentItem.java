@@ -83,7 +83,7 @@ public final class OrderPaymentItem implements ComposableContent {
         } else {
             M.Y_2 mutableState = this.loadingState;
             // The label shows the order-creation text while the loading flag is set.
-            if (RechargeUtils.readBoolFlag(mutableState)) {
+            if (RechargeUtils.readBooleanState(mutableState)) {
                 str = "正在创建订单…";
             } else {
                 str = "前往付款";
@@ -107,7 +107,7 @@ public final class OrderPaymentItem implements ComposableContent {
                 // In amount mode the raw text must parse to a value from 1 to 500 inclusive.
                 // "1.00" and "500" pass; "0.99", "500.01" and "abc" do not. compareTo ignores
                 // scale, so "1.0" equals one.
-                if (RechargeUtils.readBoolState(this.countState)) {
+                if (RechargeUtils.readBooleanState(this.countState)) {
                     String value = (String) this.rawAmountState.getValue();
                     NullChecks.checkParameter("<this>", value);
                     try {
@@ -133,7 +133,7 @@ public final class OrderPaymentItem implements ComposableContent {
                 z = z && this.config.optBoolean("available");
             }
 
-            MenuScreens.Button(str, action, null, z, composer, 0, 4);
+            MenuScreens.MenuButton(str, action, null, z, composer, 0, 4);
         }
 
         return UnitValue.INSTANCE;

@@ -33,4 +33,15 @@ public abstract class PackComposableCache {
         InviteScreenLambda body8 = InviteScreenLambda.packLambda8;
         lambda8 = new ComposableBlock(body8, false, 1185847237);
     }
+
+    /** The invite page's entries under the names its callers use: banner, code and link button labels, rules, steps,
+     * empty records note, truncation note and FAQ. */
+    public static final ComposableBlock pageLambda = lambda1;
+    public static final ComposableBlock codeButtonContent = lambda2;
+    public static final ComposableBlock wideButtonContent = lambda3;
+    public static final ComposableBlock pagePriceLambda = lambda4;
+    public static final ComposableBlock pageLoadingLambda = lambda5;
+    public static final ComposableBlock pageFooterLambda = lambda6;
+    public static final ComposableBlock pageTruncatedLambda = lambda7;
+    public static final ComposableBlock pageEndLambda = lambda8;
 }

@@ -41,10 +41,10 @@ public final class PackHeaderContent implements ActionFunction {
         PlatformInfo platform = this.platform;
         // The empty placeholder needs both conditions, so it is hidden while loading even if there
         // are no items.
-        if (!loading && platform.items.isEmpty()) {
+        if (!loading && platform.announcements.isEmpty()) {
             w.i_2.l(scope, null, ComposableLambdaCache.cachedLambda02, 3);
         }
-        List list = platform.items;
+        List list = platform.announcements;
         // Always called. An empty item list adds zero rows.
         scope.addItems(list.size(), new IndexedMapLambda(new C1.d_2(12), list, 7), new G.L_2(11, list), new ComposableBlock(new RewardRowContent(6, list), true, -632812321));
         return Unit.INSTANCE;

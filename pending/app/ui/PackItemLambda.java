@@ -50,7 +50,7 @@ public final class PackItemLambda implements Y2.f_2 {
             // A new click handler is stored only if onSelect or pack changed, or nothing was
             // stored yet.
             if (invalid || remembered == M.k_2.a) {
-                remembered = new PackActionLambda(onSelect, pack, 1);
+                remembered = new DispatchAction(onSelect, pack, 1);
                 $composer2.e0(remembered);
             }
             Y2.a_2 onClick = (Y2.a_2) remembered;
@@ -125,13 +125,13 @@ public final class PackItemLambda implements Y2.f_2 {
             }
             M.b_2.w($composer2, setModifier, columnContent);
             long subtitleSize = Shared.sp(11);
-            Texts.b("\u7ee7\u7eed\u4e0a\u6b21\u7684\u6545\u4e8b", null, MenuScreens.secondaryTextColor, subtitleSize, null, null, null, 0L, null, null,
+            Texts.b("\u7ee7\u7eed\u4e0a\u6b21\u7684\u6545\u4e8b", null, MenuScreens.secondaryColor, subtitleSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer2, 3462, 0, 131058);
             u.e_2.a($composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
             long titleColor = MenuScreens.primaryTextColor;
             FontWeights titleWeight = FontWeights.m;
             long titleSize = Shared.sp(14);
-            Texts.b(pack.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 200064,
+            Texts.b(pack.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 200064,
                     3120, 120786);
             // Each X() needs a matching p(true). This one ends the column. The two at the end
             // close the badge box and then the row.

@@ -8,7 +8,7 @@ import functions.ActionFunction;
 import functions.BinaryComposable;
 import intrinsics.NullChecks;
 import kotlin.Unit;
-import platform.PackNavigator;
+import app.platform.PackNavigator;
 import runtime.StateValue;
 import kotlinx.coroutines.CoroutineScope;
 import text.StringUtils;

@@ -48,7 +48,7 @@ public final class PackListContent2 implements ComposableContent {
     public final Object target;
     public final Function action;
 
-    public PackListContent2(ActionCallback onMenuClick, boolean showBadge, AccountData account, ActionCallback onLogin, ActionCallback onAccountClick) {
+    public PackListContent2(Y2.a_2 onMenuClick, boolean showBadge, AccountData account, Y2.a_2 onLogin, Y2.a_2 onAccountClick) {
         this.mode = 1;
         this.source = onMenuClick;
         this.highlighted = showBadge;
@@ -64,6 +64,16 @@ public final class PackListContent2 implements ComposableContent {
         this.highlighted = highlighted;
         this.target = listState;
         this.action = onPackClick;
+    }
+
+    /** The featured grid for a pack action typed as a plain one-argument function. */
+    public PackListContent2(List packs, String selectedId, boolean highlighted, w.u_2 listState, Y2.c_2 onPackClick) {
+        this(packs, selectedId, highlighted, listState, onPackClick instanceof ActionFunction ? (ActionFunction) onPackClick : new ActionFunction() {
+            @Override
+            public Object k(Object p1) {
+                return onPackClick.k(p1);
+            }
+        });
     }
 
     @Override
@@ -97,8 +107,8 @@ public final class PackListContent2 implements ComposableContent {
                                 break;
                             }
                             packOrNull = iterator.next();
-                        } while (!Checks.areEqual(((RequestParams2) packOrNull).id, id));
-                        RequestParams2 pack = (RequestParams2) packOrNull;
+                        } while (!Checks.areEqual(((PackInfo) packOrNull).id, id));
+                        PackInfo pack = (PackInfo) packOrNull;
                         if (pack != null) {
                             prioritized.add(pack);
                         }
@@ -111,7 +121,7 @@ public final class PackListContent2 implements ComposableContent {
                     HashSet seen = new HashSet<>();
                     ArrayList uniquePacks = new ArrayList<>();
                     for (Object pack : plus) {
-                        if (seen.add(((RequestParams2) pack).id)) {
+                        if (seen.add(((PackInfo) pack).id)) {
                             uniquePacks.add(pack);
                         }
                     }
@@ -277,7 +287,7 @@ public final class PackListContent2 implements ComposableContent {
                         HashUtils.updateCompoundKey(menuBoxKey, composer, menuBoxKey, setKeyHash);
                     }
                     ComposeSupport.applyUpdate(composer, setModifier, menuBoxModifier);
-                    ComposeLambda menuIcon = CouponLambdas.iconButtonContent;
+                    ComposeLambda menuIcon = CouponLambdas.secondaryLambda;
                     ButtonComponents.iconButton((ActionCallback) this.source, null, false, null, null, menuIcon, composer, 196608, 30);
                     // This replace group keyed around the optional dot lets the composer add or
                     // drop it without disturbing the nodes around it.
@@ -314,7 +324,7 @@ public final class PackListContent2 implements ComposableContent {
                     AccountData currentAccount = (AccountData) this.detail;
                     String avatarUrl;
                     if (currentAccount != null) {
-                        avatarUrl = currentAccount.avatarUrl;
+                        avatarUrl = currentAccount.avatar;
                     } else {
                         avatarUrl = null;
                     }
@@ -325,7 +335,7 @@ public final class PackListContent2 implements ComposableContent {
                     ActionCallback onLogin = (ActionCallback) this.target;
                     // A tap on the avatar goes to the login action for guests and to the account
                     // action once logged in.
-                    AccountComposables.avatar(avatar, androidx.compose.foundation.a_2.e(imageModifier, false, null, currentAccount == null ? onLogin : (ActionCallback) this.action, 7), composer, 0);
+                    AccountComposables.showAvatar(avatar, androidx.compose.foundation.a_2.e(imageModifier, false, null, currentAccount == null ? onLogin : (ActionCallback) this.action, 7), composer, 0);
                     Y.p_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 14, 0.0F, 0.0F, 0.0F, 14);
                     v0.L_2 textPolicy = u.u_2.a(top, start, composer, 0);
                     int textKey = composer.compoundKeyHash;
@@ -350,7 +360,7 @@ public final class PackListContent2 implements ComposableContent {
                     String nickname;
                     // The fallback name is used both for guests and for accounts whose nickname is
                     // null.
-                    if (currentAccount == null || (nickname = currentAccount.nickname) == null) {
+                    if (currentAccount == null || (nickname = currentAccount.name) == null) {
                         nickname = "游客玩家";
                     }
                     MenuScreens.Caption(nickname, null, 19, composer, 384, 2);
@@ -362,7 +372,7 @@ public final class PackListContent2 implements ComposableContent {
                         Texts.text("登录账号，进入新世界", androidx.compose.foundation.a_2.e(modifier, false, null, onLogin, 7), hintColor, ThemeColors.sp(12), null, null, null, 0L, null, null, ThemeColors.sp(17), 0, false, 0, 0, null, null, composer, 3462, 6, 130032);
                         float noPadding = 0;
                         u.P_2 buttonPadding = new u.P_2(noPadding, noPadding, noPadding, noPadding);
-                        ButtonComponents.button(onLogin, androidx.compose.foundation.layout.c_2.b(modifier, 30), false, null, null, null, null, buttonPadding, null, CouponLambdas.loginButtonContent, composer, 817889328, 380);
+                        ButtonComponents.button(onLogin, androidx.compose.foundation.layout.c_2.b(modifier, 30), false, null, null, null, null, buttonPadding, null, CouponLambdas.tertiaryLambda, composer, 817889328, 380);
                     }
                     // Closes, in order, the guest group, text column, account row, padded column
                     // and header box.

@@ -169,7 +169,7 @@ public final class PagerPageContent implements Y2.g_2 {
         long tagFontSize = H2.a_2.K(10);
         Y.p_2 tagModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier,
                 Colors.c(1426063360), RoundedShapes.a(chipRadius)), chipHorizontalPadding, chipVerticalPadding);
-        Texts.b(pack.tag, tagModifier, textColor, tagFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        Texts.b(pack.category, tagModifier, textColor, tagFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3456, 0, 131056);
         // This closes the chip row before the column opens, so the column is a sibling of the row,
         // not a child.
@@ -207,7 +207,7 @@ public final class PagerPageContent implements Y2.g_2 {
         long descriptionColor = f0.q_2.b(0.8F, textColor);
         long descriptionFontSize = H2.a_2.K(12);
         long descriptionLineHeight = H2.a_2.K(18);
-        Texts.b(pack.description, null, descriptionColor, descriptionFontSize, null, null, null, 0L, null, null,
+        Texts.b(pack.tagline, null, descriptionColor, descriptionFontSize, null, null, null, 0L, null, null,
                 descriptionLineHeight, 2, false, 1, 0, null, null, composer, 3456, 3126, 119794);
         float iconSize = 14;
         // iconSize likewise sets the gap of 14 above the footer, as well as the icon size.

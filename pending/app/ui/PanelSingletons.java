@@ -14,7 +14,7 @@ public abstract class PanelSingletons {
       saveSettingsLambda = new U.d_2(saveSettingsButton, false, 757024282);
       AccountScreenItems restoreDefaultButton = AccountScreenItems.restoreDefaultButton;
       restoreDefaultLambda = new U.d_2(restoreDefaultButton, false, 1167634648);
-      WalletScreens readSettingsContent = WalletScreens.readSettingsContent;
+      WalletScreens readSettingsContent = WalletScreens.READING_SETTINGS_TITLE;
       readSettingsLambda = new U.d_2(readSettingsContent, false, -1812988109);
    }
 }

@@ -41,7 +41,7 @@ public final class ParamsContent implements Y2.e_2 {
         ((Integer) changedArg).intValue();
         // changedArg is ignored. The captured changed is ORed with 1 before M.b_2.y, and $$default
         // passes through unchanged.
-        AuthScreenUtils.PhoneOrCodeField(this.$value, this.$subtitle, this.$onClick, this.$title, this.$iconRes, this.$modifier, this.$enabled, this.$selected, this.$action, this.$processing, composer, M.b_2.y(this.$$changed | 1), this.$$default);
+        AuthScreenUtils.AuthTextField(this.$value, this.$subtitle, this.$onClick, this.$title, this.$iconRes, this.$modifier, this.$enabled, this.$selected, this.$action, this.$processing, composer, M.b_2.y(this.$$changed | 1), this.$$default);
         return L2.m_2.a;
     }
 }

@@ -90,7 +90,7 @@ public final class PaymentChoiceItem implements ComposableContent {
                     // Must close the group opened above before the button is emitted, or later
                     // groups are misaligned.
                     composer.endReplaceableGroup(false);
-                    ButtonComponents.Button((ActionCallback) rememberedValue, null, enabled, null, null, null, null, null, null, RewardLambdas.historyHeaderLambda, composer, 805306368, 506);
+                    ButtonComponents.Button((Y2.a_2) rememberedValue, null, enabled, null, null, null, null, null, null, RewardLambdas.historyHeaderLambda, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class PaymentChoiceItem implements ComposableContent {
                     boolean selected = Intrinsics.areEqual(selectedValue, method);
                     M.Y_2 busyState = (M.Y_2) this.service;
                     // Rows stay disabled while the busy flag in service is set.
-                    boolean enabled2 = !RechargeUtils.readFlag(busyState);
+                    boolean enabled2 = !RechargeUtils.getBooleanState(busyState);
                     F0.g_2 role = new F0.g_2(3);
                     composer2.startReplaceableGroup(-1224400529);
                     // The action is keyed on the same states it captures, so a new state instance

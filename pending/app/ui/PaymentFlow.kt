@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import app.recharge.AppUtils
 import app.recharge.RechargeUtils
-import app.recharge.TimeUtils
+import app.recharge.isExpired
 import Y2.c_2
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
@@ -20,7 +20,7 @@ internal class PaymentFlow(
   private val errorState: MutableState<String?>,
   private val orderIdState: MutableState<String>,
   private val checkingState: MutableState<Boolean>,
-  private val store: c_2,
+  private val store: (Boolean) -> Unit,
   private val tag: String,
   private val checkoutUrlState: MutableState<String>,
   private val appOrderState: MutableState<String>,
@@ -38,18 +38,18 @@ internal class PaymentFlow(
     try {
       // A saved order is resumed only when one exists and no status check is already running.
       if (orderIdState.value.isNotEmpty() && !RechargeUtils.getBooleanState(checkingState)) {
-        val checkStatus = PrefsSyncJob(api, orderIdState, checkoutUrlState, appOrderState, expiresAtState, channelState, checkingState, requestKeyState, null, store, context, prefs, orderId, tokenKey, tag)
+        val checkStatus = PrefsSyncJob(api, orderIdState, checkoutUrlState, appOrderState, expiresAtState, channelState, checkingState, requestKeyState, store, context, prefs, orderId, tokenKey, tag)
         val loadPayment = CopyTextAction(checkoutUrlState, appOrderState, expiresAtState)
-        val saveConfig = PrefsSaveJob(context, channelState, checkingState, checkoutUrlState, appOrderState, expiresAtState, errorState, api, orderId, store, prefs, tokenKey, tag, orderIdState, requestKeyState, null)
+        val saveConfig = PrefsSaveJob(context, channelState, checkingState, checkoutUrlState, appOrderState, expiresAtState, errorState, api, orderId, store, prefs, tokenKey, tag, orderIdState, requestKeyState)
         // When polling settles the saved order, no new order is created.
         if (AppUtils.pollUntil(checkStatus, loadPayment, saveConfig)) {
           return
         }
         // The saved order was not settled, so its stale payment state is cleared before a new
         // order is requested.
-        if (orderIdState.value.isNotEmpty() && !checkingState.value) RechargeUtils.resetPaymentState(orderIdState, checkoutUrlState, appOrderState, expiresAtState, checkingState, requestKeyState)
+        if (orderIdState.value.isNotEmpty() && !checkingState.value) RechargeUtils.resetOrder(orderIdState, checkoutUrlState, appOrderState, expiresAtState, checkingState, requestKeyState)
       }
-      val isSubscription = RechargeUtils.readBoolState(subscriptionState)
+      val isSubscription = RechargeUtils.readBooleanState(subscriptionState)
       val json = JSONObject().put("channel", channelState.value)
         .put("requestKey", requestKeyState.value)
         .also { if (!isSubscription) it.put("productId", productIdState.value) else it.put("amount", amountState.value) }
@@ -64,10 +64,10 @@ internal class PaymentFlow(
       prefs.edit().putString(tokenKey, orderIdState.value).apply()
       // Any status other than paid or unexpired pending, including expired pending, resets the
       // order and shows the cancel message.
-      if (body.optString("status") == "paid") RechargeUtils.pollOrderStatus(api, orderIdState, checkoutUrlState, appOrderState, expiresAtState, channelState, checkingState, requestKeyState, store, context, prefs, orderId, tokenKey, tag)
-      else if (body.optString("status") == "pending" && !TimeUtils.isExpired(expiresAtState.value, System.currentTimeMillis())) RechargeUtils.launchPaymentPage(context, channelState, checkingState, checkoutUrlState, appOrderState, expiresAtState, errorState, api, orderId, store, prefs, tokenKey, tag, orderIdState, requestKeyState)
+      if (body.optString("status") == "paid") RechargeUtils.refreshOrderStatus(api, orderIdState, checkoutUrlState, appOrderState, expiresAtState, channelState, checkingState, requestKeyState, store, context, prefs, orderId, tokenKey, tag)
+      else if (body.optString("status") == "pending" && !isExpired(expiresAtState.value, System.currentTimeMillis())) RechargeUtils.startPayment(context, channelState, checkingState, checkoutUrlState, appOrderState, expiresAtState, errorState, api, orderId, store, prefs, tokenKey, tag, orderIdState, requestKeyState)
       else {
-        RechargeUtils.resetPaymentState(orderIdState, checkoutUrlState, appOrderState, expiresAtState, checkingState, requestKeyState)
+        RechargeUtils.resetOrder(orderIdState, checkoutUrlState, appOrderState, expiresAtState, checkingState, requestKeyState)
         errorState.value = "订单已取消，请重新发起付款"
       }
     } catch (e: CancellationException) {

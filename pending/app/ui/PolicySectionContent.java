@@ -58,6 +58,8 @@ public final class PolicySectionContent implements Y2.f_2 {
       backButton = new PolicySectionContent(15);
       allDatesButton = new PolicySectionContent(16);
    }
+   /** TabLambdaCache reads the insufficient-balance dialog's dismiss button under this name. */
+   public static final PolicySectionContent tabButtonContent = noRechargeButton;
 
    public PolicySectionContent(int index) {
       this.index = index;

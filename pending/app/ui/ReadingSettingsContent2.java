@@ -52,7 +52,7 @@ public final class ReadingSettingsContent2 implements Y2.e_2 {
         // M.b_2.y unchanged.
         int changedA = M.b_2.y(this.bitsA | 1);
         int changedB = M.b_2.y(this.bitsB);
-        MenuScreens.AccountPanel(this.variant, this.scope, this.seedValue, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, this.stateSeven, this.stateEight, this.stateNine, this.stateTen, this.stateEleven, this.flag, composer, changedA, changedB);
+        MenuScreens.MenuScreen(this.variant, this.scope, this.seedValue, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, this.stateSeven, this.stateEight, this.stateNine, this.stateTen, this.stateEleven, this.flag, composer, changedA, changedB);
         return L2.m_2.a;
     }
 }

@@ -5,9 +5,9 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.payment.openPayment
-import app.recharge.getOrderStatus
+import app.recharge.AppUtils.getOrderStatus
 import app.recharge.loadRecordsPage
-import app.recharge.parseOrderPayment
+import app.recharge.AppUtils.parseOrderPayment
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
@@ -27,10 +27,10 @@ internal class RechargePayStatusCoroutine(
     private val userToken: String,
     private val ordersLiveData: MutableState<List<JSONObject>>,
     private val attemptCounter: MutableIntState,
-    private val statusLiveData: MutableState<String?>,
+    private val statusLiveData: MutableState<Boolean>,
     private val sessionKey: String,
     private val delayCounter: MutableIntState,
-    private val ordersSource: MutableState<List<JSONObject>>
+    private val ordersSource: MutableState<String?>
 ) {
 
     suspend fun invokeSuspend() {
@@ -42,7 +42,7 @@ internal class RechargePayStatusCoroutine(
         try {
             // Fetch the latest status and replace the matching order in the list
             val newStatusLiveData = mutex.withLock {
-                val result = repository.send("recharge-status?orderId=$getOrderId", token = userToken)
+                val result = repository.call("recharge-status?orderId=$getOrderId", token = userToken)
                 // Replaced inside the lock so a concurrent list reload can't overwrite it; order
                 // and size are kept, and an unknown id leaves the list unchanged.
                 ordersLiveData.value = ordersLiveData.value.map {

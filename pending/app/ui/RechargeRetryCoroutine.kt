@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.recharge.loadRecordsPage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
 
@@ -11,13 +13,23 @@ internal class RechargeRetryCoroutine(
     private val mutex: Mutex,
     private val repository: AccountApi,
     private val userToken: String,
-    private val statusLiveData: MutableState<String?>,
+    private val statusLiveData: MutableState<Boolean>,
     private val sessionKey: String,
     private val ordersLiveData: MutableState<List<JSONObject>>,
     private val delayCounter: MutableIntState,
     private val messageLiveData: MutableState<String?>,
-    private val ordersSource: MutableState<List<JSONObject>>
-) {
+    private val ordersSource: MutableState<String?>
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled form's constructor: completion is its last slot and stays unused. */
+    constructor(
+        counter: MutableIntState, mutex: Mutex, repository: AccountApi, userToken: String, statusLiveData: MutableState<Boolean>,
+        sessionKey: String, ordersLiveData: MutableState<List<JSONObject>>, delayCounter: MutableIntState,
+        messageLiveData: MutableState<String?>, ordersSource: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(counter, mutex, repository, userToken, statusLiveData, sessionKey, ordersLiveData, delayCounter, messageLiveData, ordersSource)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     /**
      * Reloads with one more than the current counter value; the counter state itself is passed
      * along and is not incremented here.

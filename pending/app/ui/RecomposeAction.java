@@ -50,7 +50,7 @@ public final class RecomposeAction implements BinaryComposable {
                 // The low bit is set on the stored mask before it is passed on as the callee's
                 // flags argument.
                 updated = ComposerUtils.updateChangedFlags(this.mask | 1);
-                MenuScreens.MenuItem(this.key, (String) this.target, this.flag,
+                MenuScreens.AccountHeader(this.key, (String) this.target, this.flag,
                                       (ActionCallback) this.callback, composer, updated);
                 return Unit.INSTANCE;
             }

@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException
 
 /** Updates profile details, clearing the error state first and reporting any failure in it. */
 suspend fun RequestCoroutine(
-    sink: ActionFunction,
+    sink: Y2.c_2,
     api: AccountApi,
-    params: RequestParams,
+    params: AccountSession,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     phoneState: MutableState<String>,

@@ -39,7 +39,7 @@ public final class ResetAccountAction implements ActionCallback {
 
     public final Object handler;
 
-    public final ActionFunction onSuccess;
+    public final Y2.c_2 onSuccess;
 
     public final boolean flag;
 
@@ -68,7 +68,7 @@ public final class ResetAccountAction implements ActionCallback {
         switch (this.variant) {
             case 0:
                 // Returns null when the form passes; otherwise the text to show.
-                String validationError = AppUtils.validatePhoneAndPassword(this.flag, (String) this.phoneState.getValue(), (String) this.passwordState.getValue(), (String) this.confirmState.getValue(), (String) this.codeState.getValue(), (String) this.inviteState.getValue());
+                String validationError = AppUtils.INSTANCE.validatePhoneAndPassword(this.flag, (String) this.phoneState.getValue(), (String) this.passwordState.getValue(), (String) this.confirmState.getValue(), (String) this.codeState.getValue(), (String) this.inviteState.getValue());
                 // The error is always overwritten, so a previous message disappears once the form
                 // passes.
                 this.errorState.setValue(validationError);
@@ -80,14 +80,14 @@ public final class ResetAccountAction implements ActionCallback {
                     // Loading is set before launch so the UI blocks a second submit while the
                     // coroutine starts.
                     loadingState.setValue(bool);
-                    BuildersKt.launch(this.scope, null, null, new SubmitCoroutine(this.flag, (AccountApi) this.handler, (Referral) this.extra, this.onSuccess, this.phoneState, this.passwordState, this.confirmState, this.inviteState, this.codeState, this.errorState, loadingState, null), 3);
+                    BuildersKt.launch(this.scope, null, null, (Y2.e_2) (s, c) -> SubmitCoroutineKt.submit(this.flag, (AccountApi) this.handler, (Referral) this.extra, (kotlin.jvm.functions.Function1) this.onSuccess, this.phoneState, this.passwordState, this.confirmState, this.inviteState, this.codeState, this.errorState, loadingState, (kotlin.coroutines.Continuation) c), 3);
                 }
                 break;
             default:
                 // When flag is false nothing is launched and the callback runs on the calling
                 // thread.
                 if (this.flag) {
-                    BuildersKt.launch(this.scope, null, null, new FeedbackSubmitter((BinaryComposable) this.handler, this.onSuccess, this.phoneState, this.passwordState, this.flag, (BinaryComposable) this.extra, this.confirmState, this.codeState, this.inviteState, this.errorState, null), 3);
+                    BuildersKt.launch(this.scope, null, null, (Y2.e_2) (s, c) -> new FeedbackSubmitter((BinaryComposable) this.handler, (kotlin.jvm.functions.Function1) this.onSuccess, this.phoneState, this.passwordState, this.flag, (BinaryComposable) this.extra, this.confirmState, this.codeState, this.inviteState, this.errorState).execute((kotlin.coroutines.Continuation) c), 3);
                 } else {
                     ((ActionCallback) this.callback).run();
                 }
@@ -99,7 +99,7 @@ public final class ResetAccountAction implements ActionCallback {
     /**
      * Variant 0 constructor. The loading state is stored in callback and read back in run.
      */
-    public ResetAccountAction(boolean flag, CoroutineScope scope, M.Y_2 phoneState, M.Y_2 passwordState, M.Y_2 confirmState, M.Y_2 codeState, M.Y_2 inviteState, M.Y_2 errorState, M.Y_2 loadingState, AccountApi accountApi, Referral referral, ActionFunction onSuccess) {
+    public ResetAccountAction(boolean flag, CoroutineScope scope, M.Y_2 phoneState, M.Y_2 passwordState, M.Y_2 confirmState, M.Y_2 codeState, M.Y_2 inviteState, M.Y_2 errorState, M.Y_2 loadingState, AccountApi accountApi, Referral referral, Y2.c_2 onSuccess) {
         this.variant = 0;
         this.flag = flag;
         this.scope = scope;

@@ -18,7 +18,7 @@ import app.wallet.WalletUi;
 /**
  * Item content for a lazy list. variant picks how the element at the given index of value is
  * drawn, and each element must have the matching type: JSONObject for 0, 4 and 5, LedgerEntry for
- * 1 to 3, CardEntry for 6, and CardRecord for any other variant. A mismatch fails the cast when
+ * 1 to 3, Announcement for 6, and FeedbackRecord for any other variant. A mismatch fails the cast when
  * the row is drawn.
  */
 public final class RewardRowContent extends Z2.k_2 implements Y2.g_2 {
@@ -271,7 +271,7 @@ public final class RewardRowContent extends Z2.k_2 implements Y2.g_2 {
                     changed |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.L(changed & 1, (changed & 147) != 146)) {
-                    CardEntry entry = (CardEntry) this.value.get(index);
+                    Announcement entry = (Announcement) this.value.get(index);
                     composer.T(1590234202);
                     Surfaces.a(null, RoundedShapes.a(18), Palette.cardColor, 0L, 0.0F, 1, null, U.j_2.d(472731331, new CardContent(3, entry), composer),
                             composer, 12779520, 89);
@@ -293,7 +293,7 @@ public final class RewardRowContent extends Z2.k_2 implements Y2.g_2 {
                     changed |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.L(changed & 1, (changed & 147) != 146)) {
-                    CardRecord record = (CardRecord) this.value.get(index);
+                    FeedbackRecord record = (FeedbackRecord) this.value.get(index);
                     composer.T(1039877705);
                     Surfaces.a(null, RoundedShapes.a(18), Palette.cardColor, 0L, 0.0F, 0.0F, null,
                             U.j_2.d(915663835, new CardContent(4, record), composer), composer, 12582912, 121);

@@ -13,15 +13,15 @@ import app.state.UiComposer;
  */
 public final class ScreenContent2 implements BinaryComposable {
     public final boolean enabled;
-    public final ActionCallback header;
-    public final ActionCallback content;
+    public final Y2.a_2 header;
+    public final Y2.a_2 content;
     public final AccountApi api;
-    public final ActionFunction handler;
-    public final ActionCallback footer;
+    public final Y2.c_2 handler;
+    public final Y2.a_2 footer;
     public final int flagsA;
     public final int flagsB;
 
-    public ScreenContent2(boolean z, ActionCallback function0, ActionCallback function02, AccountApi accountApi, ActionFunction function1, ActionCallback function03, int i, int i2) {
+    public ScreenContent2(boolean z, Y2.a_2 function0, Y2.a_2 function02, AccountApi accountApi, Y2.c_2 function1, Y2.a_2 function03, int i, int i2) {
         this.enabled = z;
         this.header = function0;
         this.content = function02;

@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements BinaryComposable {
             case 1:
                 UiComposer composer2 = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Texts.text(((EconomyData) capturedValue).invite.description, androidx.compose.foundation.layout.a_2.i(modifier, 10), MenuScreens.hintColor, ThemeColors.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 3504, 3120, 120816);
+                    Texts.text(((EconomyData) capturedValue).invitation.inviteLink, androidx.compose.foundation.layout.a_2.i(modifier, 10), MenuScreens.hintColor, ThemeColors.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 3504, 3120, 120816);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -86,7 +86,7 @@ public final class ScreenContentLambda2 implements Y2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // The button is enabled only when not busy and the entered text is exactly 4
                     // characters. Empty, 3-character or 5-character input disables it.
-                    if (AuthScreenUtils.isBusy(stateTwo) || ((String) textState.getValue()).length() != 4) {
+                    if (AuthScreenUtils.isSendingCode(stateTwo) || ((String) textState.getValue()).length() != 4) {
                         enabled = false;
                     }
                     composer.T(-1224400529);

@@ -19,7 +19,7 @@ public abstract class ScreenLambdas {
         changePassword = new ComposableLambda(changePasswordButton, false, 230086660);
         AccountScreenItems cancelEditButton = AccountScreenItems.cancelEditButton;
         cancelEdit = new ComposableLambda(cancelEditButton, false, 1665749704);
-        WalletScreens smsResendContent = WalletScreens.smsResendContent;
+        WalletScreens smsResendContent = WalletScreens.SEND_SMS_LABEL;
         smsResend = new ComposableLambda(smsResendContent, false, 1364991587);
     }
 }

@@ -34,7 +34,7 @@ public final class ScreenRenderer implements BinaryComposable {
    /**
     * Always produces variant 0, so argument is a ListEntry, as case 0 requires.
     */
-   public ScreenRenderer(ListEntry entry, String text, int changed) {
+   public ScreenRenderer(LedgerEntry entry, String text, int changed) {
       this.variant = 0;
       this.argument = entry;
       this.text = text;
@@ -50,7 +50,7 @@ public final class ScreenRenderer implements BinaryComposable {
             Composer composer = (Composer)composerObject;
             // Bit 0 is set on the stored flags before they are passed on, the same in every
             // variant.
-            WalletUi.ListItem((ListEntry)this.argument, this.text, composer, ComposerUtils.changedFlags(this.changed | 1));
+            WalletUi.ListItem((LedgerEntry)this.argument, this.text, composer, ComposerUtils.changedFlags(this.changed | 1));
             return Unit.INSTANCE;
          }
          case 1: {

@@ -24,7 +24,7 @@ public final class SectionComposable implements BinaryComposable {
     public final Object callback;
     public final M.Y_2 resultState;
 
-    public SectionComposable(GameDataSource gameDataSource, PackInfo packInfo, M.Y_2 state,
+    public SectionComposable(ReadingSettingsStore gameDataSource, PackInfo packInfo, M.Y_2 state,
             ActionFunction handler, ActionCallback callback, M.Y_2 resultState) {
         this.kind = 1;
         this.host = gameDataSource;
@@ -57,7 +57,7 @@ public final class SectionComposable implements BinaryComposable {
                         composer.skipToGroupEnd();
                     } else {
                         // The button is enabled only while state is not in error.
-                        boolean enabled = !AuthScreenUtils.isError(this.state);
+                        boolean enabled = !AuthScreenUtils.isSendingCode(this.state);
                         composer.startReplaceableGroup(-1224400529);
                         // Uses | rather than ||, so every changed call runs on each pass and its
                         // remembered slot stays in line. Only the scope and api instances rebuild
@@ -80,7 +80,7 @@ public final class SectionComposable implements BinaryComposable {
                         // button is not part of the remembered group.
                         composer.endGroup(false);
                         ButtonComponents.button(onClick, null, enabled, null, null, null, null, null, null,
-                                AuthSingletons.buttonContent, composer, 805306368, 506);
+                                ComposableCache.wrapperThree, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }
@@ -93,7 +93,7 @@ public final class SectionComposable implements BinaryComposable {
                         composer.startReplaceableGroup(-1224400529);
                         // All inputs except resultState are compared here. A change in any of them
                         // builds a new CoinRewardAction.
-                        boolean changed = composer.changedInstance((GameDataSource) this.host)
+                        boolean changed = composer.changedInstance((ReadingSettingsStore) this.host)
                                 | composer.changedInstance((PackInfo) this.subject) | composer.changed(this.state)
                                 | composer.changed((ActionFunction) this.handler)
                                 | composer.changed((ActionCallback) this.callback);
@@ -101,7 +101,7 @@ public final class SectionComposable implements BinaryComposable {
                         if (changed || remembered == EmptyValue.INSTANCE) {
                             M.Y_2 stateRef = this.state;
                             ActionFunction onResult = (ActionFunction) this.handler;
-                            GameDataSource gameDataSource = (GameDataSource) this.host;
+                            ReadingSettingsStore gameDataSource = (ReadingSettingsStore) this.host;
                             PackInfo packInfo = (PackInfo) this.subject;
                             ActionCallback onDone = (ActionCallback) this.callback;
                             M.Y_2 result = this.resultState;
@@ -112,7 +112,7 @@ public final class SectionComposable implements BinaryComposable {
                         ActionCallback onClick = (ActionCallback) remembered;
                         composer.endGroup(false);
                         ButtonComponents.button(onClick, null, false, null, null, null, null, null, null,
-                                PanelSingletons.firstContent, composer, 805306368, 510);
+                                PanelSingletons.saveSettingsLambda, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

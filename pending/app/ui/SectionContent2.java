@@ -4,7 +4,7 @@ import app.payment.PaymentComposables;
 
 /**
  * Re-invokes one of three composables with the saved label, click handler and flags. Kind 0
- * selects LabeledRow, 1 OptionButton, and anything else OptionItem.
+ * selects TopBar, 1 OptionButton, and anything else OptionItem.
  */
 public final class SectionContent2 implements Y2.e_2 {
 
@@ -31,7 +31,7 @@ public final class SectionContent2 implements Y2.e_2 {
             case 0:
                 ((Number) o1).intValue();
                 // The low bit is set on the saved flags before they pass through M.b_2.y.
-                ComposableContent.LabeledRow(this.label, this.onClick, composer, M.b_2.y(this.changedFlags | 1));
+                MenuScreens.TopBar(this.label, this.onClick, composer, M.b_2.y(this.changedFlags | 1));
                 return L2.m_2.a;
             case 1:
                 ((Number) o1).intValue();

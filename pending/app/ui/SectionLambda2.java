@@ -94,13 +94,13 @@ public final class SectionLambda2 implements Y2.e_2 {
                     }
                     M.b_2.w(composer, x0.i_2.c, materialized);
                     M.Y_2 nameState = this.state;
-                    // nameState must hold a String. Edits go back to it through StateUpdater with
+                    // nameState must hold a String. Edits go back to it through StateUpdater2 with
                     // kind 19.
                     String name = (String) nameState.getValue();
                     composer.T(5004770);
                     Object remembered = composer.I();
                     if (remembered == M.k_2.a) {
-                        remembered = new StateUpdater(19, nameState);
+                        remembered = new StateUpdater2(19, nameState);
                         composer.e0(remembered);
                     }
                     Y2.c_2 onValueChange = (Y2.c_2) remembered;

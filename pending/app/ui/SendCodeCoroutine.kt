@@ -2,10 +2,10 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.auth.ui.AuthScreenUtils
+import app.auth.ui.setBooleanState
 import java.util.concurrent.CancellationException
 
-private suspend fun sendCode(repository: AccountApi, captcha: AccountCaptcha, email: MutableState<String>, captchaAnswer: MutableState<String>, sentCodeTarget: MutableState<String?>, countdown: MutableIntState, notice: MutableState<String?>, error: MutableState<String?>, sendingCode: MutableState<Boolean>) {
+suspend fun sendCode(repository: AccountApi, captcha: AccountCaptcha, email: MutableState<String>, captchaAnswer: MutableState<String>, sentCodeTarget: MutableState<String?>, countdown: MutableIntState, notice: MutableState<String?>, error: MutableState<String?>, sendingCode: MutableState<Boolean>) {
     try {
         val retryAfter = repository.sendSms(email.value, captcha, captchaAnswer.value)
         sentCodeTarget.value = email.value
@@ -21,6 +21,6 @@ private suspend fun sendCode(repository: AccountApi, captcha: AccountCaptcha, em
         notice.value = null
     } finally {
         // Runs on every outcome, including cancellation.
-        AuthScreenUtils.setFlag(sendingCode, false)
+        setBooleanState(sendingCode as runtime.MutableValue, false)
     }
 }

@@ -37,7 +37,7 @@ public final class SessionLogoutAction implements ActionCallback {
 
     public final Object extra;
 
-    public SessionLogoutAction(CoroutineScope coroutineScope, ActionFunction onResult, AccountApi accountApi, AccountSession accountSession, M.Y_2 sessionState, M.Y_2 balanceState, M.Y_2 profileState, M.Y_2 navigationState) {
+    public SessionLogoutAction(CoroutineScope coroutineScope, Y2.c_2 onResult, AccountApi accountApi, AccountSession accountSession, M.Y_2 sessionState, M.Y_2 balanceState, M.Y_2 profileState, M.Y_2 navigationState) {
         this.variant = 2;
         this.target = coroutineScope;
         this.subject = onResult;
@@ -56,13 +56,13 @@ public final class SessionLogoutAction implements ActionCallback {
                 // Marks work in progress before the coroutine starts so the UI reflects it at
                 // once.
                 this.sessionState.setValue(Boolean.TRUE);
-                BuildersKt.launch((CoroutineScope) this.target, null, null, new VoucherRedeemJob((AccountApi) this.service, (String) this.subject, (String) this.extra, this.balanceState, this.profileState, this.navigationState, this.sessionState, null), 3);
+                BuildersKt.launch((CoroutineScope) this.target, null, null, (Y2.e_2) (s, c) -> new SubmitTask((AccountApi) this.service, (String) this.subject, "voucher", (String) this.extra, this.balanceState, this.profileState, this.navigationState, this.sessionState).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 1:
                 AccountSession accountSession = (AccountSession) this.sessionState.getValue();
                 // The session id is read before sessionState is cleared below; the logout job
                 // needs it afterwards.
-                String sessionId = accountSession != null ? accountSession.sessionId : null;
+                String sessionId = accountSession != null ? accountSession.token : null;
                 CookieManager cookieManager = CookieManager.getInstance();
                 // Max-Age=0 expires the cookie at once. The attributes match how it is set, so the
                 // browser treats it as the same cookie.
@@ -77,10 +77,10 @@ public final class SessionLogoutAction implements ActionCallback {
                 this.navigationState.setValue(new PackNavigation(3, null));
                 // The server call runs after all local state is cleared, so the UI is logged out
                 // even if the request fails.
-                BuildersKt.launch((CoroutineScope) this.target, null, null, new LogoutJob(sessionId, (AccountApi) this.service, (M.Y_2) this.extra, null), 3);
+                BuildersKt.launch((CoroutineScope) this.target, null, null, (Y2.e_2) (s, c) -> new LogoutJob(sessionId, (AccountApi) this.service, (M.Y_2) this.extra).invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 2:
-                BuildersKt.launch((CoroutineScope) this.target, null, null, new RequestCoroutine((ActionFunction) this.subject, (AccountApi) this.service, (AccountSession) this.extra, this.sessionState, this.balanceState, this.profileState, this.navigationState, null), 3);
+                BuildersKt.launch((CoroutineScope) this.target, null, null, (Y2.e_2) (s, c) -> RequestCoroutineKt.RequestCoroutine((Y2.c_2) this.subject, (AccountApi) this.service, (AccountSession) this.extra, this.sessionState, this.balanceState, this.profileState, this.navigationState, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 3:
                 String current = (String) this.sessionState.getValue();
@@ -91,7 +91,7 @@ public final class SessionLogoutAction implements ActionCallback {
                     Intrinsics.checkNotNull(method);
                     this.sessionState.setValue(method);
                     // Switching methods clears the previous method's payment state.
-                    RechargeUtils.resetPaymentState(this.balanceState, this.profileState, this.navigationState, (M.Y_2) this.target, (M.Y_2) this.service, (M.Y_2) this.extra);
+                    RechargeUtils.resetOrder(this.balanceState, this.profileState, this.navigationState, (M.Y_2) this.target, (M.Y_2) this.service, (M.Y_2) this.extra);
                 }
                 return Unit.INSTANCE;
             default:
@@ -121,7 +121,7 @@ public final class SessionLogoutAction implements ActionCallback {
     /**
      * Variant 4: the legacy save migration. sessionState holds SaveSlots here.
      */
-    public SessionLogoutAction(M.Y_2 sessionState, SlotStore slotStore, String subject, PackInfo packInfo, ActionFunction onResult, M.Y_2 balanceState, M.Y_2 profileState, M.Y_2 navigationState) {
+    public SessionLogoutAction(M.Y_2 sessionState, SlotStore slotStore, String subject, PackInfo packInfo, Y2.c_2 onResult, M.Y_2 balanceState, M.Y_2 profileState, M.Y_2 navigationState) {
         this.variant = 4;
         this.sessionState = sessionState;
         this.target = slotStore;

@@ -35,7 +35,7 @@ public final class SessionRestorer implements Y2.a_2 {
    public final Object a() {
       try {
          // This runs only when hasSession is false. It marks the session logged out, copies "id"
-         // from session, and resets the other states through RechargeUtils.resetPaymentState. With
+         // from session, and resets the other states through RechargeUtils.resetOrder. With
          // hasSession true, nothing is touched.
          if (!this.hasSession) {
             Boolean loggedIn = false;
@@ -47,7 +47,7 @@ public final class SessionRestorer implements Y2.a_2 {
             this.userIdState.setValue(userId);
             M.Y_2 cache = this.cacheState;
             M.Y_2 token = this.tokenState;
-            RechargeUtils.resetPaymentState(this.nameState, this.avatarState, this.levelState, this.vipState, cache, token);
+            RechargeUtils.resetOrder(this.nameState, this.avatarState, this.levelState, this.vipState, cache, token);
          }
 
          return L2.m_2.a;

@@ -42,14 +42,14 @@ import app.recharge.AppUtils;
  * option rows (font, text size, display mode), a preview card and an optional error message.
  */
 public final class SettingsSectionsContent implements Callback2 {
-    public final GameInfo $game;
+    public final PackInfo $game;
     public final long $textColor;
     public final ValueState $weightsState;
     public final long $fontSize;
     public final Metrics $density;
     public final ValueState $valueState;
 
-    public SettingsSectionsContent(GameInfo game, long textColor, ValueState weightsState, long fontSize, Metrics density, ValueState valueState) {
+    public SettingsSectionsContent(PackInfo game, long textColor, ValueState weightsState, long fontSize, Metrics density, ValueState valueState) {
         this.$game = game;
         this.$textColor = textColor;
         this.$weightsState = weightsState;
@@ -144,7 +144,7 @@ public final class SettingsSectionsContent implements Callback2 {
                 u.P_2 fontButtonPadding = new u.P_2(fontPadding, fontPadding, fontPadding, fontPadding);
                 // Only the option whose key equals the current font family gets the selected
                 // border. All others get the unselected one.
-                BorderSpec fontBorder = AppUtils.createFontScaleSpec(1, Checks.areEqual(((ColorTheme) this.$weightsState.getValue()).fontFamily, fontKey) ? AppTheme.selectedBorder : AppTheme.unselectedBorder);
+                BorderSpec fontBorder = AppUtils.createFontScaleSpec(1, Checks.areEqual(((ReadingPreferences) this.$weightsState.getValue()).font, fontKey) ? AppTheme.selectedBorder : AppTheme.unselectedBorder);
                 composer.startReplaceGroup(-1633490746);
                 // A non-short-circuit OR makes both changed() checks run on every pass and record
                 // their values. With || the second check would be skipped whenever the first is
@@ -155,7 +155,7 @@ public final class SettingsSectionsContent implements Callback2 {
                 // on first composition when the slot holds EMPTY. Otherwise the remembered handler
                 // is reused.
                 if (fontChanged || fontOnClick == ComposerDefaults.EMPTY) {
-                    fontOnClick = new StringOptionSetter(fontKey, this.$weightsState, 1);
+                    fontOnClick = new StateSetterAction(fontKey, this.$weightsState, 1);
                     composer.updateRememberedValue(fontOnClick);
                 }
                 composer.endGroup(false);
@@ -194,7 +194,7 @@ public final class SettingsSectionsContent implements Callback2 {
             x0.h_2 modifierSetter = x0.i_2.c;
             Updaters.set(composer, modifierSetter, sizeRowModifier);
             composer.startReplaceGroup(501812391);
-            Iterator sizeIterator = ((Set<Map.Entry>) ReaderSettingsOptions.textSizes.entrySet()).iterator();
+            Iterator sizeIterator = ((Set<Map.Entry>) ReaderSettingsOptions.fontSizeLabels.entrySet()).iterator();
             EmptyMarker sizeEmpty = ComposerDefaults.EMPTY;
             while (sizeIterator.hasNext()) {
                 Map.Entry sizeEntry = (Map.Entry) sizeIterator.next();
@@ -211,14 +211,14 @@ public final class SettingsSectionsContent implements Callback2 {
                 u.P_2 sizeButtonPadding = new u.P_2(sizePadding, sizePadding, sizePadding, sizePadding);
                 // Text sizes are compared as ints against the textSize field of the same
                 // ColorTheme state.
-                BorderSpec sizeBorder = AppUtils.createFontScaleSpec(1, ((ColorTheme) this.$weightsState.getValue()).textSize == textSize ? AppTheme.selectedBorder : AppTheme.unselectedBorder);
+                BorderSpec sizeBorder = AppUtils.createFontScaleSpec(1, ((ReadingPreferences) this.$weightsState.getValue()).textZoom == textSize ? AppTheme.selectedBorder : AppTheme.unselectedBorder);
                 composer.startReplaceGroup(-1633490746);
                 // The rebuild rule matches the font buttons, keyed on the int size instead of a
                 // String.
                 boolean sizeChanged = composer.changed(this.$weightsState) | composer.changed(textSize);
                 Object sizeOnClick = composer.rememberedValue();
                 if (sizeChanged || sizeOnClick == sizeEmpty) {
-                    sizeOnClick = new TextSizeSetter(textSize, this.$weightsState);
+                    sizeOnClick = new StateUpdater(textSize, this.$weightsState);
                     composer.updateRememberedValue(sizeOnClick);
                 }
                 composer.endGroup(false);
@@ -266,12 +266,12 @@ public final class SettingsSectionsContent implements Callback2 {
                 u.P_2 modeButtonPadding = new u.P_2(modePadding, modePadding, modePadding, modePadding);
                 // The display mode selection compares against the theme field of the ColorTheme
                 // state that also drives font and size.
-                BorderSpec modeBorder = AppUtils.createFontScaleSpec(1, Checks.areEqual(((ColorTheme) this.$weightsState.getValue()).theme, modeKey) ? AppTheme.selectedBorder : AppTheme.unselectedBorder);
+                BorderSpec modeBorder = AppUtils.createFontScaleSpec(1, Checks.areEqual(((ReadingPreferences) this.$weightsState.getValue()).mode, modeKey) ? AppTheme.selectedBorder : AppTheme.unselectedBorder);
                 composer.startReplaceGroup(-1633490746);
                 boolean modeChanged = composer.changed(this.$weightsState) | composer.changed(modeKey);
                 Object modeOnClick = composer.rememberedValue();
                 if (modeChanged || modeOnClick == modeEmpty) {
-                    modeOnClick = new StringOptionSetter(modeKey, this.$weightsState, 2);
+                    modeOnClick = new StateSetterAction(modeKey, this.$weightsState, 2);
                     composer.updateRememberedValue(modeOnClick);
                 }
                 composer.endGroup(false);

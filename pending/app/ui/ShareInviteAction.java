@@ -38,7 +38,7 @@ public final class ShareInviteAction implements Y2.a_2 {
                 }
             case 1:
                 {
-                    String referralProof = this.inviteInfo.invitation.referralProof;
+                    String referralProof = this.inviteInfo.invitation.inviteLink;
                     WalletUi.copyToClipboard(this.context, "\u9080\u8bf7\u94fe\u63a5", referralProof);
                     return L2.m_2.a;
                 }
@@ -48,7 +48,7 @@ public final class ShareInviteAction implements Y2.a_2 {
                     intent.setType("text/plain");
                     // The shared text is a fixed prefix followed by referralProof, sent as
                     // EXTRA_TEXT.
-                    intent.putExtra("android.intent.extra.TEXT", "\u52a0\u5165\u4e07\u8c61\u5f15\u64ce\uff0c\u53cc\u65b9\u5404\u5f97500\u8c61\u5e01：" + this.inviteInfo.invitation.referralProof);
+                    intent.putExtra("android.intent.extra.TEXT", "\u52a0\u5165\u4e07\u8c61\u5f15\u64ce\uff0c\u53cc\u65b9\u5404\u5f97500\u8c61\u5e01：" + this.inviteInfo.invitation.inviteLink);
                     // Wrapping the intent in a chooser shows the system picker each time instead
                     // of a remembered default app.
                     Intent intentCreateChooser = Intent.createChooser(intent, "分享邀请");

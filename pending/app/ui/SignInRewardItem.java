@@ -68,16 +68,16 @@ public final class SignInRewardItem implements Y2.f_2 {
                     String text;
                     // The label is chosen in priority order. Already signed today wins over
                     // loading, and loading wins over the reward text.
-                    if (checkin.signedToday) {
+                    if (checkin.checkedIn) {
                         text = "\u4eca\u65e5\u5df2\u7b7e\u5230";
                     } else if (((Boolean) loadingState.getValue())) {
                         text = "\u9886\u53d6\u4e2d\u2026";
                     } else {
                         // Day 7 of the streak earns the voucher text instead of a coin amount.
-                        boolean z = checkin.streakDay == 7;
+                        boolean z = checkin.cycleDay == 7;
                         // q(streakDay, 1, 6) - 1 indexes a six-entry list, so q must return 1..6
                         // or get() throws. For example, a result of 3 picks 80.
-                        String rewardText = "\u7b7e\u5230\u9886\u53d6 " + (z ? "1 \u5f20\u5151\u6362\u5238" : M2.n_2.D(new Integer[]{50, 60, 80, 90, 100, 120}).get(f2.b_2.q(checkin.streakDay, 1, 6) - 1) + " \u8c61\u5e01");
+                        String rewardText = "\u7b7e\u5230\u9886\u53d6 " + (z ? "1 \u5f20\u5151\u6362\u5238" : M2.n_2.D(new Integer[]{50, 60, 80, 90, 100, 120}).get(f2.b_2.q(checkin.cycleDay, 1, 6) - 1) + " \u8c61\u5e01");
                         text = rewardText;
                     }
                     composer.T(-1224400529);
@@ -94,7 +94,7 @@ public final class SignInRewardItem implements Y2.f_2 {
                     composer.p(false);
                     // The button is enabled only while nothing is loading and today's sign-in is
                     // not done.
-                    MenuScreens.ActionButton(text, obj, null, !(Boolean) loadingState.getValue() && !checkin.signedToday, composer, 0, 4);
+                    MenuScreens.ActionButton(text, obj, null, !(Boolean) loadingState.getValue() && !checkin.checkedIn, composer, 0, 4);
                 }
                 return L2.m_2.a;
             }

@@ -98,7 +98,7 @@ public final class StoreScreen implements ActionFunction {
             Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
             // The banner is added on every pass, so it stays the first row whatever the store
             // state is.
-            w.i_2.l(lazyListScope, null, ComposeButtonSingletons.bannerContent, 3);
+            w.i_2.l(lazyListScope, null, ComposeButtonSingletons.rechargePackageLambda, 3);
 
             M.Y_2 mutableState = this.state;
             String str = (String) mutableState.getValue();
@@ -123,7 +123,7 @@ public final class StoreScreen implements ActionFunction {
                 // optBoolean gives false when "available" is missing, so a payload without the key
                 // also shows the unavailable notice.
                 if (!jSONObject.optBoolean("available")) {
-                    w.i_2.l(lazyListScope, null, ComposeButtonSingletons.subtitleContent, 3);
+                    w.i_2.l(lazyListScope, null, ComposeButtonSingletons.rechargeUnavailableLambda, 3);
                 }
 
                 JSONArray jSONArray = jSONObject.optJSONArray("products");
@@ -154,9 +154,9 @@ public final class StoreScreen implements ActionFunction {
                 M.Y_2 mutableState12 = this.cartState;
                 M.Y_2 mutableState13 = this.footerState;
                 // footerState sits between discountState and selectionState here, and priceState
-                // is not passed. The order must match OrderPaymentItem's parameter order, because
+                // is not passed. The order must match VoucherRedeemContent's parameter order, because
                 // every argument is a MutableState and a swap would still compile.
-                OrderPaymentItem orderPaymentItem = new OrderPaymentItem(mutableState4, mutableState6, mutableState7, mutableState8, mutableState9, mutableState13, mutableState10, mutableState11, mutableState12, 1);
+                VoucherRedeemContent orderPaymentItem = new VoucherRedeemContent(mutableState4, mutableState6, mutableState7, mutableState8, mutableState9, mutableState13, mutableState10, mutableState11, mutableState12, 1);
                 w.i_2.l(lazyListScope, null, new ComposableLambda(orderPaymentItem, true, -1931736067), 3);
 
                 JSONArray jSONArray2 = jSONObject.optJSONArray("channels");
@@ -172,12 +172,12 @@ public final class StoreScreen implements ActionFunction {
 
                 // Checkout receives the whole store object plus nearly every state, so all of them
                 // must be set up before this row composes.
-                OrderCheckoutItem orderCheckoutItem = new OrderCheckoutItem(this.repository, this.titleState, this.navigator, this.sourceId, this.subtitleState, this.badgeState, this.channelsState, this.app_name, this.discountState, this.callback, this.context, this.appName, this.appVersion, this.orderState, this.footerState, this.priceState, jSONObject, this.selectionState, this.state, this.cartState, this.loadingState);
+                OrderPaymentItem orderCheckoutItem = new OrderPaymentItem(this.repository, this.titleState, this.navigator, this.sourceId, this.subtitleState, this.badgeState, this.channelsState, this.app_name, this.discountState, this.callback, this.context, this.appName, this.appVersion, this.orderState, this.footerState, this.priceState, jSONObject, this.selectionState, this.state, this.cartState, this.loadingState);
                 w.i_2.l(lazyListScope, null, new ComposableLambda(orderCheckoutItem, true, -1170950220), 3);
             }
 
             // The footer is added whether or not store data exists, so it is always the last row.
-            w.i_2.l(lazyListScope, null, ComposeButtonSingletons.footerContent, 3);
+            w.i_2.l(lazyListScope, null, ComposeButtonSingletons.coinUsageLambda, 3);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Rethrows the original throwable, so callers see the real JSONException rather than a

@@ -148,7 +148,7 @@ public final class StoryListPanel implements Y2.f_2 {
             composer.p(false);
             // The session may be null; userId is then passed as null.
             AccountSession accountSession = (AccountSession) session.getValue();
-            String userId = accountSession != null ? accountSession.userId : null;
+            String userId = accountSession != null ? accountSession.account.id : null;
             composer.T(5004770);
             M.Y_2 editorPage = this.editorPage;
             boolean editorChanged = composer.g(editorPage);
@@ -171,7 +171,7 @@ public final class StoryListPanel implements Y2.f_2 {
             boolean sessionChanged = publicChanged | composer.i(sessionStore);
             Object sessionAction = composer.I();
             if (sessionChanged || sessionAction == empty) {
-                sessionAction = new SessionCallback(sessionKey, session, sessionExpired, wxSigned, packsPublic,
+                sessionAction = new home.ProfileCallback(sessionKey, session, sessionExpired, wxSigned, packsPublic,
                         sessionStore, 1);
                 composer.e0(sessionAction);
             }

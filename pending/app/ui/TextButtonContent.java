@@ -30,7 +30,7 @@ public final class TextButtonContent implements Y2.f_2 {
                     long fontSize = ThemeColors.sp(12);
                     // The label turns secondary-colored only when the selected value equals this
                     // button's text.
-                    long color = Z2.j_2.a((String) this.selected.getValue(), this.text) ? MenuScreens.secondaryColor : MenuScreens.unselectedColor;
+                    long color = Z2.j_2.a((String) this.selected.getValue(), this.text) ? MenuScreens.secondaryColor : MenuScreens.hintColor;
                     Texts.b(this.text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.O();

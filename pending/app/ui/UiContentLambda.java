@@ -47,7 +47,7 @@ public final class UiContentLambda implements Y2.f_2 {
                 // true. For example, flags 16 with x() true takes the else branch, while flags 17
                 // or 0 always runs the body.
                 if ((flags & 17) != 16 || !composer.x()) {
-                    Texts.b(AuthScreenUtils.isSending(s) ? "发送中" : "发送验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.b(AuthScreenUtils.isSendingCode(s) ? "发送中" : "发送验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -78,7 +78,7 @@ public final class UiContentLambda implements Y2.f_2 {
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);
-                    J.E0_2.a(value, (Y2.c_2) rememberedValue, modifier, false, false, textStyle, null, U.j_2.d(1968594409, new ScreenContentLambda(0, textStyle), composer), ComposableHolder.leadingIcon, U.j_2.d(1024599591, new SectionContent(1, s), composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 918552960, 12582912, 0, 1965144);
+                    J.E0_2.a(value, (Y2.c_2) rememberedValue, modifier, false, false, textStyle, null, U.j_2.d(1968594409, new ScreenContentLambda(0, textStyle), composer), ComposableHolder.iconContentWrapper, U.j_2.d(1024599591, new SectionContent(1, s), composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 918552960, 12582912, 0, 1965144);
                 } else {
                     composer.O();
                 }
@@ -150,10 +150,10 @@ public final class UiContentLambda implements Y2.f_2 {
                     }
                     // A weight of 1.0 with fill lets the title take the row width the count text
                     // does not use.
-                    MenuScreens.SectionTitle("邀请与奖励明细", new LayoutWeightElement(f2.b_2.j(1.0F, Float.MAX_VALUE), true), 21, composer, 390, 0);
+                    MenuScreens.Caption("邀请与奖励明细", new LayoutWeightElement(f2.b_2.j(1.0F, Float.MAX_VALUE), true), 21, composer, 390, 0);
                     // A null rewards value or a null detail list leaves count at 0, so the label
                     // still shows a number.
-                    InviteRewards rewards = (InviteRewards) s.getValue();
+                    InvitationData rewards = (InvitationData) s.getValue();
                     if (rewards != null) {
                         List details = rewards.details;
                         if (details != null) {
@@ -288,7 +288,7 @@ public final class UiContentLambda implements Y2.f_2 {
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);
-                    J.E0_2.a(searchText, (Y2.c_2) rememberedValue, fillMaxWidth, false, false, null, null, IntroLambdas.placeholder, IntroLambdas.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246592, 12582912, 0, 1965688);
+                    J.E0_2.a(searchText, (Y2.c_2) rememberedValue, fillMaxWidth, false, false, null, null, IntroLambdas.searchContent, IntroLambdas.iconContent, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246592, 12582912, 0, 1965688);
                 } else {
                     composer.O();
                 }

@@ -18,7 +18,7 @@ class UnlockFeature(
 ) {
     suspend fun unlock() {
         try {
-            val result = repository.unlock(productId, request.packId, payType)
+            val result = repository.unlock(productId, request.id, payType)
             // The callback runs before unlockState is updated, so it sees the result first.
             unlockCallback.invoke(result)
 
@@ -26,7 +26,7 @@ class UnlockFeature(
             // If no PackEconomy was loaded, unlockState stays null. Otherwise owned is true only
             // when the result's owned list contains this packId.
             unlockState.value = currentPackEconomy?.copyWithOwnership(
-                owned = result.owned.contains(request.packId),
+                owned = result.owned.contains(request.id),
                 coinBalance = result.coins,
                 voucherBalance = result.vouchers
             )

@@ -37,6 +37,6 @@ public final class UpdateCheckContinuation extends R2.c_2 {
         // Flags the call as a resumption of the suspended function
         this.label |= 0x80000000;
         // On resumption only this continuation is passed, and every other argument is null.
-        return RechargeUtils.pollOrderStatus(null, null, null, null, null, null, null, null, this, null, null, null, null, null, null);
+        return RechargeUtils.refreshOrderStatus(null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }

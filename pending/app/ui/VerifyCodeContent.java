@@ -59,7 +59,7 @@ public final class VerifyCodeContent implements Y2.f_2 {
                         composer2.e0(rememberedValue);
                     }
                     composer2.p(false);
-                    ButtonComponents.h((Y2.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposeButtonSingletons.buttonContent, composer2, 805306374, 510);
+                    ButtonComponents.h((Y2.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposeButtonSingletons.reloadRechargeLambda, composer2, 805306374, 510);
                     composer2.p(false);
                 }
                 return L2.m_2.a;

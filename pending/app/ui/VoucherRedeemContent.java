@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.math.BigDecimal;
 
-import redeem.RedeemState;
+import app.recharge.RechargeUtils;
 
 /**
  * One class serves two bodies chosen by kind. Kind 0 draws the custom-amount row, the amount field
  * and the hint. Any other value wraps a kind-0 copy, built from the same states, inside
- * CommonUi.card.
+ * MenuScreens.MenuCard.
  */
 public final class VoucherRedeemContent implements Y2.f_2 {
 
@@ -66,11 +66,11 @@ public final class VoucherRedeemContent implements Y2.f_2 {
                     float minHeight = 48;
                     Y.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, minHeight, Float.NaN);
                     M.Y_2 customSelected = this.customSelected;
-                    boolean selected = RedeemState.isSelected(customSelected);
+                    boolean selected = RechargeUtils.readBooleanState(customSelected);
                     M.Y_2 busy = this.busy;
                     // Row clicks, the checkbox and the amount field all derive their enabled flag
                     // from busy, so every input turns off together while it is true.
-                    boolean enabled = !RedeemState.isBusy(busy);
+                    boolean enabled = !RechargeUtils.currentBooleanState(busy);
                     F0.g_2 role = new F0.g_2(3);
                     // This is closed by composer.p(false) once the cached handler has been read;
                     // keep the pair around the caching code.
@@ -116,7 +116,7 @@ public final class VoucherRedeemContent implements Y2.f_2 {
                     M.b_2.w(composer, x0.i_2.c, materialized);
                     boolean checkboxEnabled = !(Boolean) busy.getValue();
                     RadioComponents.a((Boolean) customSelected.getValue(), androidx.compose.foundation.layout.c_2.g(modifier, minHeight), checkboxEnabled, null, null, composer, 432);
-                    CommonUi.sectionTitle("自定义金额", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 16, composer, 438, 0);
+                    MenuScreens.Caption("自定义金额", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 16, composer, 438, 0);
                     composer.p(true);
                     boolean fieldEnabled = !(Boolean) busy.getValue();
                     M.Q0_2 amountState = this.customAmount;
@@ -133,7 +133,7 @@ public final class VoucherRedeemContent implements Y2.f_2 {
                     }
                     Y2.c_2 onChange = (Y2.c_2) onChangeSlot;
                     composer.p(false);
-                    J.E0_2.a(str, onChange, fillWidth, fieldEnabled, false, null, AmountFieldSlots.label, null, null, null, AmountFieldSlots.prefix, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779526, 0, 8223664);
+                    J.E0_2.a(str, onChange, fillWidth, fieldEnabled, false, null, ComposeButtonSingletons.rechargeAmountLambda, null, null, null, ComposeButtonSingletons.yenSymbolLambda, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779526, 0, 8223664);
                     // Entered amount moved two decimal places; unparsable input shows no hint.
                     Object v;
                     try {
@@ -153,7 +153,7 @@ public final class VoucherRedeemContent implements Y2.f_2 {
                     Long l2 = (Long) v;
                     // Any parsed value, zero included, is shown as is; null shows nothing.
                     if (l2 != null) {
-                        Texts.b("可获得 " + l2 + " 象币", null, CommonUi.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        Texts.b("可获得 " + l2 + " 象币", null, MenuScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                 }
                 return L2.m_2.a;
@@ -168,7 +168,7 @@ public final class VoucherRedeemContent implements Y2.f_2 {
                 } else {
                     // Kind 0 on the copy selects the row body; the same nine states are passed
                     // unchanged.
-                    CommonUi.card(null, U.j_2.d(1854981465, new VoucherRedeemContent(this.customSelected, this.planState, this.priceState, this.channelState, this.messageState, this.customAmount, this.busy, this.orderState, this.resultState, 0), composer), composer, 48, 1);
+                    MenuScreens.MenuCard(null, U.j_2.d(1854981465, new VoucherRedeemContent(this.customSelected, this.planState, this.priceState, this.channelState, this.messageState, this.customAmount, this.busy, this.orderState, this.resultState, 0), composer), composer, 48, 1);
                 }
                 return L2.m_2.a;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import flags.FlagSetter;
-import redeem.RedeemState;
+import app.recharge.RechargeUtils;
 import state.StateSetters;
 
 /**
@@ -78,7 +78,7 @@ public final class VoucherStateAction implements Y2.a_2 {
                 ((M.Y_2) this.extra).setValue(null);
                 AccountApi repository = (AccountApi) this.source;
                 M.Y_2 target = (M.Y_2) this.target;
-                ReloadTask task = new ReloadTask(repository, target, result, flag, null);
+                Y2.e_2 task = (s, c) -> CaptchaCoroutineKt.CaptchaCoroutine(repository, target, result, flag, (kotlin.coroutines.Continuation) c);
                 j3.w_2.s((kotlinx.coroutines.CoroutineScope) this.owner, null, null, task, 3);
                 return L2.m_2.a;
             }
@@ -92,7 +92,7 @@ public final class VoucherStateAction implements Y2.a_2 {
                 M.Y_2 text = this.text;
                 AccountApi repository = (AccountApi) this.source;
                 String extra = (String) this.extra;
-                RequestTask task = new RequestTask(repository, text, result, flag, null, callback, extra);
+                Y2.e_2 task = (s, c) -> new CheckInRequest(repository, text, result, flag, (kotlin.jvm.functions.Function1) callback, extra).execute((kotlin.coroutines.Continuation) c);
                 j3.w_2.s((kotlinx.coroutines.CoroutineScope) this.owner, null, null, task, 3);
                 return L2.m_2.a;
             }
@@ -100,9 +100,9 @@ public final class VoucherStateAction implements Y2.a_2 {
                 M.Y_2 mutableState = this.flag;
                 // This acts only when RedeemState.isSelected reports false, so repeated clicks run
                 // selectCustomAmount once per false-to-true change.
-                if (!RedeemState.isSelected(mutableState)) {
+                if (!RechargeUtils.getBooleanState(mutableState)) {
                     mutableState.setValue(Boolean.TRUE);
-                    RedeemState.selectCustomAmount(this.result, this.text, (M.Y_2) this.extra, (M.Y_2) this.target, (M.Y_2) this.owner, (M.Y_2) this.source);
+                    RechargeUtils.resetOrder(this.result, this.text, (M.Y_2) this.extra, (M.Y_2) this.target, (M.Y_2) this.owner, (M.Y_2) this.source);
                 }
                 return L2.m_2.a;
             }

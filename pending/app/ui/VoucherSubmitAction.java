@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.UUID;
 
 import drafts.DraftActions;
-import purchase.PurchaseFlow;
+import app.games.LoadingUtils;
 import state.StateSetters;
 
 /**
@@ -35,7 +35,7 @@ public final class VoucherSubmitAction implements Y2.a_2 {
 
     public final Object output;
 
-    public VoucherSubmitAction(RequestParams key, AccountApi service, M.Y_2 flag, M.Y_2 model, M.Y_2 input, M.Y_2 selection, M.Y_2 output, M.e0_2 extra, kotlinx.coroutines.CoroutineScope owner) {
+    public VoucherSubmitAction(AccountCaptcha key, AccountApi service, M.Y_2 flag, M.Y_2 model, M.Y_2 input, M.Y_2 selection, M.Y_2 output, M.e0_2 extra, kotlinx.coroutines.CoroutineScope owner) {
         this.kind = 2;
         this.owner = owner;
         this.service = service;
@@ -61,7 +61,7 @@ public final class VoucherSubmitAction implements Y2.a_2 {
         this.selection = selection;
     }
 
-    public VoucherSubmitAction(ScreenController service, DraftStore owner, M.Y_2 flag, M.Y_2 model, M.Y_2 input, M.Y_2 selection, M.Y_2 output, Y2.c_2 extra, String key) {
+    public VoucherSubmitAction(PackInfo service, SlotStore owner, M.Y_2 flag, M.Y_2 model, M.Y_2 input, M.Y_2 selection, M.Y_2 output, Y2.c_2 extra, String key) {
         this.kind = 3;
         this.flag = flag;
         this.model = model;
@@ -74,7 +74,7 @@ public final class VoucherSubmitAction implements Y2.a_2 {
         this.output = output;
     }
 
-    public VoucherSubmitAction(String key, kotlinx.coroutines.CoroutineScope owner, M.Y_2 flag, M.Y_2 model, AccountApi service, ScreenController selection, Y2.c_2 extra, Context output, M.Y_2 input) {
+    public VoucherSubmitAction(String key, kotlinx.coroutines.CoroutineScope owner, M.Y_2 flag, M.Y_2 model, AccountApi service, PackInfo selection, Y2.c_2 extra, Context output, M.Y_2 input) {
         this.kind = 1;
         this.key = key;
         this.owner = owner;
@@ -95,21 +95,21 @@ public final class VoucherSubmitAction implements Y2.a_2 {
                 // The submitting flag is set before the task is launched, so it is already true
                 // when a() returns.
                 StateSetters.setSubmitting(mutableState, true);
-                j3.w_2.s((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new SubmitTask((AccountApi) this.service, (String) this.key, (String) this.extra, (String) this.output, this.model, this.input, (M.Y_2) this.selection, mutableState, null), 3);
+                j3.w_2.s((kotlinx.coroutines.CoroutineScope) this.owner, null, null, (Y2.e_2) (s, c) -> new SubmitTask((AccountApi) this.service, (String) this.key, (String) this.extra, (String) this.output, this.model, this.input, (M.Y_2) this.selection, mutableState).run((kotlin.coroutines.Continuation) c), 3);
                 return L2.m_2.a;
             }
             case 1:
                 // All nine captured values pass straight through, with the literal "voucher" as
                 // the last argument.
-                PurchaseFlow.start((String) this.key, (kotlinx.coroutines.CoroutineScope) this.owner, this.flag, this.model, (AccountApi) this.service, (ScreenController) this.selection, (Y2.c_2) this.extra, (Context) this.output, this.input, "voucher");
+                LoadingUtils.startPurchase((String) this.key, (kotlinx.coroutines.CoroutineScope) this.owner, this.flag, this.model, (AccountApi) this.service, (PackInfo) this.selection, (Y2.c_2) this.extra, (Context) this.output, this.input, "voucher");
                 return L2.m_2.a;
             case 2: {
                 M.Y_2 selection = (M.Y_2) this.selection;
                 M.Y_2 output = (M.Y_2) this.output;
                 AccountApi service = (AccountApi) this.service;
-                RequestParams key = (RequestParams) this.key;
+                AccountCaptcha key = (AccountCaptcha) this.key;
                 M.e0_2 extra = (M.e0_2) this.extra;
-                LoadTask task = new LoadTask(service, key, this.flag, this.model, this.input, extra, selection, output, null);
+                Y2.e_2 task = (s, c) -> VerifyCodeCoroutineKt.VerifyCodeCoroutine(service, key, this.flag, this.model, this.input, extra, selection, output, (kotlin.coroutines.Continuation) c);
                 j3.w_2.s((kotlinx.coroutines.CoroutineScope) this.owner, null, null, task, 3);
                 return L2.m_2.a;
             }
@@ -121,18 +121,18 @@ public final class VoucherSubmitAction implements Y2.a_2 {
                 Object outcome;
                 try {
                     if (DraftActions.isCreating(flag)) {
-                        DraftState current = (DraftState) model.getValue();
+                        SaveSlots current = (SaveSlots) model.getValue();
                         String text = (String) this.input.getValue();
                         // Each create stamps the current time in milliseconds and a fresh random
                         // UUID, so two submits of the same text give two separate entries.
                         long now = System.currentTimeMillis();
                         String id = UUID.randomUUID().toString();
-                        outcome = current.addEntry(now, text, id);
+                        outcome = current.addSlot(now, text, id);
                     } else {
-                        DraftState current = (DraftState) model.getValue();
-                        DraftEntry entry = (DraftEntry) selection.getValue();
+                        SaveSlots current = (SaveSlots) model.getValue();
+                        ReadingSlot entry = (ReadingSlot) selection.getValue();
                         Z2.j_2.b(entry);
-                        outcome = current.updateEntry(entry.id, (String) this.input.getValue());
+                        outcome = current.renameSlot(entry.id, (String) this.input.getValue());
                     }
                 } catch (Throwable th) {
                     // A throw from either branch becomes the outcome value instead of leaving a().
@@ -141,11 +141,11 @@ public final class VoucherSubmitAction implements Y2.a_2 {
                 boolean succeeded = !(outcome instanceof kotlin.Result.Failure);
                 M.Y_2 output = (M.Y_2) this.output;
                 if (succeeded) {
-                    DraftState updated = (DraftState) outcome;
+                    SaveSlots updated = (SaveSlots) outcome;
                     // flag is read again after the change. Only create mode passes the new
                     // currentId on; edits pass null.
                     String createdId = DraftActions.isCreating(flag) ? updated.currentId : null;
-                    DraftActions.applyResult((DraftStore) this.owner, (String) this.key, (ScreenController) this.service, (Y2.c_2) this.extra, model, selection, flag, output, updated, createdId);
+                    DraftActions.applyResult((SlotStore) this.owner, (String) this.key, (PackInfo) this.service, (Y2.c_2) this.extra, model, selection, flag, output, updated, createdId);
                 }
                 // Only a failed outcome skips applyResult and writes its message to output.
                 // getMessage may return null, in which case null is written.

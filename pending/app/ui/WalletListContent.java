@@ -104,10 +104,10 @@ public final class WalletListContent implements Y2.c_2 {
                         InvitationData invitationData = economyData.invitation;
                         // The empty note is added in addition to the list below, not instead of
                         // it. In that case the list is added with size 0.
-                        if (invitationData.records.isEmpty()) {
+                        if (invitationData.details.isEmpty()) {
                             w.i_2.l(LazyColumn, null, RewardLambdas.checkinEmptyLambda, 3);
                         }
-                        List records = invitationData.records;
+                        List records = invitationData.details;
                         int size = records.size();
                         G.L_2 listUtils = new G.L_2(7, records);
                         RewardRowContent rewardRowContent = new RewardRowContent(4, records);
@@ -129,7 +129,7 @@ public final class WalletListContent implements Y2.c_2 {
                         // walletEmptyLambda wraps recentTransactionsHeader and is added on every
                         // wallet render, whether or not records exist.
                         w.i_2.l(LazyColumn, null, RewardLambdas.walletEmptyLambda, 3);
-                        List recentRecords = economyData.recentRecords;
+                        List recentRecords = economyData.ledger;
                         // Emptiness is tested on recentRecords, while the rows come from
                         // latestRecords, which is derived from it.
                         if (recentRecords.isEmpty()) {
@@ -261,8 +261,8 @@ public final class WalletListContent implements Y2.c_2 {
                                 // && binds tighter than ||. An amount of 0 fails both sign tests,
                                 // so it is kept only through the first condition. A filter value
                                 // that passes none of the three keeps nothing.
-                                if (Z2.j_2.a(filter, "all") || Z2.j_2.a(filter, "income") && ledgerEntry.amount > 0L
-                                        || Z2.j_2.a(filter, "expense") && ledgerEntry.amount < 0L) {
+                                if (Z2.j_2.a(filter, "all") || Z2.j_2.a(filter, "income") && ledgerEntry.delta > 0L
+                                        || Z2.j_2.a(filter, "expense") && ledgerEntry.delta < 0L) {
                                     filtered.add(entry);
                                 }
                             }

@@ -59,6 +59,19 @@ public final class WalletScreens implements BinaryComposable {
    public static final WalletScreens LENGTH_HINT = new WalletScreens(22);
    public static final WalletScreens INSUFFICIENT_BALANCE_MESSAGE = new WalletScreens(23);
    public static final WalletScreens INSUFFICIENT_BALANCE_TITLE = new WalletScreens(24);
+   // The composable holders (ComposableHolder, IntroLambdas, IntroSingletons, TabLambdaCache,
+   // DetailComposableCache) read these instances under the names below.
+   public static final WalletScreens iconContentA = SMALL_ICON;
+   public static final WalletScreens iconContentD = MEDIUM_ICON;
+   public static final WalletScreens searchContent = SEARCH_PACKS_HINT;
+   public static final WalletScreens rechargeNoticeContent = RECHARGE_NOTES;
+   public static final WalletScreens discoverBackContent = BACK_TO_DISCOVER_ICON;
+   public static final WalletScreens insufficientBalanceContent = INSUFFICIENT_BALANCE_TITLE;
+   public static final WalletScreens insufficientRoundContent = INSUFFICIENT_BALANCE_MESSAGE;
+   public static final WalletScreens detailLambda1 = ACCOUNT_CONTENT;
+   public static final WalletScreens detailLambda2 = THEMED_HEADER;
+   public static final WalletScreens detailLambda4 = WELCOME_TITLE;
+   public static final WalletScreens detailLambda5 = NEW_USER_GIFT;
    /**
     * Set once at construction and switched on at every invoke, so an instance always draws the
     * same content.
@@ -292,7 +305,7 @@ public final class WalletScreens implements BinaryComposable {
 
             // The title is the only weighted child, so it takes the width left after the two
             // icons.
-            MenuScreens.title(
+            MenuScreens.Caption(
                "我的钱包",
                a_2.m(
                   new LayoutWeightElement(Ranges.atMost(1.0F, Float.MAX_VALUE), true),
@@ -391,7 +404,7 @@ public final class WalletScreens implements BinaryComposable {
 
             // The header content comes from DetailComposableCache and is only wrapped in the app
             // theme here.
-            AppTheme.Content(DetailComposableCache.headerLambda, composer, 6);
+            AppTheme.Content(ComposableSingletons.lambda8, composer, 6);
             return unit;
          }
          case 10: {

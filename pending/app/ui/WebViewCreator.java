@@ -11,7 +11,7 @@ import cookies.CookieBuilder;
 import functions.ActionFunction;
 import functions.ComposableContent;
 import lang.Checks;
-import launch.FileChooserLauncher;
+import app.launch.FileChooserLauncher;
 import runtime.ReadableState;
 
 /**
@@ -31,12 +31,12 @@ public final class WebViewCreator implements ActionFunction {
     public final ReadableState dialogMessageState;
     public final M.Y_2 navigationState;
     public final M.Y_2 navigationTargetState;
-    public final GameHost gameHost;
+    public final ReadingSettingsStore gameHost;
     public final M.Y_2 contentState;
     public final String pageUrl;
     public final ReadableState clientState;
     public final Context appContext;
-    public final RequestParams2 pack;
+    public final PackInfo pack;
     public final String accountId;
     public final String sessionKey;
     public final M.Y_2 pageLoadedState;
@@ -49,7 +49,7 @@ public final class WebViewCreator implements ActionFunction {
      * ReadableState. The casts back to MutableState in createWebView rely on this constructor
      * being the only way to set them.
      */
-    public WebViewCreator(Activity activity, ComposableContent content, String authToken, M.Y_2 webViewState, M.Y_2 themeState, M.Y_2 primaryBridgeState, M.Y_2 secondaryBridgeState, M.Y_2 dialogState, M.Y_2 dialogTitleState, M.Y_2 dialogMessageState, M.Y_2 navigationState, M.Y_2 navigationTargetState, GameHost gameHost, M.Y_2 contentState, String pageUrl, M.Y_2 clientState, Context appContext, RequestParams2 pack, String accountId, String sessionKey, M.Y_2 pageLoadedState, FileChooserLauncher fileChooserLauncher, M.Y_2 fileCallbackState, String entryPath) {
+    public WebViewCreator(Activity activity, ComposableContent content, String authToken, M.Y_2 webViewState, M.Y_2 themeState, M.Y_2 primaryBridgeState, M.Y_2 secondaryBridgeState, M.Y_2 dialogState, M.Y_2 dialogTitleState, M.Y_2 dialogMessageState, M.Y_2 navigationState, M.Y_2 navigationTargetState, ReadingSettingsStore gameHost, M.Y_2 contentState, String pageUrl, M.Y_2 clientState, Context appContext, PackInfo pack, String accountId, String sessionKey, M.Y_2 pageLoadedState, FileChooserLauncher fileChooserLauncher, M.Y_2 fileCallbackState, String entryPath) {
         this.activity = activity;
         this.content = content;
         this.authToken = authToken;
@@ -91,7 +91,7 @@ public final class WebViewCreator implements ActionFunction {
         view.getSettings().setDomStorageEnabled(true);
         // Text zoom follows the current theme value, read once at creation. A later theme change
         // does not reach this view through this line.
-        view.getSettings().setTextZoom(((ColorTheme) this.themeState.getValue()).textZoom);
+        view.getSettings().setTextZoom(((ReadingPreferences) this.themeState.getValue()).textZoom);
         view.getSettings().setAllowFileAccess(false);
         view.getSettings().setAllowContentAccess(true);
         view.getSettings().setSupportZoom(false);

@@ -107,7 +107,7 @@ public final class WeightedRowContent implements Y2.f_2 {
                   int day = ((e3.c_2) iterator).a();
                   // Every cell reads the same state.checkin.done, so all six cells share one done
                   // flag regardless of day.
-                  boolean done = rowState.checkin.done;
+                  boolean done = rowState.checkin.checkedIn;
                   // This check never fails for the constant 1.0. Each cell gets weight 1 with
                   // fill, so three cells split the row width equally.
                   if (!(1.0F > 0.0)) {
@@ -149,7 +149,7 @@ public final class WeightedRowContent implements Y2.f_2 {
                Iterator secondIterator = new e3.d_2(4, 6, 1).iterator();
                while (((e3.c_2) secondIterator).c) {
                   int day = ((e3.c_2) secondIterator).a();
-                  boolean done = rowState.checkin.done;
+                  boolean done = rowState.checkin.checkedIn;
                   if (!(1.0F > 0.0)) {
                      v.a_2.a("invalid weight; must be greater than zero");
                   }
@@ -175,7 +175,7 @@ public final class WeightedRowContent implements Y2.f_2 {
             } else {
                // The bonus cell is marked done only when index is exactly 7 and check-in is done.
                // Any other index passes false.
-               WalletUi.bonusCell(0, composer, this.index == 7 && state.checkin.done);
+               WalletUi.bonusCell(0, composer, this.index == 7 && state.checkin.checkedIn);
             }
             return L2.m_2.a;
          }

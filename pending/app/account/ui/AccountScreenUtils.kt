@@ -33,22 +33,22 @@ import headerutil.HeaderUtil
 import home.AccountScreenRestart
 import app.ui.AccountSession
 import home.AccountSyncEffect
-import home.AccountUser
-import home.BackCallback
-import home.BarContent
+import app.ui.AccountData
+import app.ui.NavigationAction as BackCallback
+import app.ui.SectionContent as BarContent
 import home.CatalogLoadEffect
 import home.CloseCallback
-import home.DeviceClient
-import home.Game
+import app.ui.AccountApi as DeviceClient
+import app.ui.PackInfo as Game
 import home.GameCallback
 import home.GameExitCallback
-import home.GameProgressStore
-import home.GameRepository
-import home.GameSelection
-import home.HomeTab
+import app.ui.SlotStore as GameProgressStore
+import app.ui.PackCatalogStore as GameRepository
+import app.ui.PackNavigation as GameSelection
+import app.ui.SubPage as HomeTab
 import home.IntroductionContent
-import home.ListStateRestore
-import home.ListStateSave
+import app.ui.StateUpdater2 as ListStateRestore
+import app.ui.SaverReducer as ListStateSave
 import home.MainContentLambda
 import home.OwnerCheckEffect
 import home.OwnerDialogConfirm
@@ -56,15 +56,15 @@ import home.OwnerDialogDismiss
 import home.OwnerDialogParts
 import home.Palette
 import home.ProfileCallback
-import home.ProfileUpdate
-import home.ProgressInfo
-import home.ScreenCallback
-import home.ScreenController
-import home.SecondaryPage
-import home.SecondaryScreenLambda
+import app.ui.EconomyData as ProfileUpdate
+import app.ui.PlatformInfo as ProgressInfo
+import app.ui.ContentHandler as ScreenCallback
+import app.ui.AnnouncementApi as ScreenController
+import app.ui.ScreenRoute as SecondaryPage
+import app.ui.MainScreen as SecondaryScreenLambda
 import home.SessionRefreshEffect
 import app.ui.SessionStore
-import home.SnackbarHostContent
+import app.ui.ButtonComposable as SnackbarHostContent
 import home.SnackbarMessageEffect
 import home.UpdateCheckEffect
 import initial.StateInitializer
@@ -268,7 +268,7 @@ abstract class AccountScreenUtils {
                 val controller = controllerValue as ScreenController
                 var keyValue = GroupHelpers.nextRememberedValue(1849434622, composer, false)
                 if (keyValue === empty) {
-                    keyValue = RememberSupport.newKey()
+                    keyValue = controller.baseUrl
                     composer.updateRememberedValue(keyValue)
                 }
                 val screenKey = keyValue as String
@@ -283,7 +283,7 @@ abstract class AccountScreenUtils {
                     val manufacturer = Build.MANUFACTURER
                     val model = Build.MODEL
                     val device = DeviceInfo(1, androidId, manufacturer, model)
-                    clientValue = DeviceClient(device, 1)
+                    clientValue = DeviceClient(device)
                     composer.updateRememberedValue(clientValue)
                 }
                 val deviceClient = clientValue as DeviceClient
@@ -295,7 +295,7 @@ abstract class AccountScreenUtils {
                 val sessionStore = storeValue as SessionStore
                 var sessionValue = GroupHelpers.nextRememberedValue(1849434622, composer, false)
                 if (sessionValue === empty) {
-                    sessionValue = RuntimeHelpers.mutableStateOf(sessionStore.load())
+                    sessionValue = RuntimeHelpers.mutableStateOf(sessionStore.loadSession())
                     composer.updateRememberedValue(sessionValue)
                 }
                 val sessionState = sessionValue as MutableValue
@@ -409,7 +409,7 @@ abstract class AccountScreenUtils {
                 var ownerValue = composer.rememberedValue()
                 if (ownerValue === empty) {
                     // The first account seen on this device inherits the pre-account played list.
-                    val ownerId = (sessionState.value as AccountSession?)?.user?.id
+                    val ownerId = (sessionState.value as AccountSession?)?.account?.id
                     // The owner is written only once. If nobody is signed in at that moment, an
                     // empty string is stored.
                     if (!preferences.contains("legacy-account-owner")) {
@@ -423,7 +423,7 @@ abstract class AccountScreenUtils {
                 }
                 val legacyOwner = ownerValue as String
                 composer.endGroup(false)
-                val accountId = (sessionState.value as AccountSession?)?.user?.id
+                val accountId = (sessionState.value as AccountSession?)?.account?.id
                 composer.startReplaceGroup(5004770)
                 // The played set is reloaded whenever the account id changes between compositions.
                 val accountChanged = composer.changed(accountId)
@@ -456,7 +456,7 @@ abstract class AccountScreenUtils {
                 val gameRepository = repositoryValue as GameRepository
                 var gamesValue = GroupHelpers.nextRememberedValue(1849434622, composer, false)
                 if (gamesValue === empty) {
-                    gamesValue = RuntimeHelpers.mutableStateOf(gameRepository.loadAll())
+                    gamesValue = RuntimeHelpers.mutableStateOf(gameRepository.load())
                     composer.updateRememberedValue(gamesValue)
                 }
                 val gamesState = gamesValue as MutableValue
@@ -517,10 +517,10 @@ abstract class AccountScreenUtils {
                 } while ((match as Game).id != selectedGameIdState.value as String?)
                 var currentGame = match as Game?
                 if (currentGame == null) {
-                    currentGame = (selectionState.value as GameSelection).introGame
+                    currentGame = (selectionState.value as GameSelection).introduction
                     if (currentGame != null) {
                         val selectedId = selectedGameIdState.value as String?
-                        if (currentGame.id != selectedId || currentGame.source == null) {
+                        if (currentGame.id != selectedId || currentGame.entry == null) {
                             currentGame = null
                         }
                     } else {
@@ -701,7 +701,7 @@ abstract class AccountScreenUtils {
                 val syncKeys = arrayOfNulls<Any>(4)
                 val pageKey = pageState.value as SecondaryPage?
                 val tabKey = tabState.value as HomeTab?
-                val activeKey = (selectionState.value as GameSelection).activeGame
+                val activeKey = (selectionState.value as GameSelection).game
                 syncKeys[0] = accountId
                 syncKeys[1] = pageKey
                 syncKeys[2] = tabKey
@@ -758,10 +758,10 @@ abstract class AccountScreenUtils {
                 // A new message relaunches the snackbar effect. The same string set twice in a row
                 // does not.
                 RuntimeHelpers.launchEffectFor(composer, messageEffect, message)
-                var activeGame = (selectionState.value as GameSelection).activeGame
+                var activeGame = (selectionState.value as GameSelection).game
                 // The play screen requires an active game that has a source and a signed-in
                 // session.
-                if (activeGame == null || activeGame.source == null || sessionState.value as AccountSession? == null) {
+                if (activeGame == null || activeGame.entry == null || sessionState.value as AccountSession? == null) {
                     activeGame = null
                 }
                 composer.startReplaceGroup(1327264332)
@@ -838,6 +838,7 @@ abstract class AccountScreenUtils {
                         }
                     }
                     composer.endGroup(false)
+                    composer.endGroup(false)
                     val restartScope = composer.endRestartGroup()
                     if (restartScope != null) {
                         restartScope.updateScope = AccountScreenRestart(changed, 5)
@@ -885,10 +886,10 @@ abstract class AccountScreenUtils {
                     return
                 }
                 composer.endGroup(false)
-                var introGame = (selectionState.value as GameSelection).introGame
+                var introGame = (selectionState.value as GameSelection).introduction
                 // The introduction is hidden while a secondary page is open, or when the intro
                 // game has no source.
-                if (introGame == null || pageState.value as SecondaryPage? != null || introGame.source == null) {
+                if (introGame == null || pageState.value as SecondaryPage? != null || introGame.entry == null) {
                     introGame = null
                 }
                 composer.startReplaceGroup(1327301485)
@@ -1017,14 +1018,14 @@ abstract class AccountScreenUtils {
             update: ProfileUpdate
         ) {
             if (accountId != null) {
-                val currentId = (sessionState.value as AccountSession?)?.user?.id
+                val currentId = (sessionState.value as AccountSession?)?.account?.id
                 if (currentId == accountId) {
-                    syncTimeState.value = update.syncTime
-                    ownedIdsState.value = update.ownedIds
-                    extrasState.value = update.extras
+                    syncTimeState.value = update.vouchers
+                    ownedIdsState.value = update.owned
+                    extrasState.value = update.roundEstimates
                     val session = sessionState.value as AccountSession?
                     if (session != null) {
-                        val user = session.user
+                        val user = session.account
                         val id = user.id
                         val phone = user.phone
                         val name = user.name
@@ -1032,10 +1033,10 @@ abstract class AccountScreenUtils {
                         val avatar = user.avatar
                         // Only the status changes; every other user field is copied from the
                         // current session.
-                        val updated = AccountSession.withUser(session, AccountUser(id, phone, name, inviteCode, update.status, avatar, user.extra))
+                        val updated = AccountSession.withAccount(session, AccountData(id, phone, name, inviteCode, update.coins, avatar, user.welcomeGift))
                         // The session is saved before state is set, so stored and in-memory
                         // sessions match once the state updates.
-                        sessionStore.save(updated)
+                        sessionStore.saveSession(updated)
                         sessionState.value = updated
                     }
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("AuthScreenUtils")
+
 package app.auth.ui
 
 import graphics.Colors

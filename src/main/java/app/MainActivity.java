@@ -10,9 +10,8 @@ public final class MainActivity extends b.l_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The root content, a (composer, changed) function: AppTheme.Content around
-        // ComposableSingletons.lambda8 (WalletScreens 8, AccountScreenUtils.AccountScreen) once
-        // those compile; none yet.
+        // The root content, a (composer, changed) function: WalletScreens 9 draws AppTheme.Content
+        // around ComposableSingletons.lambda8 (WalletScreens 8, AccountScreenUtils.AccountScreen).
         composition = M.Composition.setContent(this, null);
     }
 

@@ -1,3 +1,6 @@
+@file:JvmName("RechargeScreenKt")
+@file:JvmMultifileClass
+
 package app.recharge
 
 import app.ui.AccountData
@@ -5,6 +8,7 @@ import app.ui.CheckinState
 import app.ui.EconomyData
 import app.ui.InvitationData
 import app.ui.LedgerEntry
+import java.time.OffsetDateTime
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -44,3 +48,23 @@ fun requireDate(date: String): String {
 }
 
 private fun JSONArray?.objects(): List<JSONObject> = if (this == null) emptyList() else List(length()) { getJSONObject(it) }
+
+/** True once the order expiry, an ISO-8601 time such as 2024-05-01T12:00:00Z, lies before now (ms); a blank or unreadable expiry never expires. */
+fun isExpired(expiresAt: String, now: Long): Boolean =
+    runCatching { OffsetDateTime.parse(expiresAt).toInstant().toEpochMilli() < now }.getOrDefault(false)
+
+/**
+ * Pages 1..pages of a paged list read through fetchPage, joined:
+ * "items" holds the items of every page read, in order; "total" and "hasMore" come from the last
+ * page. Reading stops early after a page without more.
+ */
+suspend fun fetchAllPages(pages: Int, fetchPage: suspend (Int) -> JSONObject): JSONObject {
+    val items = JSONArray()
+    var last = JSONObject()
+    for (page in 1..pages) {
+        last = fetchPage(page)
+        last.optJSONArray("items")?.let { array -> for (i in 0 until array.length()) items.put(array.get(i)) }
+        if (!last.optBoolean("hasMore")) break
+    }
+    return JSONObject().put("items", items).put("total", last.optInt("total", items.length())).put("hasMore", last.optBoolean("hasMore"))
+}

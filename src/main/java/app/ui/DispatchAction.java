@@ -19,6 +19,16 @@ public final class DispatchAction implements ActionCallback {
         this.argument = packInfo;
     }
 
+    /** The same action for a handler typed as a plain one-argument function. */
+    public DispatchAction(Y2.c_2 handler, PackInfo packInfo, int i) {
+        this(handler instanceof ActionFunction ? (ActionFunction) handler : new ActionFunction() {
+            @Override
+            public Object k(Object p1) {
+                return handler.k(p1);
+            }
+        }, packInfo, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -30,6 +30,10 @@ object FontCache {
         ),
     )
 
+    /** The same fonts, for Java callers. */
+    @JvmField
+    val fonts = fontsByName
+
     // One lock per target path so the same font is not downloaded concurrently.
     val fileLocks = ConcurrentHashMap<String, Any>()
     /**
@@ -38,6 +42,7 @@ object FontCache {
      */
     val verifiedFiles: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    @JvmStatic
     fun getFontFile(context: Context, name: String): File? {
         val font = fontsByName[name] ?: return null
         val directory = File(context.applicationContext.noBackupFilesDir, "reader-fonts")

@@ -9,11 +9,11 @@ import intrinsics.Intrinsics;
  */
 public final class LedgerPage {
 
-    public final List items;
+    public final List<LedgerEntry> items;
 
     public final String nextBefore;
 
-    public LedgerPage(List items, String nextBefore) {
+    public LedgerPage(List<LedgerEntry> items, String nextBefore) {
         this.items = items;
         this.nextBefore = nextBefore;
     }
