@@ -31,6 +31,8 @@ public final class HostRun {
 
     @Test
     public void run() throws InterruptedException {
+        // The device keystore that the session store seals with.
+        keystore.AndroidKeyStoreProvider.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         print("launch", controller.get());
