@@ -49,6 +49,43 @@ object PaymentComposables {
         composer.r()?.d = Y2.e_2 { c, _ -> OptionButton(label, onClick, c as M.o_2, M.b_2.y(changed or 1)); kotlin.Unit }
     }
 
+    /** A scrolling section: the list that content builds, scrolling while enabled. */
+    @JvmStatic
+    fun section(enabled: Boolean, content: Y2.c_2, composer: M.o_2, changed: Int) {
+        composer.V(-1046379237)
+        H2.i_2.k(null, null, null, false, null, null, null, enabled, null, content, composer, 0)
+        composer.r()?.d = Y2.e_2 { c, _ -> section(enabled, content, c as M.o_2, M.b_2.y(changed or 1)); kotlin.Unit }
+    }
+
+    /** The same section under the name ScreenWrapper (kind 1) calls. */
+    @JvmStatic
+    fun PaymentSection(enabled: Boolean, content: Y2.c_2, composer: M.o_2, changed: Int) = section(enabled, content, composer, changed)
+
+    /**
+     * A sheet shown while expanded: a choice row (radio checked, tap calls onClick), the list that
+     * content builds, then confirm (onConfirm) and, when dismissible, cancel (onDismiss).
+     */
+    @JvmStatic
+    fun actionSheet(
+        checked: Boolean, enabled: Y2.a_2, dismissible: Boolean, onClick: Y2.a_2, content: Y2.c_2, onDismiss: Y2.a_2,
+        onConfirm: Y2.a_2, header: Y2.c_2, expanded: Boolean, footer: Y2.c_2, composer: M.o_2, changed: Int
+    ) {
+        composer.V(-1046379238)
+        if (expanded) {
+            x0.i_2.open(composer, u.u_2.a(u.l_2.g(8f), Y.c_2.u, composer, 0), androidx.compose.foundation.layout.c_2.a)
+            material.RadioComponents.a(checked, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 0), true, null, null, composer, 0)
+            section(true, content, composer, 0)
+            OptionButton("确定", onConfirm, composer, 0)
+            if (dismissible) {
+                material.ButtonComponents.h(onDismiss, null, false, null, null, null, null, null, null, textContent("取消", -1046379239), composer, 805306368, 510)
+            }
+            composer.p(true)
+        }
+        composer.r()?.d = Y2.e_2 { c, _ ->
+            actionSheet(checked, enabled, dismissible, onClick, content, onDismiss, onConfirm, header, expanded, footer, c as M.o_2, M.b_2.y(changed or 1)); kotlin.Unit
+        }
+    }
+
     /** Button content: one text. */
     private fun textContent(text: String, key: Int) = U.d_2(Y2.f_2 { _, c, _ ->
         material.Texts.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as M.o_2, 0, 0, 131070)

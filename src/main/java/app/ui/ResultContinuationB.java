@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 
 /**
- * Suspended state for AccountApi.submit. On resume, submit is re-entered with this object.
+ * Suspended state for AccountApi.resetPassword. On resume, resetPassword is re-entered with this object.
  */
 public final class ResultContinuationB extends ContinuationBase {
    public final AccountApi api;
@@ -19,9 +19,9 @@ public final class ResultContinuationB extends ContinuationBase {
    @Override
    public Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit of label (Integer.MIN_VALUE) before submit is called again with this
+      // Sets the sign bit of label (Integer.MIN_VALUE) before resetPassword is called again with this
       // object.
       this.label |= -2147483648;
-      return this.api.submit(null, null, null, null, this);
+      return this.api.resetPassword(null, null, null, null, this);
    }
 }

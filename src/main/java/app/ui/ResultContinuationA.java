@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 
 /**
- * Suspended state for AccountApi.query. On resume, query is re-entered with this object.
+ * Suspended state for AccountApi.fetchPack. On resume, fetchPack is re-entered with this object.
  */
 public final class ResultContinuationA extends ContinuationBase {
    public final AccountApi api;
@@ -19,9 +19,9 @@ public final class ResultContinuationA extends ContinuationBase {
    @Override
    public Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit of label (Integer.MIN_VALUE) before query is called again with this
+      // Sets the sign bit of label (Integer.MIN_VALUE) before fetchPack is called again with this
       // object.
       this.label |= -2147483648;
-      return this.api.query(null, null, this);
+      return this.api.fetchPack(null, null, this);
    }
 }

@@ -226,4 +226,28 @@ public final class LoadingUtils {
         }
         M.b_2.w(composer, x0.i_2.c, materialized);
     }
+
+    /**
+     * The introduction page of a pack opened from its saves list: packPurchase with onBack closing
+     * it, onEdit (log in), onLoad (start: loads the archive), onOpen (the saves page),
+     * onSessionResult taking the unlocked economy; userId signs the economy load, label is the
+     * base URL of the covers.
+     */
+    public static final void StoryListContent(PackInfo pack, String label, Y2.a_2 onBack, Y2.a_2 onLoad, Y2.a_2 onOpen, String userId, AccountApi api, Y2.a_2 onEdit, Y2.c_2 onSessionResult, M.o_2 composer, int changed) {
+        packPurchase(pack, userId, callback(onBack), callback(onEdit), callback(onLoad), label, api, callback(onOpen), new ActionFunction() {
+            @Override
+            public Object invoke(Object result) {
+                return onSessionResult.k(result);
+            }
+        }, composer, changed);
+    }
+
+    private static ActionCallback callback(Y2.a_2 action) {
+        return action instanceof ActionCallback ? (ActionCallback) action : new ActionCallback() {
+            @Override
+            public Object a() {
+                return action.a();
+            }
+        };
+    }
 }
