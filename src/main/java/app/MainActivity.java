@@ -12,7 +12,7 @@ public final class MainActivity extends b.l_2 {
         super.onCreate(savedInstanceState);
         // The root content, a (composer, changed) function: WalletScreens 9 draws AppTheme.Content
         // around ComposableSingletons.lambda8 (WalletScreens 8, AccountScreenUtils.AccountScreen).
-        composition = M.Composition.setContent(this, null);
+        composition = M.Composition.setContent(this, app.ui.WalletScreens.THEMED_HEADER);
     }
 
     @Override

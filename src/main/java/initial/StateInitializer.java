@@ -7,7 +7,8 @@ import functions.Callback0;
 /**
  * Initial values of the root screen's saved states; the kind picks the state: 9 the selection
  * (no introduction, no game), 10 the selected pack id, 11 the save slot of the game session,
- * 12 the home tab (Discover) and any other kind the open page (none).
+ * 12 the home tab (Discover) and any other kind the open page (none). Each comes in a mutable
+ * state, as rememberSaveable's state saver takes it.
  */
 public final class StateInitializer implements Callback0 {
     public final int kind;
@@ -18,6 +19,10 @@ public final class StateInitializer implements Callback0 {
 
     @Override
     public final Object invoke() {
+        return M.b_2.s(initial());
+    }
+
+    private Object initial() {
         switch (this.kind) {
             case 9:
                 return new PackNavigation(3, null);
