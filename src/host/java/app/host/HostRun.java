@@ -41,33 +41,38 @@ public final class HostRun {
                 continue;
             }
             MainActivity activity = controller.get();
-            if (step.equals("back")) {
-                activity.onBackPressed();
-            } else if (step.equals("dismiss")) {
-                G_2 dialog = last(root(activity), "Dialog");
-                if (dialog == null || dialog.onDismiss == null) {
-                    throw new IllegalArgumentException("no dialog to dismiss");
-                }
-                ((Function0<?>) dialog.onDismiss).invoke();
-            } else if (step.startsWith("tap:")) {
-                tap(root(activity), step.substring(4));
-            } else if (step.startsWith("type:") && step.contains("=")) {
-                String label = step.substring(5, step.indexOf('='));
-                G_2 field = field(root(activity), label);
-                if (field == null || field.onValueChange == null) {
-                    throw new IllegalArgumentException("no field labelled " + label);
-                }
-                ((Function1<Object, ?>) field.onValueChange).invoke(step.substring(step.indexOf('=') + 1));
-            } else {
-                throw new IllegalArgumentException("unknown step: " + step);
-            }
-            settle();
+            step(activity, step);
             print(step, activity);
         }
     }
 
+    /** Takes one step on the screen, then lets the app settle. */
+    static void step(MainActivity activity, String step) throws InterruptedException {
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.equals("dismiss")) {
+            G_2 dialog = last(root(activity), "Dialog");
+            if (dialog == null || dialog.onDismiss == null) {
+                throw new IllegalArgumentException("no dialog to dismiss");
+            }
+            ((Function0<?>) dialog.onDismiss).invoke();
+        } else if (step.startsWith("tap:")) {
+            tap(root(activity), step.substring(4));
+        } else if (step.startsWith("type:") && step.contains("=")) {
+            String label = step.substring(5, step.indexOf('='));
+            G_2 field = field(root(activity), label);
+            if (field == null || field.onValueChange == null) {
+                throw new IllegalArgumentException("no field labelled " + label);
+            }
+            ((Function1<Object, ?>) field.onValueChange).invoke(step.substring(step.indexOf('=') + 1));
+        } else {
+            throw new IllegalArgumentException("unknown step: " + step);
+        }
+        settle();
+    }
+
     /** Runs the main looper until it stays idle for a while (background work posts back to it), at most 5 s. */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + 5000;
         int quiet = 0;
@@ -88,9 +93,14 @@ public final class HostRun {
 
     private static void print(String step, MainActivity activity) {
         System.out.println("== screen after " + step + (activity.isFinishing() ? " (activity finished)" : ""));
+        System.out.print(screen(activity));
+    }
+
+    /** What the screen shows, one item a line, as the start command prints it. */
+    static String screen(MainActivity activity) {
         StringBuilder out = new StringBuilder();
         printChildren(root(activity), "", out);
-        System.out.print(out.length() == 0 ? "(nothing shown)\n" : out);
+        return out.length() == 0 ? "(nothing shown)\n" : out.toString();
     }
 
     private static void print(G_2 node, String indent, StringBuilder out) {
