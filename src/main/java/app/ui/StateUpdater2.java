@@ -18,7 +18,7 @@ import app.util.ResultUtils;
 
 // One-argument callbacks that write into a single state holder; kind selects the behaviour.
 
-public final class StateUpdater2 implements ActionFunction {
+public final class StateUpdater2 implements functions.Callback1 {
     public final int kind;
     public final M.Y_2 state;
 
