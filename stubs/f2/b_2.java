@@ -47,9 +47,17 @@ public final class b_2 {
         Log.w("f2.b_2", "Exception swallowed", exception);
     }
 
-    /** Compose foundation's Pager(...) (a library member with no app caller): shape only. */
+    /** Compose foundation's Pager(...): composes the state's current page. */
     public static void a(float spacing, int count, int changed, int changed1, Object composer, Object content,
             Object alignment, Object modifier, Object keyProvider, Object overscroll, Object connection, Object fling,
             Object snap, Object padding, Object state, Object pageSize, boolean reversed, boolean enabled) {
+        // No measuring: the pager composes its current page only.
+        if (content instanceof Y2.g_2 && state instanceof y.d_2 && ((y.d_2) state).j() < count) {
+            M.o_2 pager = (M.o_2) composer;
+            int page = ((y.d_2) state).j();
+            pager.T(page);
+            ((Y2.g_2) content).h(y.w_2.INSTANCE, page, pager, 0);
+            pager.p(false);
+        }
     }
 }

@@ -2,6 +2,8 @@
 package y;
 
 public final class w_2 {
+    public static final w_2 INSTANCE = new w_2();
+
     private w_2() {
     }
 }
