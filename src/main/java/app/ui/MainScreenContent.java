@@ -221,7 +221,9 @@ public final class MainScreenContent implements Y2.f_2 {
                 }
                 composer.p(false);
                 // A check that finds a release records it as seen, which clears the update badge.
-                page(composer, "关于万象引擎", onBack, new InvitePage((PlatformInfo) this.platformState.getValue(), this.scope,
+                // The title names the site as the platform info gives it.
+                PlatformInfo about = (PlatformInfo) this.platformState.getValue();
+                page(composer, "关于" + (about != null ? about.siteName : ""), onBack, new InvitePage(about, this.scope,
                         this.onUpdateSeen, (M.Y_2) checking, (M.Y_2) release, (M.Y_2) error, this.context));
                 break;
             }
