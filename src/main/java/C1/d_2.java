@@ -8,7 +8,7 @@ import app.ui.PackInfo;
  * item of a lazy list (IndexedMapLambda applies it to the item at an index). Packs (2, 7) and ledger
  * entries (4, 5, 6) are keyed by their id; the other lists (11, 12, 13) by the item itself.
  */
-public final class d_2 implements Y2.c_2 {
+public final class d_2 implements functions.Callback1 {
     public final int tag;
 
     public d_2(int tag) {

@@ -7,7 +7,7 @@ import app.ui.Referral;
  * tag: 2 gives the invite code field's state, holding the referral's invite code (empty without a
  * referral).
  */
-public final class k_2 implements Y2.a_2 {
+public final class k_2 implements functions.Callback0 {
     public final int tag;
     public final Object captured;
 

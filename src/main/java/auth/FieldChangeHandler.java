@@ -5,7 +5,7 @@ package auth;
  * error. Kind 4 is the phone (digits, at most 11), 0 the SMS code (digits, at most 6), 1 and 2 the
  * password and its confirmation and 3 the invite code (at most 32 characters each).
  */
-public final class FieldChangeHandler implements Y2.c_2 {
+public final class FieldChangeHandler implements functions.Callback1 {
     public final M.Y_2 field;
     public final M.Y_2 error;
     public final int kind;

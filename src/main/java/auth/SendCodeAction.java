@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * error, captcha input and dialog message, and loads a captcha; the loaded captcha opens the code
  * dialog, a failure shows in the form's error.
  */
-public final class SendCodeAction implements Y2.a_2 {
+public final class SendCodeAction implements functions.Callback0 {
     public final CoroutineScope scope;
     public final M.Y_2 sending;
     public final M.Y_2 error;

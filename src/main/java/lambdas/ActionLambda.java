@@ -7,7 +7,7 @@ import app.ui.AccountSession;
  * tag: 5 gives the profile's nickname field (the account's name), 6 the password-reset phone field
  * (the signed-in phone, empty when signed out).
  */
-public final class ActionLambda implements Y2.a_2 {
+public final class ActionLambda implements functions.Callback0 {
     public final int tag;
     public final Object captured;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * captcha; the server's wait starts the countdown and the dialog closes, a failure shows in the
  * form.
  */
-public final class ActionClickHandler implements Y2.a_2 {
+public final class ActionClickHandler implements functions.Callback0 {
     public final AccountCaptcha captcha;
     public final AccountApi api;
     public final M.Y_2 sendingState;

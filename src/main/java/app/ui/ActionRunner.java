@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionRunner implements Y2.a_2 {
+public final class ActionRunner implements functions.Callback0 {
     public final int kind;
     public final Object target;
     public final Object action;

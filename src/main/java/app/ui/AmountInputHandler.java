@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 import app.recharge.RechargeUtils;
 
-public final class AmountInputHandler implements Y2.c_2 {
+public final class AmountInputHandler implements functions.Callback1 {
     public final M.Y_2 amountState;
     public final M.Y_2 validState;
     public final M.Y_2 stateC;

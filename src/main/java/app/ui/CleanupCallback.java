@@ -7,7 +7,7 @@ import android.webkit.WebView;
  * Takes the cleanup result and posts the resume-and-destroy step to the handler's thread. The
  * continuation must be a kotlinx.coroutines.CancellableContinuation or the cast fails.
  */
-public final class CleanupCallback implements functions.ActionFunction {
+public final class CleanupCallback implements functions.Callback1 {
 
     public final Handler handler;
 

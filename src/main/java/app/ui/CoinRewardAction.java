@@ -18,7 +18,7 @@ import kotlin.Unit;
 import intrinsics.Intrinsics;
 
 // Variant 0 refreshes state, variant 1 saves reading preferences, variant 2 confirms a coin reward.
-public final class CoinRewardAction implements ActionCallback {
+public final class CoinRewardAction implements functions.Callback0 {
 
     /**
      * 0 refreshes state, 1 saves reading preferences, 2 confirms a coin reward. The Object fields

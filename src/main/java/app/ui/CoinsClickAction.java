@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.games.LoadingUtils;
 
-public final class CoinsClickAction implements Y2.a_2 {
+public final class CoinsClickAction implements functions.Callback0 {
     // 0: coin purchase click, 1: recharge retry
     public final int mode;
     public final String data;

@@ -38,7 +38,7 @@ import app.unit.TextUnits;
  * preference with a fallback key, 2 runs a validity check, and any other type copies the support
  * contact.
  */
-public final class CopyTextAction implements ActionCallback {
+public final class CopyTextAction implements functions.Callback0 {
     public final int type;
     public final Object primary;
     public final Object secondary;

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * to the state holders, so each flow reads their values when it runs, not when this object was
  * built.
  */
-public final class CoroutineLaunchAction implements Y2.a_2 {
+public final class CoroutineLaunchAction implements functions.Callback0 {
     public final M.Y_2 code$delegate;
     public final Context context;
     public final M.Y_2 errorMessage$delegate;

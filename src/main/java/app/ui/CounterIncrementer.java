@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CounterIncrementer implements Y2.a_2 {
+public final class CounterIncrementer implements functions.Callback0 {
     public final int kind;
     public final M.e0_2 counter;
 

@@ -8,7 +8,7 @@ import core.UnitValue;
  * Every kind calls the handler with the same argument. The kind only tells instances apart and
  * never changes what runs.
  */
-public final class DispatchAction implements ActionCallback {
+public final class DispatchAction implements functions.Callback0 {
     public final int kind;
     public final ActionFunction handler;
     public final PackInfo argument;

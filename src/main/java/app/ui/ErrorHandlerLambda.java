@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Handler;
 import android.webkit.WebView;
 
-public final class ErrorHandlerLambda implements Y2.c_2 {
+public final class ErrorHandlerLambda implements functions.Callback1 {
     public final int kind;
     public final java.lang.Object handler;
     public final java.lang.Object webView;

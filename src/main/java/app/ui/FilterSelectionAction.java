@@ -7,7 +7,7 @@ import java.util.List;
  * Content of the category row of Discover: "all" first, then each category of the catalog once,
  * in catalog order; one chip each, the selected one highlighted.
  */
-public final class FilterSelectionAction implements Y2.c_2 {
+public final class FilterSelectionAction implements functions.Callback1 {
     public final int kind;
     public final List packs;
     public final M.Y_2 selectedState;

@@ -15,7 +15,7 @@ import functions.ActionFunction;
  * form, 2 clears a slot. The shared fields hold different objects in each mode, so the casts in
  * run() must match the constructor that set mode.
  */
-public final class GameTask implements ActionCallback {
+public final class GameTask implements functions.Callback0 {
     public final int mode;
     public final Object resultRef;
     public final CoroutineScope scope;

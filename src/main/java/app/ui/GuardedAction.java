@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class GuardedAction implements Y2.a_2 {
+public final class GuardedAction implements functions.Callback0 {
     public final int kind;
     public final Y2.a_2 action;
     public final M.Y_2 guardState;

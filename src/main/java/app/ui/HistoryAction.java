@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Every call updates countdown and may start a BalanceFetcher on scope.
  */
-public final class HistoryAction implements Y2.a_2 {
+public final class HistoryAction implements functions.Callback0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final M.e0_2 countdown;
     public final AccountApi repository;

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list index to mapper applied to that element. Every kind runs the same code, so kind does
  * not affect the result.
  */
-public final class IndexedMapLambda extends Z2.k_2 implements Y2.c_2 {
+public final class IndexedMapLambda extends Z2.k_2 implements functions.Callback1 {
     public final int kind;
     public final Y2.c_2 mapper;
     public final List items;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Adds up to five items to the list scope given to k. Every value it needs is captured once in the
  * constructor.
  */
-public final class IntroLazyContent implements Y2.c_2 {
+public final class IntroLazyContent implements functions.Callback1 {
     public final boolean showExtra;
     public final boolean showLabel;
     public final Y2.c_2 labelContent;

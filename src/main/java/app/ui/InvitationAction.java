@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * The invite card's actions on an invitation: kind 0 copies the code, kind 2 copies the link, and the two-argument
  * form shares the link. ShareInviteAction does each on the economy that holds the invitation.
  */
-public final class InvitationAction implements Y2.a_2 {
+public final class InvitationAction implements functions.Callback0 {
     public final int kind;
     public final InvitationData invitation;
     public final Context context;

@@ -11,7 +11,7 @@ import java.util.List;
  * k casts those fields back by kind, so each field's runtime type must match the constructor that
  * set it.
  */
-public final class InvitePage implements Y2.c_2 {
+public final class InvitePage implements functions.Callback1 {
    // Selects which of the merged callback bodies runs.
    public final int kind;
    public final Object source;

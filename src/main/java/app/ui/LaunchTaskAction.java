@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Click action that starts a RechargePayStatusCoroutine with everything it captured. It keeps no
  * result of its own.
  */
-public final class LaunchTaskAction implements ActionCallback {
+public final class LaunchTaskAction implements functions.Callback0 {
    public final CoroutineScope scope;
    public final JSONObject json;
    public final Mutex guard;

@@ -9,7 +9,7 @@ import java.util.Set;
  * continued, catalog header, items, empty. Each fixed key is added at most once, so keys stay
  * unique.
  */
-public final class LazyListBuilder implements Y2.c_2 {
+public final class LazyListBuilder implements functions.Callback1 {
     public final String errorMessage;
     public final boolean loading;
     public final List categories;

@@ -5,7 +5,7 @@ package app.ui;
  * search, then the tab-bar, list and footer block. The on-screen order follows the call order, and
  * showHeader and tabs reach only the first item.
  */
-public final class LazyListContent implements Y2.c_2 {
+public final class LazyListContent implements functions.Callback1 {
     public final Y2.a_2 footerAction;
     public final Y2.a_2 headerAction;
     public final Y2.a_2 listAction;

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Loads the save slots for the account's pack and makes sure a current slot exists. It then stores
  * them and publishes the current id. It does nothing when archiveId is null.
  */
-public final class LoadArchiveAction implements Y2.a_2 {
+public final class LoadArchiveAction implements functions.Callback0 {
     public final String archiveId;
     public final PackInfo account;
     public final M.Y_2 accountName;

@@ -8,7 +8,7 @@ import android.net.Uri;
  * Opens item.url through an ACTION_VIEW intent. Both switch branches run the same body, so kind
  * never changes what happens.
  */
-public final class OpenDownloadPage implements Y2.a_2 {
+public final class OpenDownloadPage implements functions.Callback0 {
    // Selects which of the merged callback bodies runs.
    public final int kind;
    public final Context context;

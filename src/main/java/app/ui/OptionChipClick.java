@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Click of a category chip: selects its category.
  */
-public final class OptionChipClick implements Y2.a_2 {
+public final class OptionChipClick implements functions.Callback0 {
     public final String option;
     public final M.Y_2 selectedState;
 

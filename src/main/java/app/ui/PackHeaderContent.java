@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Builds the LazyColumn rows for the platform item list.
  */
-public final class PackHeaderContent implements ActionFunction {
+public final class PackHeaderContent implements functions.Callback1 {
     public final boolean loading;
     public final String message;
     public final PlatformInfo platform;

@@ -17,7 +17,7 @@ import text.StringUtils;
  * Builds the LazyColumn for the pack screen. Rows are added in the order written here, and that
  * order is the order on screen.
  */
-public final class PackListContent implements ActionFunction {
+public final class PackListContent implements functions.Callback1 {
     public final PlatformInfo platform;
     public final boolean showDetails;
     public final PackNavigator navigator;

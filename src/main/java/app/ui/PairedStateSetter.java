@@ -6,7 +6,7 @@ import functions.ActionCallback;
  * The page's onExitReady (index 0) and onOpenSaves (index 1): marks the player as leaving, so no
  * later page request opens a dialog, and raises the request the player screen acts on.
  */
-public final class PairedStateSetter implements ActionCallback {
+public final class PairedStateSetter implements functions.Callback0 {
     public final M.Y_2 leavingState;
     public final M.Y_2 requestState;
     public final int index;

@@ -5,7 +5,7 @@ import functions.ActionFunction;
 import intrinsics.Intrinsics;
 import validation.Preconditions;
 
-public final class PasswordChangedCallback implements ActionFunction {
+public final class PasswordChangedCallback implements functions.Callback1 {
     public final SessionStore sessionStore;
     public final M.Y_2 sessionState;
     public final M.Y_2 errorState;

@@ -4,7 +4,7 @@ import functions.ActionCallback;
 import core.UnitValue;
 import app.launch.FileChooserLauncher;
 
-public final class PickImageAction implements ActionCallback {
+public final class PickImageAction implements functions.Callback0 {
     public final int kind;
     public final FileChooserLauncher launcher;
 

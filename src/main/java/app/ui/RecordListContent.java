@@ -9,7 +9,7 @@ import java.util.Set;
  * Builds the record list body. It always adds a header item first, adds an empty-state item only
  * when records is empty, and then adds one item per record.
  */
-public final class RecordListContent implements Y2.c_2 {
+public final class RecordListContent implements functions.Callback1 {
     public final List records;
     public final M.Y_2 loading;
     public final String searchKey;

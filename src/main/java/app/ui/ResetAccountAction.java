@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 // Variant 0 validates the form and submits it; variant 1 either submits or runs the fallback callback.
-public final class ResetAccountAction implements ActionCallback {
+public final class ResetAccountAction implements functions.Callback0 {
 
     /**
      * 0 validates and submits the form; 1 submits feedback or runs the fallback callback.

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Both kinds run identical code, so kind does not change behaviour.
  */
-public final class ResetAndInvokeAction implements Y2.a_2 {
+public final class ResetAndInvokeAction implements functions.Callback0 {
     public final int kind;
     public final M.Y_2 flag;
     public final M.Q0_2 callback;

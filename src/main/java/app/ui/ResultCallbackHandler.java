@@ -7,7 +7,7 @@ import android.net.Uri;
  * One-argument callback. Kind 0 saves edited account data; kind 1 starts loading an image from a
  * picked Uri.
  */
-public final class ResultCallbackHandler implements Y2.c_2 {
+public final class ResultCallbackHandler implements functions.Callback1 {
     public final int kind;
     public final Object source;
     public final Object context;

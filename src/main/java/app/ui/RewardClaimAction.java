@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RewardClaimAction implements Y2.a_2 {
+public final class RewardClaimAction implements functions.Callback0 {
 
     public final kotlinx.coroutines.CoroutineScope owner;
 

@@ -10,7 +10,7 @@ import functions.ActionFunction;
  * One click callback that serves three actions, chosen by type. Type 0 launches UpdateChecker,
  * type 1 launches it only while no check runs, and any other type launches ProgressUpdater.
  */
-public final class ScreenAction implements ActionCallback {
+public final class ScreenAction implements functions.Callback0 {
     public final int type;
     public final CoroutineScope scope;
     public final M.Y_2 firstState;

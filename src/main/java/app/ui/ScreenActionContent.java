@@ -7,7 +7,7 @@ import functions.ActionCallback;
  * reload counter and, on the ledger, read the first pages again), with its captures in the order
  * ProductItem hands them on.
  */
-public final class ScreenActionContent implements ActionCallback {
+public final class ScreenActionContent implements functions.Callback0 {
     public final HistoryAction action;
 
     public ScreenActionContent(AccountApi repository, M.Y_2 loadingState, M.Y_2 itemsState, M.Y_2 cursorState,

@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 import kotlin.Unit;
 
 // Several click handlers merged into one class; the variant picks the action.
-public final class SessionLogoutAction implements ActionCallback {
+public final class SessionLogoutAction implements functions.Callback0 {
 
     /**
      * 0 redeems a voucher, 1 logs out, 2 sends a request, 3 picks a payment method, any other

@@ -6,7 +6,7 @@ import app.recharge.RechargeUtils;
 /**
  * When invoked, updates the account state held in the state objects, depending on hasSession.
  */
-public final class SessionRestorer implements Y2.a_2 {
+public final class SessionRestorer implements functions.Callback0 {
    public final boolean hasSession;
    public final JSONObject session;
    public final M.Y_2 loggedInState;

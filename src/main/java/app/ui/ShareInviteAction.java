@@ -8,7 +8,7 @@ import app.wallet.WalletUi;
  * Kinds 0 and 1 copy an invitation field to the clipboard. The two-argument constructor always
  * sets kind 2, which shares referralProof as plain text.
  */
-public final class ShareInviteAction implements Y2.a_2 {
+public final class ShareInviteAction implements functions.Callback0 {
     public final int kind;
     public final EconomyData inviteInfo;
     public final Context context;

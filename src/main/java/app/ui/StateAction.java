@@ -4,7 +4,7 @@ package app.ui;
  * One-state actions of dialog buttons: kind 4 clears a flag (cancel), kind 5 empties a text field
  * (clear), kind 10 closes a dialog by clearing what it shows, kind 12 raises a flag (confirm).
  */
-public final class StateAction implements Y2.a_2 {
+public final class StateAction implements functions.Callback0 {
     public final int kind;
     public final M.Y_2 state;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Actions of a pack's introduction: kind 9 closes it (the selection holds no pack any more), kind 10
  * opens the login page, which playing needs.
  */
-public final class StateCallback implements Y2.a_2 {
+public final class StateCallback implements functions.Callback0 {
     public final int kind;
     public final M.Y_2 state;
 

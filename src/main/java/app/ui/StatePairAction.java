@@ -4,7 +4,7 @@ package app.ui;
  * Closes a saves-page dialog through its two states: kind 10 the save-name dialog (its create flag
  * and the slot being renamed), kind 13 the delete dialog (the slot to delete and its message).
  */
-public final class StatePairAction implements Y2.a_2 {
+public final class StatePairAction implements functions.Callback0 {
     public final M.Y_2 first;
     public final M.Y_2 second;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateSetterAction implements Y2.a_2 {
+public final class StateSetterAction implements functions.Callback0 {
     public final int mode;
     public final String text;
     public final M.Y_2 state;

@@ -4,7 +4,7 @@ package app.ui;
  * Click action whose valueState holds a different type per kind: PackNavigation for 0 and
  * AccountSession otherwise. A wrong type fails the cast.
  */
-public final class StateSyncAction implements Y2.a_2 {
+public final class StateSyncAction implements functions.Callback0 {
     public final int kind;
     public final PackInfo source;
     public final M.Y_2 valueState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Flag actions of dialog buttons: kind 11 sets the flag (confirm), kind 15 clears it (close). */
-public final class StateUpdateAction implements Y2.a_2 {
+public final class StateUpdateAction implements functions.Callback0 {
     public final int kind;
     public final M.Y_2 state;
 

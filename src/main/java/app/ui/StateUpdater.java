@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import functions.ActionCallback;
 
-public final class StateUpdater implements ActionCallback {
+public final class StateUpdater implements functions.Callback0 {
     public final M.Y_2 stateHolder;
     public final int selectedIndex;
 

@@ -17,7 +17,7 @@ import app.runtime.ComposableLambda;
  * is absent, unavailable notice, one row per product, order summary, one row per channel,
  * checkout, footer.
  */
-public final class StoreScreen implements ActionFunction {
+public final class StoreScreen implements functions.Callback1 {
 
     public final M.Y_2 state;
 

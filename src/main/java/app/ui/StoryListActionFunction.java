@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Opens the saves page of the introduced pack (index 1); without a signed-in account nothing opens. */
-public final class StoryListActionFunction implements Y2.a_2 {
+public final class StoryListActionFunction implements functions.Callback0 {
     public final PackInfo pack;
     public final M.Y_2 sessionState;
     public final M.Y_2 selectedPackIdState;

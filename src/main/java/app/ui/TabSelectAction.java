@@ -4,7 +4,7 @@ package app.ui;
  * In mode 0, History maps to Wallet and every other tab clears the state to null, so readers must
  * handle null. In any other mode, Password maps to Profile and everything else maps to Login.
  */
-public final class TabSelectAction implements Y2.a_2 {
+public final class TabSelectAction implements functions.Callback0 {
     public final int mode;
     public final ScreenRoute tab;
     public final M.Y_2 state;

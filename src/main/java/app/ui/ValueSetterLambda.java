@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueSetterLambda implements Y2.c_2 {
+public final class ValueSetterLambda implements functions.Callback1 {
     public final int kind;
     public final SessionStore owner;
     public final M.Y_2 state;

@@ -9,7 +9,7 @@ import state.StateSetters;
  * different types per kind. The casts in a() rely on the constructor that set kind, so a new kind
  * needs matching field use.
  */
-public final class VoucherStateAction implements Y2.a_2 {
+public final class VoucherStateAction implements functions.Callback0 {
 
     public final int kind;
 

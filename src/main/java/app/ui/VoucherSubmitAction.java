@@ -13,7 +13,7 @@ import state.StateSetters;
  * are cast in a(). Field names carry no single meaning across kinds, so check the constructor for
  * the kind being changed.
  */
-public final class VoucherSubmitAction implements Y2.a_2 {
+public final class VoucherSubmitAction implements functions.Callback0 {
 
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.ui;
  * any other kind starts VoucherRefreshTask, both with identical arguments, so all real work
  * happens in the task.
  */
-public final class VoucherSyncAction implements Y2.a_2 {
+public final class VoucherSyncAction implements functions.Callback0 {
 
     public final int kind;
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * sequence for the type follows, but only once dataState holds data. With no data, only those
  * first two can appear.
  */
-public final class WalletListContent implements Y2.c_2 {
+public final class WalletListContent implements functions.Callback1 {
     public final String type;
     public final String filter;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;

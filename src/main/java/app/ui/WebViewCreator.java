@@ -18,7 +18,7 @@ import runtime.ReadableState;
  * Builds the game WebView and wires its script bridge, clients and cookie. It implements
  * ActionFunction so it can be passed in as the view factory.
  */
-public final class WebViewCreator implements ActionFunction {
+public final class WebViewCreator implements functions.Callback1 {
     public final Activity activity;
     public final ComposableContent content;
     public final String authToken;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Both kinds behave identically. They hide the welcome state and, when an account is known, store
  * welcome_seen_<account> as true.
  */
-public final class WelcomeSeenAction implements Y2.a_2 {
+public final class WelcomeSeenAction implements functions.Callback0 {
     public final int kind;
     public final String account;
     public final M.Y_2 welcomeState;
