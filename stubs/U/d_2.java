@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d_2 implements Y2.e_2, Y2.f_2, Y2.g_2, functions.ComposableContent, lambdas.ComposableLambda, lambdas.ComposeLambda,
+public class d_2 implements Y2.e_2, Y2.f_2, Y2.g_2, functions.ComposableContent, functions.BinaryComposable, lambdas.ComposableLambda, lambdas.ComposeLambda,
         app.lambdas.ComposableLambda, composable.ComposableBlock {
     final int key;
     Object block;
