@@ -59,4 +59,30 @@ public final class i_2 {
         M.b_2.w(current, e, policy);
         M.b_2.w(current, c, modifier);
     }
+
+    /**
+     * The inlined body of Compose UI's Layout(): opens a Row, Column or Box node with its policy,
+     * locals, key hash and materialized modifier; the caller closes it with p(true).
+     */
+    public static void layout(M.o_2 composer, Object policy, Y.p_2 modifier) {
+        int keyHash = composer.P;
+        M.l0_2 locals = composer.m();
+        Y.p_2 materialized = Y.a_2.d(composer, modifier);
+        if (!(composer.a instanceof M.c_2)) {
+            M.b_2.q();
+            throw null;
+        }
+        composer.X();
+        if (composer.O) {
+            composer.l(b);
+        } else {
+            composer.h0();
+        }
+        M.b_2.w(composer, e, policy);
+        M.b_2.w(composer, d, locals);
+        if (composer.O || !Z2.j_2.a(composer.I(), keyHash)) {
+            C2.a_2.t(keyHash, composer, keyHash, f);
+        }
+        M.b_2.w(composer, c, materialized);
+    }
 }

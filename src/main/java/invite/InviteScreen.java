@@ -12,10 +12,10 @@ public final class InviteScreen {
     /** One of the three invite steps: its number, then the title over the explanation. */
     public static void Step(String number, String title, String body, M.o_2 composer, int changed) {
         composer.V(-1374869031);
-        node(composer, u.U_2.a(u.l_2.g(12), Y.c_2.r, composer, 54), androidx.compose.foundation.layout.c_2.a);
+        x0.i_2.layout(composer, u.U_2.a(u.l_2.g(12), Y.c_2.r, composer, 54), androidx.compose.foundation.layout.c_2.a);
         Texts.b(number, null, MenuScreens.secondaryColor, H2.a_2.K(22), null, null, FontFamilies.c, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3456, 0, 130994);
-        node(composer, u.u_2.a(u.l_2.g(4), Y.c_2.u, composer, 6), Y.m_2.b);
+        x0.i_2.layout(composer, u.u_2.a(u.l_2.g(4), Y.c_2.u, composer, 6), Y.m_2.b);
         MenuScreens.Caption(title, null, 16, composer, 384, 2);
         Texts.b(body, null, MenuScreens.hintColor, H2.a_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3456, 0, 131058);
@@ -30,26 +30,4 @@ public final class InviteScreen {
         }
     }
 
-    /** Opens a layout node with policy and modifier, as the inlined Row and Column do; p(true) closes it. */
-    private static void node(M.o_2 composer, Object policy, Y.p_2 modifier) {
-        int keyHash = composer.P;
-        M.l0_2 locals = composer.m();
-        Y.p_2 materialized = Y.a_2.d(composer, modifier);
-        if (!(composer.a instanceof M.c_2)) {
-            M.b_2.q();
-            throw null;
-        }
-        composer.X();
-        if (composer.O) {
-            composer.l(x0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        M.b_2.w(composer, x0.i_2.e, policy);
-        M.b_2.w(composer, x0.i_2.d, locals);
-        if (composer.O || !Z2.j_2.a(composer.I(), keyHash)) {
-            C2.a_2.t(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        M.b_2.w(composer, x0.i_2.c, materialized);
-    }
 }

@@ -113,7 +113,7 @@ public final class LoadingUtils {
             M.b_2.launchedEffect(composer, (receiver, continuation) -> loader.load((Continuation) continuation), token, pack.id);
 
             Y.p_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, f0.q_2.c, graphics.Colors.a);
-            layout(composer, u.u_2.a(u.l_2.c, Y.c_2.u, composer, 0), screenModifier);
+            x0.i_2.layout(composer, u.u_2.a(u.l_2.c, Y.c_2.u, composer, 0), screenModifier);
             MenuScreens.TopBar(pack.title, onDismiss, composer, 0);
             Y.p_2 listModifier = new androidx.compose.foundation.layout.LayoutWeightElement(f2.b_2.j(1.0f, Float.MAX_VALUE), true).g(androidx.compose.foundation.layout.c_2.a);
             composer.T(-1633490746);
@@ -161,7 +161,7 @@ public final class LoadingUtils {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.O();
         } else {
-            layout(composer, u.u_2.a(u.l_2.c, Y.c_2.u, composer, 0), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 20, 10));
+            x0.i_2.layout(composer, u.u_2.a(u.l_2.c, Y.c_2.u, composer, 0), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 20, 10));
             Texts.b(title, null, MenuScreens.primaryTextColor, 0L, null, FontWeights.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(TypographyLocals.a)).h, composer, (dirty & 14) | 196992, 0, 65498);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(Y.m_2.b, 8));
             ((Y2.f_2) content).i(u.x_2.INSTANCE, composer, 6);
@@ -200,31 +200,6 @@ public final class LoadingUtils {
                 return L2.m_2.a;
             };
         }
-    }
-
-    /** Opens a Row, Column or Box node with policy; the caller closes it with p(true). */
-    private static void layout(M.o_2 composer, v0.L_2 policy, Y.p_2 modifier) {
-        int keyHash = composer.P;
-        M.l0_2 locals = composer.m();
-        Y.p_2 materialized = Y.a_2.d(composer, modifier);
-        x0.j_2.k.getClass();
-        x0.z_2 nodeFactory = x0.i_2.b;
-        if (!(composer.a instanceof M.c_2)) {
-            M.b_2.q();
-            throw null;
-        }
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.h0();
-        }
-        M.b_2.w(composer, x0.i_2.e, policy);
-        M.b_2.w(composer, x0.i_2.d, locals);
-        if (composer.O || !Z2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
-            C2.a_2.t(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        M.b_2.w(composer, x0.i_2.c, materialized);
     }
 
     /**

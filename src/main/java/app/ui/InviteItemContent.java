@@ -44,7 +44,7 @@ public final class InviteItemContent implements Y2.f_2 {
                 Surfaces.a(margins, RoundedShapes.a(16), graphics.Colors.d(4294967295L), 0L, 0.0F, 0.0F, null, U.j_2.d(-1029455770, new ActionContentLambda(0, this.context, this.economy), composer), composer, 12582912, 120);
                 break;
             case 1: {
-                open(composer, u.U_2.a(u.l_2.a, Y.c_2.s, composer, 48), margins);
+                x0.i_2.layout(composer, u.U_2.a(u.l_2.a, Y.c_2.s, composer, 48), margins);
                 Texts.b(link, new LayoutWeightElement(f2.b_2.j(1.0F, Float.MAX_VALUE), true), MenuScreens.hintColor, H2.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 0, 122866);
                 Y2.a_2 copyLink = (Y2.a_2) remember(composer, 1);
                 ButtonComponents.h(copyLink, null, !h3.f_2.c0(link), null, null, null, null, null, null, RewardLambdas.checkinHeaderLambda, composer, 805306368, 510);
@@ -52,7 +52,7 @@ public final class InviteItemContent implements Y2.f_2 {
                 break;
             }
             default: {
-                open(composer, u.q_2.d(Y.c_2.a, false), margins);
+                x0.i_2.layout(composer, u.q_2.d(Y.c_2.a, false), margins);
                 Y2.a_2 share = (Y2.a_2) remember(composer, 2);
                 MenuScreens.MenuButton("分享邀请给好友", share, null, !h3.f_2.c0(link), composer, 6, 0);
                 composer.p(true);
@@ -75,26 +75,4 @@ public final class InviteItemContent implements Y2.f_2 {
         return remembered;
     }
 
-    /** Opens the row or box the part is drawn in; p(true) closes it. */
-    private static void open(M.o_2 composer, Object policy, Y.p_2 modifier) {
-        int keyHash = composer.P;
-        M.l0_2 locals = composer.m();
-        Y.p_2 materialized = Y.a_2.d(composer, modifier);
-        if (!(composer.a instanceof M.c_2)) {
-            M.b_2.q();
-            throw null;
-        }
-        composer.X();
-        if (composer.O) {
-            composer.l(x0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        M.b_2.w(composer, x0.i_2.e, policy);
-        M.b_2.w(composer, x0.i_2.d, locals);
-        if (composer.O || !Z2.j_2.a(composer.I(), keyHash)) {
-            C2.a_2.t(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        M.b_2.w(composer, x0.i_2.c, materialized);
-    }
 }

@@ -96,7 +96,7 @@ public final class WalletUi {
         WalletListContent list = new WalletListContent(message, type, filter, scope, api, token, date, reload,
                 ledgerLoading, coins, coinCursor, vouchers, voucherCursor, economyLoading, economy, onRecharge, onHistory,
                 context, onEconomy, onDate, onFilter, voucherLoading);
-        node(composer, u.u_2.a(u.l_2.c, Y.c_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b);
+        x0.i_2.layout(composer, u.u_2.a(u.l_2.c, Y.c_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b);
         MenuScreens.TopBar(title(type), onBack, composer, 0);
         H2.i_2.k(new LayoutWeightElement(f2.b_2.j(1.0F, Float.MAX_VALUE), true).g(androidx.compose.foundation.layout.c_2.a),
                 null, androidx.compose.foundation.layout.a_2.c(0, 16, 0, 24), false, u.l_2.g(12), null, null, true, null,
@@ -140,7 +140,7 @@ public final class WalletUi {
         composer.V(-1290315017);
         card(null, U.j_2.d(-1290315018, (Y2.e_2) (c, f) -> {
             M.o_2 inner = (M.o_2) c;
-            node(inner, u.u_2.a(u.l_2.g(8), Y.c_2.u, inner, 6), androidx.compose.foundation.layout.a_2.i(Y.m_2.b, 16));
+            x0.i_2.layout(inner, u.u_2.a(u.l_2.g(8), Y.c_2.u, inner, 6), androidx.compose.foundation.layout.a_2.i(Y.m_2.b, 16));
             content.i(u.x_2.INSTANCE, inner, 6);
             inner.p(true);
             return L2.m_2.a;
@@ -172,9 +172,9 @@ public final class WalletUi {
         composer.V(-567361170);
         card(null, U.j_2.d(-567361171, (Y2.e_2) (c, f) -> {
             M.o_2 inner = (M.o_2) c;
-            node(inner, u.U_2.a(u.l_2.a, Y.c_2.s, inner, 48), androidx.compose.foundation.layout.a_2.i(Y.m_2.b, 16));
+            x0.i_2.layout(inner, u.U_2.a(u.l_2.a, Y.c_2.s, inner, 48), androidx.compose.foundation.layout.a_2.i(Y.m_2.b, 16));
             MenuScreens.IconImage(2130968578, 48, inner, androidx.compose.foundation.layout.c_2.g(Y.m_2.b, 42));
-            node(inner, u.u_2.a(u.l_2.c, Y.c_2.u, inner, 0),
+            x0.i_2.layout(inner, u.u_2.a(u.l_2.c, Y.c_2.u, inner, 0),
                     androidx.compose.foundation.layout.a_2.m(Y.m_2.b, 12, 0.0F, 0.0F, 0.0F, 14));
             Texts.b("象币余额", null, MenuScreens.hintColor, H2.a_2.K(13), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, inner, 3462, 0, 131058);
@@ -211,7 +211,7 @@ public final class WalletUi {
         composer.V(-94283529);
         card(null, U.j_2.d(-94283530, (Y2.e_2) (c, f) -> {
             M.o_2 inner = (M.o_2) c;
-            node(inner, u.u_2.a(u.l_2.g(4), Y.c_2.u, inner, 6), androidx.compose.foundation.layout.a_2.i(Y.m_2.b, 16));
+            x0.i_2.layout(inner, u.u_2.a(u.l_2.g(4), Y.c_2.u, inner, 6), androidx.compose.foundation.layout.a_2.i(Y.m_2.b, 16));
             MenuScreens.Caption("账户明细", null, 19, inner, 390, 2);
             Texts.b("当前余额 " + coins + " 象币", null, MenuScreens.secondaryColor, H2.a_2.K(15), null, null,
                     FontFamilies.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 3456, 0, 130994);
@@ -232,7 +232,7 @@ public final class WalletUi {
         composer.V(707254437);
         card(null, U.j_2.d(707254438, (Y2.e_2) (c, f) -> {
             M.o_2 inner = (M.o_2) c;
-            node(inner, u.u_2.a(u.l_2.g(4), Y.c_2.u, inner, 6), androidx.compose.foundation.layout.a_2.i(Y.m_2.b, 16));
+            x0.i_2.layout(inner, u.u_2.a(u.l_2.g(4), Y.c_2.u, inner, 6), androidx.compose.foundation.layout.a_2.i(Y.m_2.b, 16));
             MenuScreens.Caption("每日签到", null, 19, inner, 390, 2);
             Texts.b("本轮第 " + cycleDay + " 天", null, MenuScreens.secondaryColor, H2.a_2.K(15), null, null,
                     FontFamilies.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 3456, 0, 130994);
@@ -286,7 +286,7 @@ public final class WalletUi {
     /** A section row: the title, and the value at the end. */
     public static void InfoRow(String title, String value, M.o_2 composer, int changed) {
         composer.V(2103645961);
-        node(composer, u.U_2.a(u.l_2.a, Y.c_2.s, composer, 48),
+        x0.i_2.layout(composer, u.U_2.a(u.l_2.a, Y.c_2.s, composer, 48),
                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2));
         MenuScreens.Caption(title, new LayoutWeightElement(f2.b_2.j(1.0F, Float.MAX_VALUE), true), 17, composer, 384, 0);
         Texts.b(value, null, MenuScreens.hintColor, H2.a_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -301,7 +301,7 @@ public final class WalletUi {
     /** A label and its value on one line. */
     public static void LabelValueRow(String label, String value, M.o_2 composer, int changed) {
         composer.V(-1823410224);
-        node(composer, u.U_2.a(u.l_2.a, Y.c_2.s, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        x0.i_2.layout(composer, u.U_2.a(u.l_2.a, Y.c_2.s, composer, 48), androidx.compose.foundation.layout.c_2.a);
         Texts.b(label, new LayoutWeightElement(f2.b_2.j(1.0F, Float.MAX_VALUE), true), MenuScreens.hintColor,
                 H2.a_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         Texts.b(value, null, MenuScreens.primaryTextColor, H2.a_2.K(13), null, null, null, 0L, null, null, 0L, 0, false,
@@ -316,7 +316,7 @@ public final class WalletUi {
     /** A section title with an optional subtitle under it. */
     public static void sectionHeader(String title, String subtitle, M.o_2 composer, int changed) {
         composer.V(-474407946);
-        node(composer, u.u_2.a(u.l_2.g(4), Y.c_2.u, composer, 6),
+        x0.i_2.layout(composer, u.u_2.a(u.l_2.g(4), Y.c_2.u, composer, 6),
                 androidx.compose.foundation.layout.a_2.k(Y.m_2.b, 20, 0.0F, 2));
         MenuScreens.Caption(title, null, 18, composer, 384, 2);
         composer.T(-474407947);
@@ -338,7 +338,7 @@ public final class WalletUi {
     /** The placeholder of an empty list: a title and a line of explanation, centred. */
     public static void emptyState(String title, String body, M.o_2 composer, int changed) {
         composer.V(1652180229);
-        node(composer, u.u_2.a(u.l_2.g(6), Y.c_2.v, composer, 54),
+        x0.i_2.layout(composer, u.u_2.a(u.l_2.g(6), Y.c_2.v, composer, 54),
                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 24, 0));
         Texts.b(title, null, MenuScreens.primaryTextColor, H2.a_2.K(15), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
@@ -417,26 +417,4 @@ public final class WalletUi {
                 null, content, composer, 12582912, 120);
     }
 
-    /** Opens a layout node with policy and modifier, as the inlined Row, Column and Box do; p(true) closes it. */
-    private static void node(M.o_2 composer, Object policy, Y.p_2 modifier) {
-        int keyHash = composer.P;
-        M.l0_2 locals = composer.m();
-        Y.p_2 materialized = Y.a_2.d(composer, modifier);
-        if (!(composer.a instanceof M.c_2)) {
-            M.b_2.q();
-            throw null;
-        }
-        composer.X();
-        if (composer.O) {
-            composer.l(x0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        M.b_2.w(composer, x0.i_2.e, policy);
-        M.b_2.w(composer, x0.i_2.d, locals);
-        if (composer.O || !Z2.j_2.a(composer.I(), keyHash)) {
-            C2.a_2.t(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        M.b_2.w(composer, x0.i_2.c, materialized);
-    }
 }
