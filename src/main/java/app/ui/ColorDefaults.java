@@ -109,27 +109,7 @@ public abstract class ColorDefaults {
         } else {
             Y.p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24, 48);
             v0.L_2 policy = u.u_2.a(u.l_2.c, Y.c_2.v, composer, 48);
-            int keyHash = composer.P;
-            M.l0_2 locals = composer.m();
-            Y.p_2 materialized = Y.a_2.d(composer, modifier);
-            x0.j_2.k.getClass();
-            x0.z_2 nodeFactory = x0.i_2.b;
-            if (!(composer.a instanceof M.c_2)) {
-                M.b_2.q();
-                throw null;
-            }
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.h0();
-            }
-            M.b_2.w(composer, x0.i_2.e, policy);
-            M.b_2.w(composer, x0.i_2.d, locals);
-            if (composer.O || !Z2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
-                C2.a_2.t(keyHash, composer, keyHash, x0.i_2.f);
-            }
-            M.b_2.w(composer, x0.i_2.c, materialized);
+            x0.i_2.layout(composer, policy, modifier);
             TypographySet typography = (TypographySet) composer.k(TypographyLocals.a);
             Texts.b(title, null, MenuScreens.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, (dirty & 14) | 384, 0, 65530);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(Y.m_2.b, 6));

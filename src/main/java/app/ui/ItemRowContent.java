@@ -38,27 +38,7 @@ public final class ItemRowContent implements Y2.e_2 {
         composer.p(false);
         Y.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 16, 12);
         u.V_2 rowPolicy = u.U_2.a(u.l_2.a, Y.c_2.s, composer, 48);
-        int keyHash = composer.P;
-        M.l0_2 locals = composer.m();
-        Y.p_2 materialized = Y.a_2.d(composer, rowModifier);
-        x0.j_2.k.getClass();
-        x0.z_2 nodeFactory = x0.i_2.b;
-        if (!(composer.a instanceof M.c_2)) {
-            M.b_2.q();
-            throw null;
-        }
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.h0();
-        }
-        M.b_2.w(composer, x0.i_2.e, rowPolicy);
-        M.b_2.w(composer, x0.i_2.d, locals);
-        if (composer.O || !Z2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
-            C2.a_2.t(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        M.b_2.w(composer, x0.i_2.c, materialized);
+        x0.i_2.layout(composer, rowPolicy, rowModifier);
         if (!(1.0f > 0.0d)) {
             v.a_2.a("invalid weight; must be greater than zero");
         }

@@ -264,25 +264,7 @@ public final class MainScreenContent implements Y2.f_2 {
     private static void page(M.o_2 composer, String title, Y2.a_2 onBack, Y2.c_2 list) {
         Y.p_2 modifier = androidx.compose.foundation.layout.c_2.b;
         u.w_2 columnPolicy = u.u_2.a(u.l_2.c, Y.c_2.u, composer, 0);
-        int keyHash = composer.P;
-        M.l0_2 locals = composer.m();
-        Y.p_2 materialized = Y.a_2.d(composer, modifier);
-        if (!(composer.a instanceof M.c_2)) {
-            M.b_2.q();
-            throw null;
-        }
-        composer.X();
-        if (composer.O) {
-            composer.l(x0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        M.b_2.w(composer, x0.i_2.e, columnPolicy);
-        M.b_2.w(composer, x0.i_2.d, locals);
-        if (composer.O || !Z2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
-            C2.a_2.t(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        M.b_2.w(composer, x0.i_2.c, materialized);
+        x0.i_2.layout(composer, columnPolicy, modifier);
         MenuScreens.TopBar(title, onBack, composer, 0);
         composer.T(-2129346218);
         if (list != null) {

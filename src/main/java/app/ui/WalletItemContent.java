@@ -53,25 +53,7 @@ public final class WalletItemContent implements Y2.f_2 {
         }
         Y.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2);
         u.V_2 rowPolicy = u.U_2.a(u.l_2.a, Y.c_2.s, composer, 48);
-        int keyHash = composer.P;
-        M.l0_2 locals = composer.m();
-        Y.p_2 materialized = Y.a_2.d(composer, rowModifier);
-        if (!(composer.a instanceof M.c_2)) {
-            M.b_2.q();
-            throw null;
-        }
-        composer.X();
-        if (composer.O) {
-            composer.l(x0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        M.b_2.w(composer, x0.i_2.e, rowPolicy);
-        M.b_2.w(composer, x0.i_2.d, locals);
-        if (composer.O || !Z2.j_2.a(composer.I(), keyHash)) {
-            C2.a_2.t(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        M.b_2.w(composer, x0.i_2.c, materialized);
+        x0.i_2.layout(composer, rowPolicy, rowModifier);
         String message = (String) this.messageState.getValue();
         Texts.b(message == null ? "" : message, new LayoutWeightElement(f2.b_2.j(1.0F, Float.MAX_VALUE), true), ((ColorSet) composer.k(ColorSets.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.T(-1633490746);
