@@ -1,6 +1,6 @@
 // Stand-in for material3 Button, OutlinedButton, TextButton and IconButton (also named J.S0_2.f/b/h/e, material.Buttons,
 // material.Controls, material.Components.button, material.MaterialWidgets, app.material.ActionButton(s)): a Button node
-// holding onClick and enabled, its content composed under it.
+// holding onClick, enabled and the colour of a solid border, its content composed under it.
 package material;
 
 import kotlin.jvm.functions.Function2;
@@ -17,6 +17,9 @@ public final class ButtonComponents {
         x0.G_2 node = Nodes.fields("Button");
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
+        if (border instanceof border.BorderSpec && ((border.BorderSpec) border).brush instanceof f0.L_2) {
+            node.border = ((f0.L_2) ((border.BorderSpec) border).brush).a >>> 32;
+        }
         Nodes.open(composer, node, modifier);
         Nodes.content(composer, u.W_2.instance, content);
         composer.p(true);

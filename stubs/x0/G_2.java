@@ -16,6 +16,10 @@ public class G_2 {
     public Object onClick, onValueChange, onDismiss;
     public boolean enabled = true, isPassword;
     public Boolean selected;
+    /** The platform View an AndroidView node holds. */
+    public Object view;
+    /** The ARGB colour of a button's solid border, if it has one. */
+    public Long border;
     public final java.util.ArrayList<G_2> children = new java.util.ArrayList<>();
 
     /** The node chain: coordinator b and head node e. */

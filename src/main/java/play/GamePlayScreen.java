@@ -31,8 +31,9 @@ import util.HashUtils;
  * The game player: the pack's game page in a WebView opened with the session cookie, in the given
  * save slot, with the page's reading settings and its calls into the app (see WebViewCreator and
  * JsBridge). Above the page a failed load shows with a retry; the page's requests raise the
- * insufficient-balance dialog, mark the pack played, record a save, leave the game or open the saves
- * page. Back leaves page history first, then goes to the saves page.
+ * insufficient-balance dialog, mark the pack played, record a save, or leave the game for its saves
+ * page (onExitReady and onOpenSaves both, through GameExitCallback). Back leaves page history first,
+ * then goes to the saves page.
  */
 public final class GamePlayScreen {
     private GamePlayScreen() {
@@ -42,6 +43,7 @@ public final class GamePlayScreen {
      * @param saveSlot the save slot the page plays in
      * @param legacyOwner the account that owns the saves kept from before save slots
      * @param onProfile takes an economy update (unused by the page's calls here)
+     * @param onExit leaves for the pack's introduction (unused by the page's calls here)
      */
     public static void show(PackInfo pack, Y2.a_2 onExit, Y2.a_2 onMarkPlayed, String token, String legacyOwner,
             String saveSlot, Y2.a_2 onProgress, String accountId, Y2.c_2 onProfile, Y2.a_2 onClose, M.o_2 composer,
@@ -142,7 +144,8 @@ public final class GamePlayScreen {
             creator = new WebViewCreator(activity, saveDocument, token, webViewState, settingsState, startedState,
                     savedState, leavingState, exitState, savesState, leavingState, balanceState, settingsStore,
                     settingsState, entryUrl, pageState, context, pack, slot, legacyOwner, errorState, chooser,
-                    fileCallbackState, entryUrl);
+                    fileCallbackState, android.net.Uri.parse(entryUrl).buildUpon().appendQueryParameter("wxslot", slot)
+                            .build().toString());
             composer.e0(creator);
         }
         Object onBack = composer.I();
@@ -187,7 +190,7 @@ public final class GamePlayScreen {
         M.b_2.launchedEffect(composer, (Y2.e_2) (s, c) -> {
             if ((Boolean) exitState.getValue()) {
                 exitState.setValue(Boolean.FALSE);
-                onExit.a();
+                onClose.a();
             }
             return L2.m_2.a;
         }, exitState.getValue());

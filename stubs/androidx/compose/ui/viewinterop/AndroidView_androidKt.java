@@ -23,6 +23,7 @@ public final class AndroidView_androidKt {
         composer.p(false);
         x0.G_2 node = material.Nodes.fields("AndroidView");
         node.contentDescription = view.getClass().getSimpleName();
+        node.view = view;
         material.Nodes.leaf(composer, node, modifier);
         if (update != null) {
             update.invoke(view);
