@@ -1,9 +1,27 @@
 package app.host;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.DatePicker;
+import android.widget.Toast;
 
 import app.MainActivity;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,61 +32,235 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import x0.G_2;
 
 /**
  * Launches MainActivity, prints what its screen shows (the composition's node tree: texts in order,
- * fields with their values, buttons, dialogs), then takes the steps given to Start.
+ * fields with their values, buttons, dialogs), then takes the steps given to Start (or typed on standard input
+ * when the steps are "-"), printing the screen and what the app handed to the system after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public final class HostRun {
 
+    /** The running activity's controller; restart replaces it. */
+    private static ActivityController<MainActivity> controller;
+    /** The activity-result request the app is waiting for (the last one started), or null. */
+    private static IntentForResult pending;
+    private static int toastsSeen;
+    private static ClipData clipSeen;
+
     @Test
-    public void run() throws InterruptedException {
-        // The device keystore that the session store seals with.
-        keystore.AndroidKeyStoreProvider.install();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
-        print("launch", controller.get());
-        for (String step : System.getProperty("app.steps", "").split("\n")) {
+    public void run() throws IOException, InterruptedException {
+        MainActivity activity = launch();
+        print("launch", activity);
+        String steps = System.getProperty("app.steps", "");
+        if (steps.equals("-")) {
+            // Steps typed while the app runs, one a line; a step that can't be taken says why and the run goes on.
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String step = in.readLine(); step != null; step = in.readLine()) {
+                if (step.trim().isEmpty()) {
+                    continue;
+                }
+                try {
+                    activity = step(activity, step.trim());
+                } catch (IllegalArgumentException refused) {
+                    System.out.println("!! " + step.trim() + ": " + refused.getMessage());
+                    continue;
+                }
+                print(step.trim(), activity);
+            }
+            return;
+        }
+        for (String step : steps.split("\n")) {
             if (step.isEmpty()) {
                 continue;
             }
-            MainActivity activity = controller.get();
-            step(activity, step);
+            activity = step(activity, step);
             print(step, activity);
         }
     }
 
-    /** Takes one step on the screen, then lets the app settle. */
-    static void step(MainActivity activity, String step) throws InterruptedException {
-        if (step.equals("back")) {
-            activity.onBackPressed();
-        } else if (step.equals("dismiss")) {
-            G_2 dialog = last(root(activity), "Dialog");
-            if (dialog == null || dialog.onDismiss == null) {
+    /** Launches MainActivity (the device keystore installed first), lets it settle and forgets what was handed before. */
+    static MainActivity launch() throws InterruptedException {
+        // The device keystore that the session store seals with.
+        keystore.AndroidKeyStoreProvider.install();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        handed();
+        pending = null;
+        return controller.get();
+    }
+
+    /** Takes one step on the screen, lets the app settle and returns the activity that then shows. */
+    static MainActivity step(MainActivity activity, String step) throws InterruptedException {
+        Dialog nativeDialog = nativeDialog();
+        G_2 dialog = nativeDialog == null ? last(root(activity), "Dialog") : null;
+        if (step.equals("restart")) {
+            // The activity finishes and MainActivity starts again in the same process: what the app stored stays.
+            activity.finish();
+            controller.pause().stop().destroy();
+            return launch();
+        } else if (step.startsWith("pick:")) {
+            answer(activity, step.substring(5));
+        } else if (step.equals("back") || step.equals("dismiss")) {
+            if (nativeDialog != null) {
+                nativeDialog.cancel();
+            } else if (dialog != null && dialog.onDismiss != null) {
+                ((Function0<?>) dialog.onDismiss).invoke();
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+            } else {
                 throw new IllegalArgumentException("no dialog to dismiss");
             }
-            ((Function0<?>) dialog.onDismiss).invoke();
         } else if (step.startsWith("tap:")) {
-            tap(root(activity), step.substring(4));
+            if (nativeDialog != null) {
+                tapNative(nativeDialog, step.substring(4));
+            } else {
+                tap(dialog != null ? dialog : root(activity), step.substring(4));
+            }
         } else if (step.startsWith("type:") && step.contains("=")) {
             String label = step.substring(5, step.indexOf('='));
-            G_2 field = field(root(activity), label);
+            String value = step.substring(step.indexOf('=') + 1);
+            if (nativeDialog instanceof DatePickerDialog) {
+                String[] day = value.split("-");
+                ((DatePickerDialog) nativeDialog).updateDate(Integer.parseInt(day[0]), Integer.parseInt(day[1]) - 1,
+                        Integer.parseInt(day[2]));
+                return activity;
+            }
+            G_2 field = nativeDialog != null ? null : field(dialog != null ? dialog : root(activity), label);
             if (field == null || field.onValueChange == null) {
                 throw new IllegalArgumentException("no field labelled " + label);
             }
-            ((Function1<Object, ?>) field.onValueChange).invoke(step.substring(step.indexOf('=') + 1));
+            ((Function1<Object, ?>) field.onValueChange).invoke(value);
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
+        return controller.get();
+    }
+
+    /** Answers the activity-result request the app waits for with a file's URI, or cancels it when file is empty. */
+    private static void answer(MainActivity activity, String file) {
+        if (pending == null) {
+            throw new IllegalArgumentException("no request waits for a result");
+        }
+        IntentForResult request = pending;
+        pending = null;
+        Intent data = file.isEmpty() ? null : new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile()));
+        Shadows.shadowOf(activity).callOnActivityResult(request.requestCode,
+                data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+    }
+
+    /**
+     * What the app handed to the system since the last call, one line each: toasts, started activities
+     * (action, type, data URI, text extra) and new clipboard text. A started activity that waits for a result
+     * becomes the request that pick: answers.
+     */
+    static List<String> handed() {
+        List<String> lines = new ArrayList<>();
+        List<Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (Toast toast : toasts.subList(Math.min(toastsSeen, toasts.size()), toasts.size())) {
+            lines.add("toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+        }
+        toastsSeen = toasts.size();
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        for (IntentForResult started = shadow.getNextStartedActivityForResult(); started != null;
+                started = shadow.getNextStartedActivityForResult()) {
+            shadow.getNextStartedActivity();
+            lines.add("activity: " + describe(started.intent) + (started.requestCode >= 0 ? " (waits for a result)" : ""));
+            pending = started.requestCode >= 0 ? started : pending;
+        }
+        ClipData clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).getPrimaryClip();
+        if (clip != null && clip != clipSeen && clip.getItemCount() > 0) {
+            lines.add("clipboard: " + clip.getItemAt(0).getText());
+        }
+        clipSeen = clip;
+        return lines;
+    }
+
+    /** An intent as action, type, data URI, title and text extras; a chooser as "chooser" and the intent it offers. */
+    private static String describe(Intent intent) {
+        Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && offered != null) {
+            return "chooser \"" + intent.getStringExtra(Intent.EXTRA_TITLE) + "\" " + describe(offered);
+        }
+        StringBuilder out = new StringBuilder("action=" + intent.getAction());
+        if (intent.getType() != null) {
+            out.append(" type=").append(intent.getType());
+        }
+        if (intent.getData() != null) {
+            out.append(" data=").append(intent.getData());
+        }
+        if (intent.getStringExtra(Intent.EXTRA_TITLE) != null) {
+            out.append(" title=").append(intent.getStringExtra(Intent.EXTRA_TITLE));
+        }
+        if (intent.getCharSequenceExtra(Intent.EXTRA_TEXT) != null) {
+            out.append(" text=").append(intent.getCharSequenceExtra(Intent.EXTRA_TEXT));
+        }
+        return out.toString();
+    }
+
+    /** The platform dialog (an AlertDialog, a date picker) showing on top, or null. */
+    private static Dialog nativeDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Taps the platform dialog's button that shows this text. */
+    private static void tapNative(Dialog dialog, String text) {
+        if (dialog instanceof AlertDialog) {
+            for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE,
+                    DialogInterface.BUTTON_NEUTRAL}) {
+                Button button = ((AlertDialog) dialog).getButton(which);
+                if (button != null && button.getVisibility() == View.VISIBLE && text.contentEquals(button.getText())) {
+                    button.performClick();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing to tap at " + text + " in the dialog");
+    }
+
+    /** A showing platform dialog as the start command prints it: title, message or date, and buttons. */
+    private static void print(Dialog dialog, StringBuilder out) {
+        out.append("[dialog]\n");
+        CharSequence title = Shadows.shadowOf(dialog).getTitle();
+        if (title != null && title.length() > 0) {
+            out.append("  ").append(title).append('\n');
+        }
+        if (dialog instanceof DatePickerDialog) {
+            DatePicker picker = ((DatePickerDialog) dialog).getDatePicker();
+            out.append(String.format("  [date %04d-%02d-%02d]%n", picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()));
+        } else if (dialog instanceof AlertDialog && Shadows.shadowOf((AlertDialog) dialog).getMessage() != null) {
+            out.append("  ").append(Shadows.shadowOf((AlertDialog) dialog).getMessage()).append('\n');
+        }
+        if (dialog instanceof AlertDialog) {
+            for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE,
+                    DialogInterface.BUTTON_NEUTRAL}) {
+                Button button = ((AlertDialog) dialog).getButton(which);
+                if (button != null && button.getVisibility() == View.VISIBLE) {
+                    out.append("  [button ").append(button.getText()).append("]\n");
+                }
+            }
+        }
+        out.append("[/dialog]\n");
     }
 
     /** Runs the main looper until it stays idle for a while (background work posts back to it), at most 5 s. */
@@ -94,12 +286,19 @@ public final class HostRun {
     private static void print(String step, MainActivity activity) {
         System.out.println("== screen after " + step + (activity.isFinishing() ? " (activity finished)" : ""));
         System.out.print(screen(activity));
+        for (String line : handed()) {
+            System.out.println("-> " + line);
+        }
+        System.out.flush();
     }
 
     /** What the screen shows, one item a line, as the start command prints it. */
     static String screen(MainActivity activity) {
         StringBuilder out = new StringBuilder();
         printChildren(root(activity), "", out);
+        if (nativeDialog() != null) {
+            print(nativeDialog(), out);
+        }
         return out.length() == 0 ? "(nothing shown)\n" : out.toString();
     }
 

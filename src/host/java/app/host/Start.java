@@ -8,7 +8,8 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The start command: runs the app in its host, Robolectric. Each argument is a step taken on the
- * screen after launch: {@code tap:TEXT}, {@code type:LABEL=VALUE}, {@code dismiss} or {@code back}.
+ * screen after launch: {@code tap:TEXT}, {@code type:LABEL=VALUE}, {@code dismiss}, {@code back}, {@code restart},
+ * {@code pick:FILE} or {@code pick:}. With the one argument {@code -}, the steps are read from standard input.
  */
 public final class Start {
 
