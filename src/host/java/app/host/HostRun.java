@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.Toast;
@@ -22,6 +23,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -144,7 +146,10 @@ public final class HostRun {
                 throw new IllegalArgumentException("no field labelled " + label);
             }
             ((Function1<Object, ?>) field.onValueChange).invoke(value);
-        } else {
+        } else if (step.startsWith("wait:")) {
+            // Time passes on the main looper: delayed work and timeouts that fall due run.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.substring(5))));
+        } else if (!WebPage.step(root(activity), step)) {
             throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
@@ -187,6 +192,7 @@ public final class HostRun {
             lines.add("clipboard: " + clip.getItemAt(0).getText());
         }
         clipSeen = clip;
+        lines.addAll(WebPage.drain());
         return lines;
     }
 
@@ -303,7 +309,8 @@ public final class HostRun {
     }
 
     private static void print(G_2 node, String indent, StringBuilder out) {
-        String state = (node.enabled ? "" : " (disabled)") + (Boolean.TRUE.equals(node.selected) ? " (selected)" : "");
+        String state = (node.enabled ? "" : " (disabled)") + (Boolean.TRUE.equals(node.selected) ? " (selected)" : "")
+                + (node.border != null ? String.format(" (border #%08X)", node.border) : "");
         if (node.kind.equals("TextField")) {
             out.append(indent).append("[field ").append(label(node)).append(": \"")
                     .append(node.isPassword && node.value != null ? node.value.replaceAll(".", "•") : node.value)
@@ -311,6 +318,8 @@ public final class HostRun {
         } else if (node.onClick != null) {
             out.append(indent).append("[button ").append(String.join(" | ", texts(node, new ArrayList<>(), true)))
                     .append(']').append(state).append('\n');
+        } else if (node.view instanceof WebView) {
+            out.append(indent).append(WebPage.describe((WebView) node.view)).append('\n');
         } else if (node.kind.equals("Dialog")) {
             out.append(indent).append("[dialog]\n");
             printChildren(node, indent + "  ", out);

@@ -1,25 +1,28 @@
 package app.host;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.CookieManager;
+import android.webkit.JavascriptInterface;
 import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.widget.Button;
+import android.webkit.WebViewClient;
+import android.webkit.WebViewFactory;
+import android.webkit.WebViewFactoryProvider;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -35,12 +38,21 @@ import x0.G_2;
  */
 final class WebPage {
     private static final List<String> toPage = new ArrayList<>();
+    /** The page's alerts and confirms not yet answered, by kind. */
+    private static final Map<JsResult, String> openDialogs = new java.util.HashMap<>();
 
     private WebPage() {
     }
 
     /** The lines the page got since the last call: bridge replies, dialog answers, chosen files. */
     static List<String> drain() {
+        // Robolectric's JsResult records a cancel without telling the receiver: the page gets it here.
+        for (Map.Entry<JsResult, String> open : new ArrayList<>(openDialogs.entrySet())) {
+            if (Shadows.shadowOf(open.getKey()).wasCancelled()) {
+                openDialogs.remove(open.getKey());
+                toPage(open.getValue() + " answered cancel");
+            }
+        }
         List<String> lines = new ArrayList<>(toPage);
         toPage.clear();
         return lines;
@@ -84,47 +96,8 @@ final class WebPage {
         return line.append(" | cookie: ").append(cookie).append(']').toString();
     }
 
-    /** The platform alert dialog a page's alert or confirm raised, while it shows, as HostRun prints a dialog. */
-    static String nativeDialog() {
-        AlertDialog dialog = showing();
-        if (dialog == null) {
-            return "";
-        }
-        StringBuilder out = new StringBuilder("[dialog]\n  ").append(Shadows.shadowOf(dialog).getMessage()).append('\n');
-        for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
-            Button button = dialog.getButton(which);
-            if (button != null && button.getText().length() > 0) {
-                out.append("  [button ").append(button.getText()).append("]\n");
-            }
-        }
-        return out.append("[/dialog]\n").toString();
-    }
-
-    private static AlertDialog showing() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
-    }
-
-    /**
-     * Takes a step of the page or the engine, or a tap or back on the platform dialog while it shows;
-     * false when the step is none of these.
-     */
+    /** Takes a step of the page or the engine; false when the step is none of these. */
     static boolean step(G_2 root, String step) throws InterruptedException {
-        AlertDialog dialog = showing();
-        if (dialog != null && step.equals("back")) {
-            dialog.cancel();
-            return true;
-        }
-        if (dialog != null && step.startsWith("tap:")) {
-            for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
-                Button button = dialog.getButton(which);
-                if (button != null && button.getText().toString().equals(step.substring(4))) {
-                    button.performClick();
-                    return true;
-                }
-            }
-            throw new IllegalArgumentException("nothing to tap at " + step.substring(4));
-        }
         int colon = step.indexOf(':');
         String kind = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
@@ -148,6 +121,7 @@ final class WebPage {
                 chrome.onJsConfirm(view, shadow.getLastLoadedUrl(), arg, result("confirm"));
                 break;
             case "file-input":
+                installStatics();
                 chrome.onShowFileChooser(view, uris -> toPage("files " + Arrays.toString(uris)), fileInput(arg));
                 break;
             case "link":
@@ -161,7 +135,7 @@ final class WebPage {
                 shadow.getWebViewClient().onReceivedError(view, request(shadow.getLastLoadedUrl()), new WebResourceError() {
                     @Override
                     public int getErrorCode() {
-                        return -2; // ERROR_HOST_LOOKUP
+                        return WebViewClient.ERROR_CONNECT;
                     }
 
                     @Override
@@ -179,7 +153,7 @@ final class WebPage {
         Map<String, Object> bridges = ReflectionHelpers.getField(shadow, "javascriptInterfaces");
         for (Object bridge : bridges.values()) {
             for (Method method : bridge.getClass().getMethods()) {
-                if (method.getName().equals(name)) {
+                if (method.getName().equals(name) && method.isAnnotationPresent(JavascriptInterface.class)) {
                     int count = method.getParameterCount();
                     Object[] args = count == 0 ? new Object[0] : call.substring(name.length() + 1).split("\\|", count);
                     Object[] reply = new Object[1];
@@ -204,12 +178,12 @@ final class WebPage {
 
     /** The answer to an alert or confirm, recorded as the page gets it. */
     private static JsResult result(String kind) {
-        return new JsResult(new JsResult.ResultReceiver() {
-            @Override
-            public void onJsResultComplete(JsResult result) {
-                toPage(kind + " answered " + (result.getResult() ? "ok" : "cancel"));
-            }
+        JsResult result = new JsResult(answered -> {
+            openDialogs.remove(answered);
+            toPage(kind + " answered ok");
         });
+        openDialogs.put(result, kind);
+        return result;
     }
 
     /** A main-frame GET request for url. */
@@ -245,6 +219,36 @@ final class WebPage {
                 return Map.of();
             }
         };
+    }
+
+    /**
+     * The engine's statics, which Robolectric lacks (WebViewFactory has no provider): FileChooserParams.parseResult
+     * turns the chooser's activity result into the URIs the page gets, as the engine does.
+     */
+    private static void installStatics() {
+        ClassLoader loader = WebPage.class.getClassLoader();
+        Object statics = Proxy.newProxyInstance(loader, new Class<?>[] {WebViewFactoryProvider.Statics.class},
+                (proxy, method, args) -> method.getName().equals("parseFileChooserResult")
+                        ? chosen((Integer) args[0], (Intent) args[1]) : null);
+        Object provider = Proxy.newProxyInstance(loader, new Class<?>[] {WebViewFactoryProvider.class},
+                (proxy, method, args) -> method.getName().equals("getStatics") ? statics : null);
+        ReflectionHelpers.setStaticField(WebViewFactory.class, "sProviderInstance", provider);
+    }
+
+    /** The URIs an OK result carries (its clip data, else its data URI); none for a cancelled or empty one. */
+    private static Uri[] chosen(int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            return null;
+        }
+        ClipData clip = data.getClipData();
+        if (clip != null) {
+            Uri[] uris = new Uri[clip.getItemCount()];
+            for (int i = 0; i < uris.length; i++) {
+                uris[i] = clip.getItemAt(i).getUri();
+            }
+            return uris;
+        }
+        return data.getData() != null ? new Uri[] {data.getData()} : null;
     }
 
     /** An {@code <input type=file accept=...>} request: the engine's chooser intent opens any openable file of that type. */
