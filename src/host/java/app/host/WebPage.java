@@ -17,7 +17,9 @@ import android.webkit.WebViewFactoryProvider;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.URI;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -39,7 +41,7 @@ import x0.G_2;
 final class WebPage {
     private static final List<String> toPage = new ArrayList<>();
     /** The page's alerts and confirms not yet answered, by kind. */
-    private static final Map<JsResult, String> openDialogs = new java.util.HashMap<>();
+    private static final Map<JsResult, String> openDialogs = new HashMap<>();
 
     private WebPage() {
     }
@@ -125,7 +127,7 @@ final class WebPage {
                 chrome.onShowFileChooser(view, uris -> toPage("files " + Arrays.toString(uris)), fileInput(arg));
                 break;
             case "link":
-                String url = java.net.URI.create(shadow.getLastLoadedUrl()).resolve(arg).toString();
+                String url = URI.create(shadow.getLastLoadedUrl()).resolve(arg).toString();
                 // The engine asks the client first; a load the client lets through goes on.
                 if (!shadow.getWebViewClient().shouldOverrideUrlLoading(view, request(url))) {
                     view.loadUrl(url);
@@ -166,7 +168,9 @@ final class WebPage {
                     }, "JavaBridge");
                     thread.start();
                     thread.join();
-                    if (method.getReturnType() != void.class) {
+                    if (reply[0] instanceof Throwable) {
+                        toPage(name + " threw " + reply[0]);
+                    } else if (method.getReturnType() != void.class) {
                         toPage(name + " returned " + reply[0]);
                     }
                     return;
