@@ -116,7 +116,7 @@ public final class ItemCompositions implements ComposableContent {
                 NullChecks.checkParameter("$this$item", listItemScope7);
                 if ((changed7 & 17) != 16 || !composer7.isSkipping()) {
                     // Every kind above 5 takes this branch.
-                    ButtonComponents.filledButton(this.content, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false, RoundedShapes.roundedCorners(14), null, null, null, null, null, ComposableLambdaCache.cachedLambda10, composer7, 805306416, 500);
+                    ButtonComponents.filledButton(this.content, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false, RoundedShapes.roundedCorners(14), null, null, null, null, null, ComposableLambdaCache.cachedLambda18, composer7, 805306416, 500);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -203,28 +203,12 @@ public final class MainScreenContent implements Y2.f_2 {
                 break;
             }
             case About: {
-                composer.T(-1224400529);
-                Object checking = composer.I();
-                if (checking == empty) {
-                    checking = M.b_2.s(Boolean.FALSE);
-                    composer.e0(checking);
-                }
-                Object release = composer.I();
-                if (release == empty) {
-                    release = M.b_2.s(null);
-                    composer.e0(release);
-                }
-                Object error = composer.I();
-                if (error == empty) {
-                    error = M.b_2.s(null);
-                    composer.e0(error);
-                }
-                composer.p(false);
+                M.Y_2[] update = updateStates(composer);
                 // A check that finds a release records it as seen, which clears the update badge.
                 // The title names the site as the platform info gives it.
                 PlatformInfo about = (PlatformInfo) this.platformState.getValue();
                 page(composer, "关于" + (about != null ? about.siteName : ""), onBack, new InvitePage(about, this.scope,
-                        this.onUpdateSeen, (M.Y_2) checking, (M.Y_2) release, (M.Y_2) error, this.context));
+                        this.onUpdateSeen, update[0], update[1], update[2], this.context));
                 break;
             }
             case Feedback: {
@@ -249,15 +233,53 @@ public final class MainScreenContent implements Y2.f_2 {
                         composer, 0);
                 break;
             }
-            case Settings:
-                page(composer, "设置", onBack, null);
+            case Settings: {
+                M.Y_2[] update = updateStates(composer);
+                M.Y_2 showCovers = this.showCoversState;
+                SharedPreferences preferences = this.preferences;
+                Context context = this.context;
+                // The covers row stores its choice; clearing the image cache empties the image
+                // loader's disk cache. Signed in, the list ends with logging out: the local session,
+                // balance, page and selection are reset, then the server is told (LogoutJob), and a
+                // failed call leaves its status in the snackbar.
+                Y2.c_2 onShowCovers = value -> {
+                    showCovers.setValue(value);
+                    preferences.edit().putBoolean("show-covers", (Boolean) value).apply();
+                    return L2.m_2.a;
+                };
+                ActionCallback onClearCache = new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        kotlin.io.FilesKt.deleteRecursively(new java.io.File(context.getCacheDir(), "image_cache"));
+                        return L2.m_2.a;
+                    }
+                };
+                page(composer, "设置", onBack, new IntroLazyContent(session != null, (Boolean) showCovers.getValue(), onShowCovers,
+                        onClearCache, new StateUpdater2(3, this.messageState), new StateSetter2(17, this.pageState), this.scope,
+                        this.onUpdateSeen, this.updateAvailable, update[0], update[2], update[1], context,
+                        new SessionLogoutAction(this.sessionStore, this.scope, this.sessionState, this.vouchersState, this.pageState,
+                                this.selectionState, this.api, this.messageState)));
                 break;
+            }
             default:
-                page(composer, "隐私说明", onBack, null);
+                // Privacy goes back to Settings.
+                page(composer, "隐私说明", new StateSetter2(19, this.pageState), privacy.PrivacyScreen.sections);
                 break;
         }
         composer.p(false);
         return L2.m_2.a;
+    }
+
+    /** The update check's states, remembered for the page: checking, the release found and the message. */
+    private static M.Y_2[] updateStates(M.o_2 composer) {
+        composer.T(-1224400529);
+        Object states = composer.I();
+        if (states == M.k_2.a) {
+            states = new M.Y_2[] {M.b_2.s(Boolean.FALSE), M.b_2.s(null), M.b_2.s(null)};
+            composer.e0(states);
+        }
+        composer.p(false);
+        return (M.Y_2[]) states;
     }
 
     /** A page of the frame: the top bar with its back action over the page's list. */
