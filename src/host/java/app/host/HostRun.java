@@ -98,6 +98,7 @@ public final class HostRun {
     static MainActivity launch() throws InterruptedException {
         // The device keystore that the session store seals with.
         keystore.AndroidKeyStoreProvider.install();
+        WebPage.reset();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         handed();

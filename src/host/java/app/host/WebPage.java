@@ -42,8 +42,15 @@ final class WebPage {
     private static final List<String> toPage = new ArrayList<>();
     /** The page's alerts and confirms not yet answered, by kind. */
     private static final Map<JsResult, String> openDialogs = new HashMap<>();
+    private static int documentsSeen;
 
     private WebPage() {
+    }
+
+    /** Forgets the documents of an earlier launch. */
+    static void reset() {
+        EngineWebView.documents.clear();
+        documentsSeen = 0;
     }
 
     /** The lines the page got since the last call: bridge replies, dialog answers, chosen files. */
@@ -55,6 +62,13 @@ final class WebPage {
                 toPage(open.getValue() + " answered cancel");
             }
         }
+        // A document the app loaded from a string since: where it runs and the bridges its script can call.
+        for (WebView document : EngineWebView.documents.subList(documentsSeen, EngineWebView.documents.size())) {
+            ShadowWebView shadow = Shadows.shadowOf(document);
+            toPage("document loaded at " + shadow.getLastLoadDataWithBaseURL().baseUrl + " with bridge "
+                    + interfaces(shadow).keySet());
+        }
+        documentsSeen = EngineWebView.documents.size();
         List<String> lines = new ArrayList<>(toPage);
         toPage.clear();
         return lines;
@@ -107,15 +121,16 @@ final class WebPage {
             return false;
         }
         WebView view = find(root);
+        if (kind.equals("bridge")) {
+            bridge(view, arg);
+            return true;
+        }
         if (view == null) {
             throw new IllegalArgumentException("no web page shown");
         }
         ShadowWebView shadow = Shadows.shadowOf(view);
         WebChromeClient chrome = shadow.getWebChromeClient();
         switch (kind) {
-            case "bridge":
-                bridge(shadow, arg);
-                break;
             case "alert":
                 chrome.onJsAlert(view, shadow.getLastLoadedUrl(), arg, result("alert"));
                 break;
@@ -149,15 +164,36 @@ final class WebPage {
         return true;
     }
 
-    /** Calls the bridge method of that name as the page's script does, on the engine's bridge thread. */
-    private static void bridge(ShadowWebView shadow, String call) throws InterruptedException {
+    /**
+     * Calls the bridge method of that name as the page's script does, on the engine's bridge thread: the shown
+     * page's bridge, else that of the last document loaded in a WebView that is still alive (a hidden page).
+     */
+    private static void bridge(WebView shown, String call) throws InterruptedException {
         String name = call.contains("=") ? call.substring(0, call.indexOf('=')) : call;
-        Map<String, Object> bridges = ReflectionHelpers.getField(shadow, "javascriptInterfaces");
-        for (Object bridge : bridges.values()) {
+        List<Object> bridges = new ArrayList<>();
+        if (shown != null) {
+            bridges.addAll(interfaces(Shadows.shadowOf(shown)).values());
+        }
+        for (int i = EngineWebView.documents.size() - 1; i >= 0; i--) {
+            ShadowWebView document = Shadows.shadowOf(EngineWebView.documents.get(i));
+            if (!document.wasDestroyCalled()) {
+                bridges.addAll(interfaces(document).values());
+            }
+        }
+        for (Object bridge : bridges) {
             for (Method method : bridge.getClass().getMethods()) {
                 if (method.getName().equals(name) && method.isAnnotationPresent(JavascriptInterface.class)) {
                     int count = method.getParameterCount();
-                    Object[] args = count == 0 ? new Object[0] : call.substring(name.length() + 1).split("\\|", count);
+                    Object[] args = new Object[count];
+                    if (count > 0) {
+                        System.arraycopy(call.substring(name.length() + 1).split("\\|", count), 0, args, 0, count);
+                    }
+                    // The engine converts the script's values to the parameters' types.
+                    for (int i = 0; i < args.length; i++) {
+                        Class<?> type = method.getParameterTypes()[i];
+                        args[i] = type == boolean.class ? Boolean.valueOf((String) args[i])
+                                : type == int.class ? Integer.valueOf((String) args[i]) : args[i];
+                    }
                     Object[] reply = new Object[1];
                     Thread thread = new Thread(() -> {
                         try {
@@ -178,6 +214,11 @@ final class WebPage {
             }
         }
         throw new IllegalArgumentException("no bridge method " + name);
+    }
+
+    /** A WebView's script bridges by name. */
+    private static Map<String, Object> interfaces(ShadowWebView shadow) {
+        return ReflectionHelpers.getField(shadow, "javascriptInterfaces");
     }
 
     /** The answer to an alert or confirm, recorded as the page gets it. */

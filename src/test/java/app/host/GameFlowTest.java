@@ -88,4 +88,25 @@ public class GameFlowTest {
         String reset = run.step("tap:恢复默认").screen();
         assertTrue(reset, reset.contains("[button 默认字体] " + SELECTED) && reset.contains("[button 标准] " + SELECTED));
     }
+
+    @Test
+    public void aDeletionPageThatAnswersEndsTheDeletion() throws InterruptedException {
+        play("第一局").step("back", "tap:＋ 新开一局", "type:存档名称=第二局", "tap:创建并开始", "back", "tap:删除", "tap:确认删除");
+        List<String> handed = HostRun.handed();
+        assertTrue(handed.toString(), handed.get(0).matches(
+                "page: document loaded at http://127\\.0\\.0\\.1:\\d+/ with bridge \\[WanxiangSaveDeletion]"));
+        String saves = run.step("bridge:complete=true").screen();
+        assertTrue(saves, saves.contains("1 / 50 个存档") && !saves.contains("[dialog]") && saves.contains("[button 删除]\n"));
+    }
+
+    @Test
+    public void anExportIsWrittenToTheChosenDocument() throws Exception {
+        play("第一局").step("bridge:exportFile=save.txt|text/plain|aGk=");
+        assertEquals(List.of("activity: action=android.intent.action.CREATE_DOCUMENT type=text/plain title=save.txt (waits for a result)"),
+                HostRun.handed());
+        java.io.File document = java.io.File.createTempFile("export", ".txt");
+        run.step("pick:" + document);
+        assertEquals("hi", new String(java.nio.file.Files.readAllBytes(document.toPath())));
+        assertEquals(0, new java.io.File(run.activity.getFilesDir(), "pending-save-exports").list().length);
+    }
 }
