@@ -25,17 +25,19 @@ public final class b_2 {
 
     /**
      * The ledger's date filter: "日期：" and the chosen day (or "全部日期") on an outlined button that opens a date picker
-     * and hands the picked day, as yyyy-MM-dd, to onSelect; while a day is chosen, a text button "全部日期" hands null.
+     * and hands the picked day, as yyyy-MM-dd, to onSelect; while a day is chosen, a text button "全部日期" hands "",
+     * the app's value for all dates (null or "" shows as all dates).
      */
     public static void c(String selected, Y2.c_2 onSelect, M.o_2 composer, int changed) {
         composer.T(-1459521873);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         x0.i_2.open(composer, u.U_2.a(u.l_2.g(8), Y.c_2.s, composer, 0), Y.m_2.b);
-        String label = "日期：" + (selected == null ? "全部日期" : selected);
+        boolean allDates = selected == null || selected.isEmpty();
+        String label = "日期：" + (allDates ? "全部日期" : selected);
         material.ButtonComponents.b((Y2.a_2) () -> pickDay(context, selected, onSelect), null, true, null, null, null,
                 null, null, null, label(label), composer, 0, 508);
-        if (selected != null) {
-            material.ButtonComponents.h((Y2.a_2) () -> onSelect.k(null), null, true, null, null, null, null, null, null,
+        if (!allDates) {
+            material.ButtonComponents.h((Y2.a_2) () -> onSelect.k(""), null, true, null, null, null, null, null, null,
                     label("全部日期"), composer, 0, 508);
         }
         composer.p(true);

@@ -10,7 +10,7 @@ public final class ActionRows {
 
     /**
      * The ledger's date filter row: the chosen day (or all dates) on a button that opens the date
-     * picker and hands the picked day, as yyyy-MM-dd, to onSelect; "全部日期" hands null.
+     * picker and hands the picked day, as yyyy-MM-dd, to onSelect; "全部日期" hands "" (all dates).
      */
     public static void ActionRow(String selected, ActionFunction onSelect, M.o_2 composer, int changed) {
         composer.V(-1459521872);
