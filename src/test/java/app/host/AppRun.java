@@ -4,10 +4,18 @@ import app.MainActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
 
 import server.AppServer;
@@ -22,11 +30,30 @@ final class AppRun extends ExternalResource {
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private final PrintStream out = System.out;
     MainActivity activity;
+    /** Keys of the server's data file that this run sets otherwise. */
+    private final Map<String, Object> data = new HashMap<>();
+    private String phone;
+    private String token;
+
+    /** Starts the server with this key of its data file set to value. */
+    AppRun with(String key, Object value) {
+        data.put(key, value);
+        return this;
+    }
 
     @Override
     protected void before() throws Exception {
         System.setOut(new PrintStream(log, true));
-        int port = server.start(0, Paths.get("stubs/server/sample-data.json"));
+        Path file = Paths.get("stubs/server/sample-data.json");
+        if (!data.isEmpty()) {
+            JSONObject changed = new JSONObject(Files.readString(file));
+            for (Map.Entry<String, Object> entry : data.entrySet()) {
+                changed.put(entry.getKey(), entry.getValue());
+            }
+            file = Files.writeString(Files.createTempFile("data", ".json"), changed.toString());
+            file.toFile().deleteOnExit();
+        }
+        int port = server.start(0, file);
         System.setProperty("app.baseUrl", "http://127.0.0.1:" + port);
         activity = HostRun.launch();
     }
@@ -55,9 +82,27 @@ final class AppRun extends ExternalResource {
 
     /** Registers this phone with password secret123 from the Me page, with the codes the server logs. */
     AppRun register(String phone) throws InterruptedException {
+        this.phone = phone;
         step("tap:我的", "tap:登录账号，进入新世界", "tap:还没有账号？立即注册", "type:手机号码=" + phone, "tap:获取验证码");
         step("type:图形验证码=" + code("captcha"), "tap:发送验证码");
         return step("type:短信验证码=" + code("sms"), "type:密码=secret123", "type:确认密码=secret123", "tap:注册");
+    }
+
+    /** A test's own call to the account API (POST when body is given), signed in as the registered account. */
+    JSONObject call(String path, JSONObject body) throws Exception {
+        if (token == null && !path.equals("login")) {
+            token = call("login", new JSONObject().put("phone", phone).put("password", "secret123")).getString("token");
+        }
+        HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("app.baseUrl") + "/api/public/auth/" + path)
+                .openConnection();
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            http.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return new JSONObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 
     @Override
