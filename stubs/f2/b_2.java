@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics f2.b_2: kotlin.ranges.RangesKt (j, q, i, F), kotlin.ResultKt (u, E), an exception sink (b) and Compose foundation's Pager (a, shape only).
+// Stand-in for the R8-merged statics f2.b_2: kotlin.ranges.RangesKt (j, q, i, F), kotlin.ResultKt (u, E), an exception sink (b) and Compose foundation's Pager (a: composes the current page).
 package f2;
 
 import android.util.Log;
@@ -51,8 +51,8 @@ public final class b_2 {
     public static void a(float spacing, int count, int changed, int changed1, Object composer, Object content,
             Object alignment, Object modifier, Object keyProvider, Object overscroll, Object connection, Object fling,
             Object snap, Object padding, Object state, Object pageSize, boolean reversed, boolean enabled) {
-        // No measuring: the pager composes its current page only.
-        if (content instanceof Y2.g_2 && state instanceof y.d_2 && ((y.d_2) state).j() < count) {
+        // No measuring: the pager composes its current page only (count is the pages composed beyond it).
+        if (content instanceof Y2.g_2 && state instanceof y.d_2 && ((y.d_2) state).j() < ((y.d_2) state).pageCount()) {
             M.o_2 pager = (M.o_2) composer;
             int page = ((y.d_2) state).j();
             pager.T(page);

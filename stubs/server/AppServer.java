@@ -77,6 +77,11 @@ public final class AppServer {
         return accounts.markPaid(orderId);
     }
 
+    /** A test's own call: gives the account of this phone one voucher (the service has no quicker way than 7 check-ins). */
+    public boolean grantVoucher(String phone) throws JSONException {
+        return accounts.grantVoucher(phone);
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         try {
             String method = exchange.getRequestMethod();

@@ -32,9 +32,11 @@ public final class PaymentComposables {
                 composer.e0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            // The pager counts the packs of the latest pass.
+            M.Y_2 pagerPacks = M.b_2.v(packs, composer);
             Object pagerSlot = composer.I();
             if (pagerSlot == empty) {
-                pagerSlot = new y.d_2();
+                pagerSlot = new y.d_2(() -> ((java.util.List) pagerPacks.getValue()).size());
                 composer.e0(pagerSlot);
             }
             y.d_2 pagerState = (y.d_2) pagerSlot;
@@ -49,7 +51,7 @@ public final class PaymentComposables {
             M.l0_2 locals = composer.m();
             Y.p_2 materialized = Y.a_2.d(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 8, 0));
             layout(composer, u.u_2.a(u.l_2.c, Y.c_2.v, composer, 48), keyHash, locals, materialized);
-            app.recharge.AccountComposables.renderScaffold(12, packs.size(), 0, 0, composer,
+            app.recharge.AccountComposables.renderScaffold(12, 0, 0, 0, composer,
                     U.j_2.d(-1403950521, new app.ui.PagerPageContent(packs, onOpen, baseUrl, showCover), composer), null,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 202), null, null, null, null, null, null, pagerState, null, true, false);
             int dotsHash = composer.P;
