@@ -23,6 +23,7 @@ public final class d_2 {
             M.o_2 composer, int changed, int mask) {
         x0.G_2 node = Nodes.fields("Image");
         node.contentDescription = contentDescription;
+        node.bitmap = bitmap.a;
         Nodes.leaf(composer, node, modifier);
     }
 

@@ -24,6 +24,7 @@ public final class Nodes {
         n.selected = v.selected;
         n.isPassword = v.isPassword;
         n.onDismiss = v.onDismiss;
+        n.bitmap = v.bitmap;
         if (n.modifier != null && v.onClick == null) {
             x0.i_2.c.j(n, n.modifier);
         }

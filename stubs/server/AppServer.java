@@ -77,6 +77,13 @@ public final class AppServer {
         return accounts.markPaid(orderId);
     }
 
+    /** A test's own call: accounts registered from now on get this welcome gift, as the data's "welcomeGift" gives. */
+    public void welcomeGift(long coins, long vouchers) throws JSONException {
+        synchronized (accounts) {
+            data.put("welcomeGift", new JSONObject().put("coins", coins).put("vouchers", vouchers));
+        }
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         try {
             String method = exchange.getRequestMethod();

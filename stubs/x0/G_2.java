@@ -12,6 +12,8 @@ public class G_2 {
     public Y.p_2 modifier = Y.m_2.b;
     public int keyHash;
     public String text, contentDescription, value;
+    /** The bitmap an Image node draws, or null (a painter: a drawable). */
+    public android.graphics.Bitmap bitmap;
     /** A Function0 run by a tap; onValueChange is a Function1 given the typed text; onDismiss a Function0. */
     public Object onClick, onValueChange, onDismiss;
     public boolean enabled = true, isPassword;

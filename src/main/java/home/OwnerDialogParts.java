@@ -2,8 +2,11 @@ package home;
 
 import material.Texts;
 
-/** Title, text and confirm label of the legacy-owner dialog; the variant picks the text. */
-public final class OwnerDialogParts implements Y2.e_2 {
+/**
+ * Title, text and confirm label of the legacy-owner dialog; the variant picks the text. The label is a button's
+ * content, so it is also a Function3 of the button's row scope.
+ */
+public final class OwnerDialogParts implements Y2.e_2, Y2.f_2 {
     public static final U.d_2 title = new U.d_2(new OwnerDialogParts(0), false, -1104265215);
     public static final U.d_2 text = new U.d_2(new OwnerDialogParts(1), false, 1486419618);
     public static final U.d_2 confirmLabel = new U.d_2(new OwnerDialogParts(2), false, 553118203);
@@ -12,6 +15,11 @@ public final class OwnerDialogParts implements Y2.e_2 {
 
     public OwnerDialogParts(int variant) {
         this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        return j(composer, changed);
     }
 
     @Override

@@ -39,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -96,6 +97,8 @@ public final class HostRun {
     static MainActivity launch() throws InterruptedException {
         // The device keystore that the session store seals with.
         keystore.AndroidKeyStoreProvider.install();
+        // As on a device, bytes that are no image decode to nothing (Robolectric's own default makes a blank bitmap).
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         handed();
