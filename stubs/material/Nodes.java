@@ -25,6 +25,8 @@ public final class Nodes {
         n.isPassword = v.isPassword;
         n.onDismiss = v.onDismiss;
         n.bitmap = v.bitmap;
+        n.view = v.view;
+        n.border = v.border;
         if (n.modifier != null && v.onClick == null) {
             x0.i_2.c.j(n, n.modifier);
         }

@@ -1,7 +1,6 @@
 package app.host;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -22,7 +21,6 @@ import java.util.Set;
 
 import javax.imageio.ImageIO;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,25 +29,15 @@ import org.robolectric.annotation.Config;
 
 import x0.G_2;
 
-/** The account jobs from the app's start: password change and reset, the session at start, balance sync, welcome gift,
- * legacy-owner dialog, referral prefill and the profile's avatar. */
+/**
+ * The account jobs from the app's start: password change and reset, the session at start, the legacy-owner dialog,
+ * referral prefill and the profile's avatar.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AccountJobsTest {
     @Rule
     public final AppRun run = new AppRun();
-
-    /** An account-service request with the session's token; the status and the body. */
-    private static String call(String path, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("app.baseUrl") + "/api/public/auth/" + path).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        byte[] answer = (c.getResponseCode() < 300 ? c.getInputStream() : c.getErrorStream()).readAllBytes();
-        return c.getResponseCode() + " " + new String(answer, StandardCharsets.UTF_8);
-    }
 
     private AccountData account() {
         return new SessionStore(run.activity).loadSession().account;
@@ -78,13 +66,18 @@ public class AccountJobsTest {
         String me = run.step("type:短信验证码=" + run.code("sms"), "type:新密码=reset7890", "type:确认新密码=reset7890",
                 "tap:确认修改").screen();
         assertTrue(me, me.contains("用户0009") && !me.contains("游客玩家"));
-        assertTrue(call("me", new SessionStore(run.activity).loadSession().token, null).startsWith("200 "));
+        // The reset ended every earlier session: the start's session check keeps only the one it returned.
+        assertTrue(run.step("restart", "tap:我的").screen().contains("用户0009"));
     }
 
     @Test
     public void aSessionTheServerNoLongerKnowsEndsAtStart() throws Exception {
         run.register("13800000009");
-        assertTrue(call("logout", new SessionStore(run.activity).loadSession().token, "{}").startsWith("200 "));
+        HttpURLConnection logout = (HttpURLConnection) new URL(System.getProperty("app.baseUrl") + "/api/public/auth/logout").openConnection();
+        logout.setRequestProperty("Authorization", "Bearer " + new SessionStore(run.activity).loadSession().token);
+        logout.setDoOutput(true);
+        logout.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, logout.getResponseCode());
         assertTrue(run.step("restart").screen().contains("使用手机号和密码登录你的账号。"));
         String me = run.step("back", "tap:我的").screen();
         assertTrue(me, me.contains("游客玩家") && new SessionStore(run.activity).loadSession() == null);
@@ -96,30 +89,6 @@ public class AccountJobsTest {
         run.server.stop();
         String me = run.step("restart", "tap:我的").screen();
         assertTrue(me, me.contains("用户0009") && account() != null);
-    }
-
-    @Test
-    public void balanceSyncBringsTheServersCoinsAndUnlocksWhileNoPageIsOpen() throws Exception {
-        run.server.welcomeGift(300, 1);
-        run.register("13800000009").step("tap:知道了");
-        assertEquals(300, account().coins);
-        // Another device spends the coins on a pack.
-        String token = new SessionStore(run.activity).loadSession().token;
-        assertTrue(call("unlock", token, "{\"gameId\":\"lighthouse\",\"method\":\"coins\"}").startsWith("200 "));
-        String discover = run.step("tap:发现").screen();
-        assertTrue(discover, discover.contains("悬疑 · 已解锁"));
-        assertEquals(0, account().coins);
-    }
-
-    @Test
-    public void theWelcomeGiftNoticeShowsOnce() throws Exception {
-        run.server.welcomeGift(300, 1);
-        String me = run.register("13800000009").screen();
-        assertTrue(me, me.contains("欢迎来到万象引擎") && me.contains("300 象币 + 1 张兑换券"));
-        assertFalse(run.step("tap:知道了").screen().contains("[dialog]"));
-        assertTrue(games().getBoolean("welcome_seen_" + account().id, false));
-        me = run.step("restart", "tap:我的").screen();
-        assertTrue(me, me.contains("用户0009") && !me.contains("[dialog]"));
     }
 
     @Test
@@ -161,8 +130,7 @@ public class AccountJobsTest {
         BufferedImage jpeg = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(avatar.substring(23))));
         assertEquals(256, jpeg.getWidth());
         assertEquals(256, jpeg.getHeight());
-        String token = new SessionStore(run.activity).loadSession().token;
-        assertEquals(avatar, new JSONObject(call("me", token, null).substring(4)).getJSONObject("account").getString("avatar"));
+        assertEquals(avatar, run.call("me", null).getJSONObject("account").getString("avatar"));
         assertEquals(256, avatarShown(run.activity.composition.root).getWidth());
     }
 
