@@ -24,6 +24,7 @@ public final class Nodes {
         n.selected = v.selected;
         n.isPassword = v.isPassword;
         n.onDismiss = v.onDismiss;
+        n.bitmap = v.bitmap;
         n.view = v.view;
         n.border = v.border;
         if (n.modifier != null && v.onClick == null) {
