@@ -90,7 +90,8 @@ public final class AppServer {
                 String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
                 JSONObject body = method.equals("POST") ? new JSONObject(text.isEmpty() ? "{}" : text) : null;
                 send(exchange, 200, "application/json", accounts.handle(method, path.substring(17),
-                        query(exchange.getRequestURI().getRawQuery()), body, token, origin));
+                        query(exchange.getRequestURI().getRawQuery()), body, token, origin,
+                        exchange.getRequestHeaders().getFirst("X-Device-Id")));
                 return;
             }
             if (!method.equals("GET")) {

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.AccountApi;
 import app.ui.AccountData;
 import app.ui.AccountSession;
@@ -20,6 +21,7 @@ import app.ui.LazyListBuilder;
 import app.ui.MenuScreens;
 import app.ui.NavigationAction;
 import app.ui.PackInfo;
+import app.ui.RefreshStarter;
 import app.ui.SessionStore;
 import app.ui.StateSetter;
 import app.ui.StateUpdater2;
@@ -222,10 +224,14 @@ public final class MainContentLambda implements Y2.f_2 {
                 M.Y_2 invitationState = (M.Y_2) invitation;
                 M.Y_2 loadingState = (M.Y_2) loading;
                 M.Y_2 errorState = (M.Y_2) error;
-                AccountApi api = this.api;
-                // Loaded again for each account and each refresh.
-                M.b_2.launchedEffect(composer,
-                        (scope, continuation) -> InvitationLoaderKt.loadInvitation(api, session, loadingState, errorState, invitationState, (Continuation) continuation),
+                // Loaded again for each account and each refresh, and every 30 s while the tab is started (signed in).
+                // The economy read with the invitation reaches the account (an invitation reward is in its balance).
+                Object onEconomy = new ProfileCallback(this.accountId, this.sessionState, this.vouchersState, this.ownedIdsState,
+                        this.estimatesState, this.sessionStore, 2);
+                RefreshStarter refresh = new RefreshStarter(session != null ? session.token : null,
+                        (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner), this.api,
+                        (kotlin.jvm.functions.Function1) onEconomy, loadingState, invitationState, errorState);
+                M.b_2.launchedEffect(composer, (scope, continuation) -> refresh.execute((Continuation) continuation),
                         this.accountId, ((M.e0_2) reload).g());
                 H2.i_2.j(modifier, null, null, false, null, null, null, false, null,
                         new InvitePage(this.accountId, (Y2.a_2) onLogin, invitationState, context, loadingState, errorState, (M.e0_2) reload),

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.DatePicker;
@@ -96,6 +97,11 @@ public final class HostRun {
     static MainActivity launch() throws InterruptedException {
         // The device keystore that the session store seals with.
         keystore.AndroidKeyStoreProvider.install();
+        // The device's Android id, which every device has and Robolectric's lacks; a test may set another.
+        android.content.ContentResolver settings = RuntimeEnvironment.getApplication().getContentResolver();
+        if (Settings.Secure.getString(settings, Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(settings, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         handed();

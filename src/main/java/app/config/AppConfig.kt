@@ -1,6 +1,7 @@
 package app.config
 
 import app.ui.AccountApi
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -17,9 +18,10 @@ object AppConfig {
     }
 
     /**
-     * Reads the status of the recharge order whose id cachedStatusState holds, for the session
-     * token key. statusData receives the status; a paid order sets serverStatusState (settled) and
-     * is reported to callback, a closed one clears the order id. No order means nothing to read.
+     * Re-reads the invitation of the signed-in account (session token key) for the Invitation tab:
+     * serverStatusState is the loading flag while the economy is fetched, cachedStatusState receives
+     * its invitation, statusData the error text (null on success), and callback the whole economy, so
+     * that an invitation reward reaches the account's balance.
      */
     @JvmStatic
     suspend fun refreshStatus(
@@ -30,16 +32,18 @@ object AppConfig {
         callback: (Any?) -> Unit,
         key: String
     ) {
-        val orderId = cachedStatusState.value as? String
-        if (orderId.isNullOrEmpty()) return
-        val status = service.call("recharge-status?orderId=$orderId", token = key).optString("status")
-        statusData.value = status
-        when (status) {
-            "paid" -> {
-                serverStatusState.value = true
-                callback(true)
-            }
-            "closed" -> cachedStatusState.value = ""
+        serverStatusState.value = true
+        statusData.value = null
+        try {
+            val economy = service.fetchEconomy(key)
+            cachedStatusState.value = economy.invitation
+            callback(economy)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            statusData.value = e.message ?: "邀请信息加载失败"
+        } finally {
+            serverStatusState.value = false
         }
     }
 

@@ -1,0 +1,75 @@
+package app.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.SessionStore;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import x0.G_2;
+
+/** Announcements with their images, and the feedback records paged from the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class InfoPagesTest {
+    @Rule
+    public final AppRun run = new AppRun();
+
+    private static G_2 image(G_2 node) {
+        if (node.kind.equals("Image") && node.value != null) {
+            return node;
+        }
+        return node.children.stream().map(InfoPagesTest::image).filter(found -> found != null).findFirst().orElse(null);
+    }
+
+    @Test
+    public void announcementShowsItsDateBodyAndImage() throws InterruptedException {
+        String page = run.step("tap:我的", "tap:公告中心").screen();
+        assertTrue(page, page.contains("欢迎来到示例站点\n2025.01.01\n这是一条示例公告"));
+        G_2 image = image(run.activity.composition.root);
+        assertEquals(System.getProperty("app.baseUrl")
+                + "/media/announcements/1e65fa3879889c8c844fa820380e29b7fb1e513e228a01d6a0f22cad9b46a8aa.png", image.value);
+        assertEquals("欢迎来到示例站点", image.contentDescription);
+    }
+
+    @Test
+    public void feedbackRecordsRefreshAndLoadMoreThroughTheServersPages() throws Exception {
+        String records = run.register("13800000001").step("tap:帮助与反馈").screen();
+        assertTrue(records, records.contains("暂无反馈记录"));
+        // 21 records sent from elsewhere (the server pages 20 at a time).
+        String token = new SessionStore(run.activity).loadSession().token;
+        for (int i = 1; i <= 21; i++) {
+            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("app.baseUrl")
+                    + "/api/public/auth/feedback-submit").openConnection();
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(("{\"message\":\"记录第" + i + "条\"}").getBytes(StandardCharsets.UTF_8));
+            }
+            assertEquals(200, connection.getResponseCode());
+        }
+        String first = run.step("tap:刷新").screen();
+        assertTrue(first, first.contains("记录第21条") && first.contains("记录第2条") && !first.contains("记录第1条")
+                && first.contains("[button 加载更多]"));
+        String all = run.step("tap:加载更多").screen();
+        assertTrue(all, all.contains("记录第2条\n") && all.contains("记录第1条\n") && !all.contains("加载更多"));
+    }
+
+    @Test
+    public void guestIsAskedToLogInToSubmitFeedback() throws InterruptedException {
+        String page = run.step("tap:我的", "tap:帮助与反馈").screen();
+        assertTrue(page, page.contains("[button 登录后提交]") && !page.contains("反馈记录"));
+        assertTrue(run.step("tap:登录后提交").screen().contains("欢迎回到示例应用"));
+    }
+}
