@@ -4,13 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.ui.SessionStore;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,16 +42,8 @@ public class InfoPagesTest {
         String records = run.register("13800000001").step("tap:帮助与反馈").screen();
         assertTrue(records, records.contains("暂无反馈记录"));
         // 21 records sent from elsewhere (the server pages 20 at a time).
-        String token = new SessionStore(run.activity).loadSession().token;
         for (int i = 1; i <= 21; i++) {
-            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("app.baseUrl")
-                    + "/api/public/auth/feedback-submit").openConnection();
-            connection.setRequestProperty("Authorization", "Bearer " + token);
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(("{\"message\":\"记录第" + i + "条\"}").getBytes(StandardCharsets.UTF_8));
-            }
-            assertEquals(200, connection.getResponseCode());
+            run.call("feedback-submit", new JSONObject().put("message", "记录第" + i + "条"));
         }
         String first = run.step("tap:刷新").screen();
         assertTrue(first, first.contains("记录第21条") && first.contains("记录第2条") && !first.contains("记录第1条")

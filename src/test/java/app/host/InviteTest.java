@@ -6,11 +6,6 @@ import android.provider.Settings;
 
 import app.ui.SessionStore;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -38,26 +33,11 @@ public class InviteTest {
 
     /** A friend registers on their own phone (device id device) with this invite code, straight at the server. */
     private void friendRegisters(String phone, String code, String device) throws Exception {
-        JSONObject captcha = post("captcha", null, device);
-        post("sms", new JSONObject().put("phone", phone).put("captchaId", captcha.getString("id"))
+        JSONObject captcha = run.call("captcha", null, device);
+        run.call("sms", new JSONObject().put("phone", phone).put("captchaId", captcha.getString("id"))
                 .put("captchaCode", run.code("captcha")), device);
-        post("register", new JSONObject().put("phone", phone).put("verificationCode", run.code("sms"))
+        run.call("register", new JSONObject().put("phone", phone).put("verificationCode", run.code("sms"))
                 .put("password", "secret123").put("inviteCode", code), device);
-    }
-
-    private JSONObject post(String path, JSONObject body, String device) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("app.baseUrl") + "/api/public/auth/" + path)
-                .openConnection();
-        connection.setRequestProperty("X-Device-Id", device);
-        if (body != null) {
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
     }
 
     @Test

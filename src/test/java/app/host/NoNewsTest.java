@@ -3,6 +3,10 @@ package app.host;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +18,8 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35)
 public class NoNewsTest {
     @Rule
-    public final AppRun run = new AppRun("src/test/resources/release-77-no-announcements.json");
+    public final AppRun run = new AppRun().with("announcements", new JSONArray()).with("release", new JSONObject(Map.of(
+            "versionCode", 77, "versionName", "2.9.36", "url", "/downloads/app-2.9.36.apk", "sha256", "0".repeat(64))));
 
     @Test
     public void checkForUpdatesSaysThisIsTheLatestAndNoBadgeShows() throws InterruptedException {
