@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -101,6 +102,11 @@ public final class HostRun {
         keystore.AndroidKeyStoreProvider.install();
         // As on a device, bytes that are no image decode to nothing (Robolectric's own default makes a blank bitmap).
         ShadowBitmapFactory.setAllowInvalidImageData(false);
+        // The device's Android id, which every device has and Robolectric's lacks; a test may set another.
+        android.content.ContentResolver settings = RuntimeEnvironment.getApplication().getContentResolver();
+        if (Settings.Secure.getString(settings, Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(settings, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        }
         WebPage.reset();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();

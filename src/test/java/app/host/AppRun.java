@@ -80,21 +80,32 @@ final class AppRun extends ExternalResource {
         return code;
     }
 
-    /** Registers this phone with password secret123 from the Me page, with the codes the server logs. */
-    AppRun register(String phone) throws InterruptedException {
+    /**
+     * Registers this phone with password secret123 from the Me page, with the codes the server logs; the other steps
+     * (such as typing an invite code) are taken just before tapping 注册.
+     */
+    AppRun register(String phone, String... before) throws InterruptedException {
         this.phone = phone;
         step("tap:我的", "tap:登录账号，进入新世界", "tap:还没有账号？立即注册", "type:手机号码=" + phone, "tap:获取验证码");
         step("type:图形验证码=" + code("captcha"), "tap:发送验证码");
-        return step("type:短信验证码=" + code("sms"), "type:密码=secret123", "type:确认密码=secret123", "tap:注册");
+        return step("type:短信验证码=" + code("sms"), "type:密码=secret123", "type:确认密码=secret123").step(before).step("tap:注册");
     }
 
     /** A test's own call to the account API (POST when body is given), signed in as the registered account. */
     JSONObject call(String path, JSONObject body) throws Exception {
+        return call(path, body, null);
+    }
+
+    /** The same from another phone: with this device id (the app's X-Device-Id header) when not null. */
+    JSONObject call(String path, JSONObject body, String device) throws Exception {
         if (token == null && !path.equals("login")) {
             token = call("login", new JSONObject().put("phone", phone).put("password", "secret123")).getString("token");
         }
         HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("app.baseUrl") + "/api/public/auth/" + path)
                 .openConnection();
+        if (device != null) {
+            http.setRequestProperty("X-Device-Id", device);
+        }
         if (token != null) {
             http.setRequestProperty("Authorization", "Bearer " + token);
         }
