@@ -69,6 +69,7 @@ public final class HostRun {
     public void run() throws IOException, InterruptedException {
         MainActivity activity = launch();
         print("launch", activity);
+        caughtUp = System.currentTimeMillis();
         String steps = System.getProperty("app.steps", "");
         if (steps.equals("-")) {
             // Steps typed while the app runs, one a line; a step that can't be taken says why and the run goes on.
@@ -78,6 +79,7 @@ public final class HostRun {
                     continue;
                 }
                 try {
+                    catchUp();
                     activity = step(activity, step.trim());
                 } catch (IllegalArgumentException refused) {
                     System.out.println("!! " + step.trim() + ": " + refused.getMessage());
@@ -91,9 +93,24 @@ public final class HostRun {
             if (step.isEmpty()) {
                 continue;
             }
+            catchUp();
             activity = step(activity, step);
             print(step, activity);
         }
+    }
+
+    /** When the main looper's clock last caught up with real time. */
+    private static long caughtUp;
+
+    /**
+     * In the start command the main looper's clock follows real time, as on a device: before a step, the time that
+     * passed since the last one passes on it too, and the delayed work that falls due (a snackbar's end, a timeout)
+     * runs. Tests keep Robolectric's still clock.
+     */
+    private static void catchUp() {
+        long now = System.currentTimeMillis();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - caughtUp));
+        caughtUp = now;
     }
 
     /** Launches MainActivity (the device keystore installed first), lets it settle and forgets what was handed before. */
