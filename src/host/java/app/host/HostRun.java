@@ -23,6 +23,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -71,30 +72,26 @@ public final class HostRun {
         print("launch", activity);
         caughtUp = System.currentTimeMillis();
         String steps = System.getProperty("app.steps", "");
-        if (steps.equals("-")) {
-            // Steps typed while the app runs, one a line; a step that can't be taken says why and the run goes on.
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            for (String step = in.readLine(); step != null; step = in.readLine()) {
-                if (step.trim().isEmpty()) {
-                    continue;
-                }
-                try {
-                    catchUp();
-                    activity = step(activity, step.trim());
-                } catch (IllegalArgumentException refused) {
-                    System.out.println("!! " + step.trim() + ": " + refused.getMessage());
-                    continue;
-                }
-                print(step.trim(), activity);
-            }
-            return;
-        }
-        for (String step : steps.split("\n")) {
+        // Steps typed while the app runs come one a line, and one that can't be taken says why and the run goes on;
+        // steps given as arguments stop the run at the first that can't be taken.
+        boolean typed = steps.equals("-");
+        BufferedReader in = new BufferedReader(typed ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
+                : new StringReader(steps));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            String step = typed ? line.trim() : line;
             if (step.isEmpty()) {
                 continue;
             }
-            catchUp();
-            activity = step(activity, step);
+            try {
+                catchUp();
+                activity = step(activity, step);
+            } catch (IllegalArgumentException refused) {
+                if (!typed) {
+                    throw refused;
+                }
+                System.out.println("!! " + step + ": " + refused.getMessage());
+                continue;
+            }
             print(step, activity);
         }
     }
@@ -258,17 +255,28 @@ public final class HostRun {
 
     /** Taps the platform dialog's button that shows this text. */
     private static void tapNative(Dialog dialog, String text) {
+        for (Button button : buttons(dialog)) {
+            if (text.contentEquals(button.getText())) {
+                button.performClick();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing to tap at " + text + " in the dialog");
+    }
+
+    /** The buttons a platform dialog shows (an AlertDialog's positive, negative and neutral ones). */
+    private static List<Button> buttons(Dialog dialog) {
+        List<Button> shown = new ArrayList<>();
         if (dialog instanceof AlertDialog) {
             for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE,
                     DialogInterface.BUTTON_NEUTRAL}) {
                 Button button = ((AlertDialog) dialog).getButton(which);
-                if (button != null && button.getVisibility() == View.VISIBLE && text.contentEquals(button.getText())) {
-                    button.performClick();
-                    return;
+                if (button != null && button.getVisibility() == View.VISIBLE) {
+                    shown.add(button);
                 }
             }
         }
-        throw new IllegalArgumentException("nothing to tap at " + text + " in the dialog");
+        return shown;
     }
 
     /** A showing platform dialog as the start command prints it: title, message or date, and buttons. */
@@ -284,14 +292,8 @@ public final class HostRun {
         } else if (dialog instanceof AlertDialog && Shadows.shadowOf((AlertDialog) dialog).getMessage() != null) {
             out.append("  ").append(Shadows.shadowOf((AlertDialog) dialog).getMessage()).append('\n');
         }
-        if (dialog instanceof AlertDialog) {
-            for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE,
-                    DialogInterface.BUTTON_NEUTRAL}) {
-                Button button = ((AlertDialog) dialog).getButton(which);
-                if (button != null && button.getVisibility() == View.VISIBLE) {
-                    out.append("  [button ").append(button.getText()).append("]\n");
-                }
-            }
+        for (Button button : buttons(dialog)) {
+            out.append("  [button ").append(button.getText()).append("]\n");
         }
         out.append("[/dialog]\n");
     }
@@ -329,8 +331,9 @@ public final class HostRun {
     static String screen(MainActivity activity) {
         StringBuilder out = new StringBuilder();
         printChildren(root(activity), "", out);
-        if (nativeDialog() != null) {
-            print(nativeDialog(), out);
+        Dialog dialog = nativeDialog();
+        if (dialog != null) {
+            print(dialog, out);
         }
         return out.length() == 0 ? "(nothing shown)\n" : out.toString();
     }
