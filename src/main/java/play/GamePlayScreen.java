@@ -16,6 +16,7 @@ import app.ui.PolicySectionContent;
 import app.ui.ReadingSettingsStore;
 import app.ui.SaveDocumentLambda;
 import app.ui.StateUpdater2;
+import app.ui.TabLambdaCache;
 import app.ui.WalletScreens;
 import app.ui.WebViewCreator;
 import config.AppConfig;
@@ -43,7 +44,7 @@ public final class GamePlayScreen {
      * @param saveSlot the save slot the page plays in
      * @param legacyOwner the account that owns the saves kept from before save slots
      * @param onProfile takes an economy update (unused by the page's calls here)
-     * @param onExit leaves for the pack's introduction (unused by the page's calls here)
+     * @param onExit leaves for the pack's introduction (the insufficient-balance dialog's recharge button)
      */
     public static void show(PackInfo pack, Y2.a_2 onExit, Y2.a_2 onMarkPlayed, String token, String legacyOwner,
             String saveSlot, Y2.a_2 onProgress, String accountId, Y2.c_2 onProfile, Y2.a_2 onClose, M.o_2 composer,
@@ -229,7 +230,13 @@ public final class GamePlayScreen {
                 balanceState.setValue(Boolean.FALSE);
                 return L2.m_2.a;
             };
-            Dialogs.a(dismiss, U.j_2.d(-412805946, new BackButton(dismiss), composer), null, null, null,
+            Y2.a_2 recharge = () -> {
+                balanceState.setValue(Boolean.FALSE);
+                onExit.a();
+                return L2.m_2.a;
+            };
+            Dialogs.a(dismiss, U.j_2.d(-412805946, new BackButton(recharge, TabLambdaCache.cachedLambda21), composer),
+                    null, U.j_2.d(-412805951, new BackButton(dismiss, TabLambdaCache.cachedLambda22), composer), null,
                     U.j_2.d(-412805947, WalletScreens.INSUFFICIENT_BALANCE_TITLE, composer),
                     U.j_2.d(-412805948, WalletScreens.INSUFFICIENT_BALANCE_MESSAGE, composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 0, 0, 16276);
@@ -263,19 +270,24 @@ public final class GamePlayScreen {
         }, composer);
     }
 
-    /** The "back" text button that closes a dialog, as its confirm slot. */
+    /** A dialog's text button, as its confirm or dismiss slot: "back" unless another label is given. */
     private static final class BackButton implements Y2.e_2 {
         final Y2.a_2 onClick;
+        final U.d_2 label;
 
         BackButton(Y2.a_2 onClick) {
+            this(onClick, TabLambdaCache.cachedLambda26);
+        }
+
+        BackButton(Y2.a_2 onClick, U.d_2 label) {
             this.onClick = onClick;
+            this.label = label;
         }
 
         @Override
         public Object j(Object composer, Object changed) {
-            ButtonComponents.h(this.onClick, null, true, null, null, null, null, null, null,
-                    U.j_2.d(-378179775, PolicySectionContent.backButton, (M.o_2) composer), (M.o_2) composer, 805306368,
-                    510);
+            ButtonComponents.h(this.onClick, null, true, null, null, null, null, null, null, this.label,
+                    (M.o_2) composer, 805306368, 510);
             return L2.m_2.a;
         }
     }

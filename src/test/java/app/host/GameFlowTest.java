@@ -34,13 +34,20 @@ public class GameFlowTest {
     }
 
     @Test
-    public void playerLoadsTheEntryInTheSaveSlotWithItsHeadersAndTheSessionCookie() throws InterruptedException {
+    public void playerLoadsTheEntryInTheSaveSlotWithItsHeadersAndTheSessionCookieAndItsBalanceDialogLeadsToRecharge() throws InterruptedException {
         String player = play("第一局").screen();
         Matcher web = Pattern.compile("\\[WebView http://127\\.0\\.0\\.1:\\d+/games/tea-house/\\?wxslot=([0-9a-f-]{36}) "
                 + "\\| X-Wanxiang-Legacy-Owner:  \\| X-Wanxiang-Save-Slot: (\\S+) \\| cookie: wx_app_session=[0-9a-f]{32,}]")
                 .matcher(player);
         assertTrue(player, web.find());
         assertEquals(web.group(1), web.group(2));
+        String dialog = run.step("bridge:onBalanceRequired").screen();
+        assertTrue(dialog, dialog.contains("象币余额不足") && dialog.contains("[button 去充值]") && dialog.contains("[button 暂不充值]"));
+        String stays = run.step("tap:暂不充值").screen();
+        assertTrue(stays, !stays.contains("[dialog]") && stays.contains("[WebView "));
+        String pack = run.step("bridge:onBalanceRequired", "tap:去充值").screen();
+        assertTrue(pack, pack.contains("街角茶馆") && pack.contains("[button 充值]") && pack.contains("[button 开始游戏]"));
+        assertTrue(run.step("tap:充值").screen().contains("[button 600 象币 | 600 象币 | ¥6.00]"));
     }
 
     @Test
