@@ -128,8 +128,8 @@ public final class AppServer {
                 send(exchange, 200, "application/json", release.toString());
             } else if (path.startsWith("/downloads/reader-fonts/")) {
                 file(exchange, "fontsDir", path.substring(24), "application/gzip");
-            } else if (path.startsWith("/media/announcements/")) {
-                String name = path.substring(21);
+            } else if (path.startsWith("/media/announcements/") || path.startsWith("/media/covers/")) {
+                String name = path.substring(path.indexOf('/', 7) + 1);
                 file(exchange, "mediaDir", name, name.endsWith(".png") ? "image/png"
                         : name.endsWith(".webp") ? "image/webp" : "image/jpeg");
             } else if (game.matches() && Accounts.find(data.optJSONArray("packs"), game.group(1)) != null) {

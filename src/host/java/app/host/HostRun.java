@@ -359,6 +359,8 @@ public final class HostRun {
                 out.append(indent).append(node.text).append(state).append('\n');
             } else if (node.kind.equals("Progress")) {
                 out.append(indent).append("[loading]\n");
+            } else if (node.bitmap != null) {
+                out.append(indent).append('[').append(image(node)).append("]\n");
             } else if (node.selected != null) {
                 out.append(indent).append(node.selected ? "(o)" : "( )").append('\n');
             }
@@ -380,17 +382,29 @@ public final class HostRun {
         }
     }
 
-    /** The texts in and under node, with content descriptions when withDescriptions. */
+    /**
+     * The texts in and under node, with content descriptions when withDescriptions, a drawn bitmap's size and the
+     * state of a radio button that is no button itself.
+     */
     private static List<String> texts(G_2 node, List<String> into, boolean withDescriptions) {
+        if (node.bitmap != null) {
+            into.add(image(node));
+        }
         if (node.text != null) {
             into.add(node.text);
         } else if (withDescriptions && node.contentDescription != null) {
             into.add(node.contentDescription);
+        } else if (node.selected != null && node.onClick == null) {
+            into.add(node.selected ? "(o)" : "( )");
         }
         for (G_2 child : node.children) {
             texts(child, into, withDescriptions);
         }
         return into;
+    }
+
+    private static String image(G_2 node) {
+        return "image " + node.bitmap.getWidth() + "x" + node.bitmap.getHeight();
     }
 
     /** A field's label: the texts of its label slot, else of its placeholder slot. */

@@ -27,8 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import x0.G_2;
-
 /**
  * The account jobs from the app's start: password change and reset, the session at start, the legacy-owner dialog,
  * referral prefill and the profile's avatar.
@@ -131,20 +129,7 @@ public class AccountJobsTest {
         assertEquals(256, jpeg.getWidth());
         assertEquals(256, jpeg.getHeight());
         assertEquals(avatar, run.call("me", null).getJSONObject("account").getString("avatar"));
-        assertEquals(256, avatarShown(run.activity.composition.root).getWidth());
-    }
-
-    /** The bitmap the Me page draws as the avatar, or null for the placeholder. */
-    private static android.graphics.Bitmap avatarShown(G_2 node) {
-        if ("玩家头像".equals(node.contentDescription) && node.bitmap != null) {
-            return node.bitmap;
-        }
-        for (G_2 child : node.children) {
-            android.graphics.Bitmap found = avatarShown(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        String me = run.screen();
+        assertTrue(me, me.contains("[button image 256x256 | 玩家头像]"));
     }
 }

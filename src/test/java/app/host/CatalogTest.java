@@ -44,10 +44,10 @@ public class CatalogTest {
     @Test
     public void carouselShowsItsPageAdvancesEverySixSecondsAndOpensThePack() throws InterruptedException {
         // The featured id comes first, then the catalog.
-        assertTrue(run.screen(), run.screen().contains("[button 城 | 本期精选 | 模拟器 | 城市人生 | 在一座大城市里，从租房开始新生活 | 探索这个世界 | 01 / 03]"));
+        assertTrue(run.screen(), run.screen().contains("[button image 160x90 | 城市人生 | 本期精选 | 模拟器 | 城市人生 | 在一座大城市里，从租房开始新生活 | 探索这个世界 | 01 / 03]"));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         HostRun.settle();
-        assertTrue(run.screen(), run.screen().contains("[button 灯 | 本期精选 | 悬疑 | 灯塔守夜人 | 一座孤岛，一盏灯，一夜风暴 | 探索这个世界 | 02 / 03]"));
+        assertTrue(run.screen(), run.screen().contains("[button image 160x90 | 灯塔守夜人 | 本期精选 | 悬疑 | 灯塔守夜人 | 一座孤岛，一盏灯，一夜风暴 | 探索这个世界 | 02 / 03]"));
         List<G_2> dots = new ArrayList<>();
         dots(run.activity.composition.root, dots);
         assertEquals(3, dots.size());
@@ -97,7 +97,7 @@ public class CatalogTest {
         run.activity.getSharedPreferences("standalone-games", 0).edit()
                 .putStringSet("played:account:", Set.of("tea-house")).commit();
         String discover = run.step("restart").screen();
-        assertTrue(discover, discover.contains("[button 街 | 继续上次的故事 | 街角茶馆 | 继续]"));
+        assertTrue(discover, discover.contains("[button image 160x90 | 街角茶馆 | 继续上次的故事 | 街角茶馆 | 继续]"));
         String library = run.step("tap:书架").screen();
         assertTrue(library, library.contains("街角茶馆 |") && !library.contains("灯塔守夜人"));
         assertTrue(run.step("type:搜索内容包=茶馆").screen().contains("街角茶馆 |"));

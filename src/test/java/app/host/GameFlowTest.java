@@ -47,7 +47,8 @@ public class GameFlowTest {
         assertTrue(stays, !stays.contains("[dialog]") && stays.contains("[WebView "));
         String pack = run.step("bridge:onBalanceRequired", "tap:去充值").screen();
         assertTrue(pack, pack.contains("街角茶馆") && pack.contains("[button 充值]") && pack.contains("[button 开始游戏]"));
-        assertTrue(run.step("tap:充值").screen().contains("[button 600 象币 | 600 象币 | ¥6.00]"));
+        String recharge = run.step("tap:充值").screen();
+        assertTrue(recharge, recharge.contains("充值象币") && recharge.contains("600 象币 | 600 象币 | ¥6.00]"));
     }
 
     @Test
@@ -55,7 +56,7 @@ public class GameFlowTest {
         String saves = play("第一局").step("bridge:onGameStarted", "bridge:onExitReady").screen();
         assertTrue(saves, saves.contains("第一局（当前）") && saves.contains("[button 继续游戏]"));
         String discover = run.step("back", "back").screen();
-        assertTrue(discover, discover.contains("[button 街 | 继续上次的故事 | 街角茶馆 | 继续]"));
+        assertTrue(discover, discover.contains("[button image 160x90 | 街角茶馆 | 继续上次的故事 | 街角茶馆 | 继续]"));
         assertTrue(run.step("tap:书架").screen().contains("街角茶馆"));
     }
 

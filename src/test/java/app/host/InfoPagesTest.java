@@ -11,8 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import x0.G_2;
-
 /** Announcements with their images, and the feedback records paged from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -20,21 +18,11 @@ public class InfoPagesTest {
     @Rule
     public final AppRun run = new AppRun();
 
-    private static G_2 image(G_2 node) {
-        if (node.kind.equals("Image") && node.value != null) {
-            return node;
-        }
-        return node.children.stream().map(InfoPagesTest::image).filter(found -> found != null).findFirst().orElse(null);
-    }
-
     @Test
     public void announcementShowsItsDateBodyAndImage() throws InterruptedException {
         String page = run.step("tap:我的", "tap:公告中心").screen();
-        assertTrue(page, page.contains("欢迎来到示例站点\n2025.01.01\n这是一条示例公告"));
-        G_2 image = image(run.activity.composition.root);
-        assertEquals(System.getProperty("app.baseUrl")
-                + "/media/announcements/1e65fa3879889c8c844fa820380e29b7fb1e513e228a01d6a0f22cad9b46a8aa.png", image.value);
-        assertEquals("欢迎来到示例站点", image.contentDescription);
+        // The server's 120x80 placeholder, loaded through the app's image loader.
+        assertTrue(page, page.contains("欢迎来到示例站点\n2025.01.01\n[image 120x80]\n这是一条示例公告"));
     }
 
     @Test

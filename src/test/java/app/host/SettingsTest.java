@@ -63,11 +63,19 @@ public class SettingsTest {
     }
 
     @Test
-    public void clearImageCacheEmptiesTheCacheAndSaysSo() throws Exception {
-        File cover = new File(run.activity.getCacheDir(), "image_cache/cover");
-        assertTrue(cover.getParentFile().mkdirs() && cover.createNewFile());
-        String settings = run.step("tap:我的", "tap:设置", "tap:清理图片缓存").screen();
-        assertFalse(cover.exists());
-        assertTrue(settings, settings.contains("图片缓存已清理"));
+    public void coversHideShowAndLoadAgainAfterTheImageCacheIsCleared() throws Exception {
+        // The carousel's page and the three catalog rows show the server's covers, kept in the loader's disk cache.
+        File cache = new File(run.activity.getCacheDir(), "image_cache");
+        assertEquals(4, run.screen().split("\\[button image 160x90 \\| ", -1).length - 1);
+        assertEquals(3, cache.list().length);
+        assertTrue(run.step("tap:我的", "tap:设置").screen().contains("[button 显示封面 | (o)]"));
+        assertTrue(run.step("tap:显示封面").screen().contains("[button 显示封面 | ( )]"));
+        String discover = run.step("back", "tap:发现").screen();
+        assertTrue(discover, discover.contains("[button 灯 | ") && !discover.contains("image "));
+        run.step("tap:我的", "tap:设置", "tap:显示封面");
+        assertTrue(run.step("tap:清理图片缓存").screen().contains("图片缓存已清理"));
+        assertFalse(cache.exists());
+        assertTrue(run.step("back", "tap:发现").screen().contains("[button image 160x90 | 灯塔守夜人 | "));
+        assertEquals(3, cache.list().length);
     }
 }

@@ -60,7 +60,7 @@ public class UnlockTest {
         String pack = run.step("tap:300象币解锁").screen();
         assertEquals(List.of("toast: 解锁成功"), HostRun.handed());
         assertTrue(pack, pack.contains("[button 开始游戏]"));
-        assertTrue(run.step("back").screen().contains("[button 灯 | 悬疑 · 已解锁 |"));
+        assertTrue(run.step("back").screen().contains("[button image 160x90 | 灯塔守夜人 | 悬疑 · 已解锁 |"));
         String wallet = run.step("tap:我的", "tap:我的钱包").screen();
         assertTrue(wallet, wallet.contains("300 象币") && wallet.contains("永久解锁内容包") && wallet.contains("-300"));
     }
@@ -75,7 +75,7 @@ public class UnlockTest {
         pack = run.step("tap:使用 1 张兑换券解锁").screen();
         assertEquals(List.of("toast: 解锁成功"), HostRun.handed());
         assertTrue(pack, pack.contains("[button 开始游戏]") && !pack.contains("兑换券解锁"));
-        assertTrue(run.step("back").screen().contains("[button 灯 | 悬疑 · 已解锁 |"));
+        assertTrue(run.step("back").screen().contains("[button image 160x90 | 灯塔守夜人 | 悬疑 · 已解锁 |"));
         String wallet = run.step("tap:我的", "tap:我的钱包").screen();
         assertTrue(wallet, wallet.contains("0 象币\n兑换券\n0\n张"));
     }
