@@ -235,8 +235,8 @@ public final class GamePlayScreen {
                 onExit.a();
                 return L2.m_2.a;
             };
-            Dialogs.a(dismiss, U.j_2.d(-412805946, new BackButton(recharge, TabLambdaCache.cachedLambda21), composer),
-                    null, U.j_2.d(-412805951, new BackButton(dismiss, TabLambdaCache.cachedLambda22), composer), null,
+            Dialogs.a(dismiss, U.j_2.d(-412805946, new DialogButton(recharge, TabLambdaCache.cachedLambda21), composer),
+                    null, U.j_2.d(-412805951, new DialogButton(dismiss, TabLambdaCache.cachedLambda22), composer), null,
                     U.j_2.d(-412805947, WalletScreens.INSUFFICIENT_BALANCE_TITLE, composer),
                     U.j_2.d(-412805948, WalletScreens.INSUFFICIENT_BALANCE_MESSAGE, composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 0, 0, 16276);
@@ -249,7 +249,7 @@ public final class GamePlayScreen {
                 exportMessageState.setValue(null);
                 return L2.m_2.a;
             };
-            Dialogs.a(dismiss, U.j_2.d(-412805949, new BackButton(dismiss), composer), null, null, null,
+            Dialogs.a(dismiss, U.j_2.d(-412805949, new DialogButton(dismiss), composer), null, null, null,
                     null, label(-412805950, exportMessage, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0,
                     16276);
         }
@@ -271,15 +271,15 @@ public final class GamePlayScreen {
     }
 
     /** A dialog's text button, as its confirm or dismiss slot: "back" unless another label is given. */
-    private static final class BackButton implements Y2.e_2 {
+    private static final class DialogButton implements Y2.e_2 {
         final Y2.a_2 onClick;
         final U.d_2 label;
 
-        BackButton(Y2.a_2 onClick) {
+        DialogButton(Y2.a_2 onClick) {
             this(onClick, TabLambdaCache.cachedLambda26);
         }
 
-        BackButton(Y2.a_2 onClick, U.d_2 label) {
+        DialogButton(Y2.a_2 onClick, U.d_2 label) {
             this.onClick = onClick;
             this.label = label;
         }
