@@ -186,7 +186,12 @@ final class WebPage {
                     int count = method.getParameterCount();
                     Object[] args = new Object[count];
                     if (count > 0) {
-                        System.arraycopy(call.substring(name.length() + 1).split("\\|", count), 0, args, 0, count);
+                        String[] given = call.contains("=")
+                                ? call.substring(name.length() + 1).split("\\|", count) : new String[0];
+                        if (given.length < count) {
+                            throw new IllegalArgumentException("bridge method " + name + " takes " + count + " arguments");
+                        }
+                        System.arraycopy(given, 0, args, 0, count);
                     }
                     // The engine converts the script's values to the parameters' types.
                     for (int i = 0; i < args.length; i++) {
@@ -199,7 +204,7 @@ final class WebPage {
                         try {
                             reply[0] = method.invoke(bridge, args);
                         } catch (ReflectiveOperationException e) {
-                            reply[0] = e.getCause();
+                            reply[0] = e.getCause() != null ? e.getCause() : e;
                         }
                     }, "JavaBridge");
                     thread.start();
