@@ -1078,7 +1078,7 @@ abstract class AccountScreenUtils {
             val startRange = rangeInRect(state, startRect, granularity)
             val range: Long
             // The result is ZERO when either rectangle covers no text. Otherwise the range runs
-            // from the start of the first rectangle's range to the end of the second's.
+            // from the smaller start to the larger end of the two rectangles' ranges.
             if (TextRanges.isCollapsed(startRange)) {
                 range = TextRanges.ZERO
             } else {
@@ -1087,9 +1087,9 @@ abstract class AccountScreenUtils {
                     range = TextRanges.ZERO
                 } else {
                     val start = (startRange shr 32).toInt()
-                    val min = Math.min(start, start)
+                    val min = Math.min(start, (endRange shr 32).toInt())
                     val end = (endRange and 0xffffffffL).toInt()
-                    range = RangePacking.pack(min, Math.max(end, end))
+                    range = RangePacking.pack(min, Math.max(end, (startRange and 0xffffffffL).toInt()))
                 }
             }
             return range
