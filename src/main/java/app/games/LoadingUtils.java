@@ -71,7 +71,28 @@ public final class LoadingUtils {
         if ((changed & 48) == 0) {
             dirty |= composer.g(token) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onLogin) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onStart) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.g(baseUrl) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.i(api) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.i(onRecharge) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.i(onUnlocked) ? 67108864 : 33554432;
+        }
+        if ((dirty & 38347923) == 38347922 && composer.x()) {
             composer.O();
         } else {
             M.T_2 empty = M.k_2.a;
