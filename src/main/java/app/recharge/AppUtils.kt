@@ -113,8 +113,7 @@ object AppUtils {
             try {
                 if (RechargeUtils.isExternalStorageMounted()) {
                     val file = File(Environment.getExternalStorageDirectory().absolutePath, filePath)
-                    if (file.exists()) {
-                        file.delete()
+                    if (file.exists() && file.delete()) {
                         return result
                     }
                 }
