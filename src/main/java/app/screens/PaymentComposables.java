@@ -18,10 +18,22 @@ public final class PaymentComposables {
         if ((changed & 6) == 0) {
             dirty |= composer.i(pack) ? 4 : 2;
         }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(baseUrl) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(showCover) ? 256 : 128;
+        }
         if ((changed & 3072) == 0) {
             dirty |= composer.i(onOpen) ? 2048 : 1024;
         }
-        if ((dirty & 3075) == 1026 && composer.x()) {
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(owned) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.i(roundPrice) ? 131072 : 65536;
+        }
+        if ((dirty & 224691) == 74898 && composer.x()) {
             composer.O();
         } else {
             composer.T(-1633490746);
