@@ -100,12 +100,11 @@ class AccountApi(private val headerProvider: HeaderProvider? = null) {
             // These transient statuses throw before the body is read, so any server message in
             // them is never shown.
             if (status in listOf(408, 500, 502, 503, 504)) throw ErrorCodeException(status, "账号服务暂时不可用，请稍后再试")
-            // A non-2xx reply with no error stream leaves text null, and the empty string then
-            // fails to parse, so the caller gets the connection-failure error instead of
-            // ErrorCodeException.
+            // A non-2xx reply with no error stream or a body that fails to parse still gives the
+            // caller ErrorCodeException with the status and a generic message.
             val text = (if (status in 200..299) connection.inputStream else connection.errorStream)?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
-            val body = try { JSONObject(text.orEmpty()) } catch (e: Throwable) { throw IllegalStateException("账号服务连接失败，请稍后再试") }
-            if (status !in 200..299) throw ErrorCodeException(status, body.optJSONObject("error")?.optString("message") ?: "账号操作失败，请重试")
+            val body = try { JSONObject(text.orEmpty()) } catch (e: Throwable) { if (status !in 200..299) throw ErrorCodeException(status, "账号操作失败，请重试"); throw IllegalStateException("账号服务连接失败，请稍后再试") }
+            if (status !in 200..299) throw ErrorCodeException(status, body.optJSONObject("error")?.optString("message")?.takeIf { it.isNotBlank() } ?: "账号操作失败，请重试")
             return body
         } finally { connection.disconnect() }
     }

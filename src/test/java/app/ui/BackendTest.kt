@@ -11,9 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.sun.net.httpserver.HttpServer
 import server.AppServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.net.InetSocketAddress
 import java.nio.file.Paths
 
 /** The app's own request code against the server stand-in on loopback. */
@@ -77,6 +79,19 @@ class BackendTest {
         }
         runBlocking { register(api, "13800000003", "secret123") }
         refused(401) { api.login("13800000003", "wrong-password") }
+    }
+
+    @Test
+    fun statusWithoutBodyKeepsItsCode() {
+        val bare = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        bare.createContext("/") { it.sendResponseHeaders(401, -1); it.close() }
+        bare.start()
+        System.setProperty("app.baseUrl", "http://127.0.0.1:${bare.address.port}")
+        try {
+            refused(401) { AccountApi().fetchMe("token") }
+        } finally {
+            bare.stop(0)
+        }
     }
 
     @Test
