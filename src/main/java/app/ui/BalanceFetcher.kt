@@ -2,6 +2,7 @@ package app.ui
 
 import app.state.MutableState
 import app.wallet.WalletUi
+import kotlin.coroutines.cancellation.CancellationException
 
 class BalanceFetcher(
     val repository: AccountApi,
@@ -29,6 +30,8 @@ class BalanceFetcher(
             voucherBalanceText.value = voucherPage.nextBefore
             // The error is cleared only after both pages have succeeded.
             errorMessage.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = e.message
         } finally {
