@@ -95,7 +95,15 @@ public final class CaptchaLedgerContent implements Y2.e_2 {
                             // Base64 flag 0 is default decoding, which throws
                             // IllegalArgumentException on malformed input. decodeByteArray returns
                             // null for bytes that are not an image.
-                            remembered = BitmapFactory.decodeByteArray(Base64.decode(image, 0), 0, Base64.decode(image, 0).length);
+                            try {
+                                remembered = BitmapFactory.decodeByteArray(Base64.decode(image, 0), 0, Base64.decode(image, 0).length);
+                            } catch (IllegalArgumentException e) {
+                                remembered = null;
+                            }
+                            // A blank bitmap stands in when the image cannot be decoded.
+                            if (remembered == null) {
+                                remembered = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+                            }
                             composer.e0(remembered);
                         }
                         Bitmap imageBitmap = (Bitmap) remembered;
