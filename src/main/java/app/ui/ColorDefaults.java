@@ -33,7 +33,19 @@ public abstract class ColorDefaults {
         if ((changed & 48) == 0) {
             dirty |= composer.i(ownedIds) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(baseUrl) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(showCover) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onOpen) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.i(roundPrices) ? 131072 : 65536;
+        }
+        if ((dirty & 74899) == 74898 && composer.x()) {
             composer.O();
         } else {
             Object querySlot = composer.I();
@@ -68,10 +80,22 @@ public abstract class ColorDefaults {
         if ((changed & 6) == 0) {
             dirty |= composer.i(pack) ? 4 : 2;
         }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(baseUrl) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(showCover) ? 256 : 128;
+        }
         if ((changed & 3072) == 0) {
             dirty |= composer.i(onOpen) ? 2048 : 1024;
         }
-        if ((dirty & 3075) == 1026 && composer.x()) {
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(owned) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.g(roundPrice) ? 131072 : 65536;
+        }
+        if ((dirty & 74899) == 74898 && composer.x()) {
             composer.O();
         } else {
             composer.T(-1633490746);
