@@ -160,10 +160,18 @@ public final class GameWebViewClient extends WebViewClient {
             if (webResourceRequest.isForMainFrame()) {
                 String slot = this.saveSlot;
                 // A main-frame game load without the current slot is cancelled and reloaded with
-                // wxslot appended and the two headers. When the slot already matches, the load
-                // proceeds, which ends the reload.
+                // wxslot set to the current slot and the two headers. When the slot already
+                // matches, the load proceeds, which ends the reload.
                 if (!Z2.j_2.a(url.getQueryParameter("wxslot"), slot)) {
-                    Uri slotUrl = url.buildUpon().appendQueryParameter("wxslot", slot).build();
+                    Uri.Builder slotBuilder = url.buildUpon().clearQuery();
+                    for (String name : url.getQueryParameterNames()) {
+                        if (!"wxslot".equals(name)) {
+                            for (String value : url.getQueryParameters(name)) {
+                                slotBuilder.appendQueryParameter(name, value);
+                            }
+                        }
+                    }
+                    Uri slotUrl = slotBuilder.appendQueryParameter("wxslot", slot).build();
                     webView.loadUrl(slotUrl.toString(), M2.y_2.D(new L2.g_2("X-Wanxiang-Legacy-Owner", this.legacyOwner), new L2.g_2("X-Wanxiang-Save-Slot", slot)));
                     return true;
                 }

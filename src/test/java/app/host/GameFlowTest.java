@@ -41,6 +41,8 @@ public class GameFlowTest {
                 .matcher(player);
         assertTrue(player, web.find());
         assertEquals(web.group(1), web.group(2));
+        String relinked = run.step("link:?chapter=2&wxslot=stale").screen();
+        assertTrue(relinked, relinked.contains("/games/tea-house/?chapter=2&wxslot=" + web.group(1) + " "));
         String dialog = run.step("bridge:onBalanceRequired").screen();
         assertTrue(dialog, dialog.contains("象币余额不足") && dialog.contains("[button 去充值]") && dialog.contains("[button 暂不充值]"));
         String stays = run.step("tap:暂不充值").screen();
