@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ProgressUpdater(
     private val repository: AccountApi,
@@ -14,6 +15,8 @@ internal class ProgressUpdater(
             // cleanState is reset only after a captcha arrives; on failure it keeps its value and
             // only errorState changes.
             cleanState.value = ""
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             errorState.value = error.message
         }
