@@ -19,10 +19,19 @@ public final class PaymentComposables {
         if ((changed & 6) == 0) {
             dirty |= composer.i(packs) ? 4 : 2;
         }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(baseUrl) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(showCover) ? 256 : 128;
+        }
         if ((changed & 3072) == 0) {
             dirty |= composer.h(autoAdvance) ? 2048 : 1024;
         }
-        if ((dirty & 3075) == 1026 && composer.x()) {
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onOpen) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composer.x()) {
             composer.O();
         } else {
             M.T_2 empty = M.k_2.a;
