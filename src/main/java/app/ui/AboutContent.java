@@ -66,7 +66,7 @@ public final class AboutContent implements Y2.f_2 {
                 A3.d_2.b(H2.a_2.Q(2130968616, composer, 0), "App 图标", g3.j_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 76), RoundedShapes.a(22)), null, null, 0.0f, null, composer, 48, 120);
                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
                 Texts.b(platformInfo.siteName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(TypographyLocals.a)).e, composer, 0, 0, 65534);
-                Texts.b("版本 2.9.36", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(TypographyLocals.a)).k, composer, 0, 0, 65530);
+                Texts.b("版本 2.9.36", null, AppTheme.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(TypographyLocals.a)).k, composer, 0, 0, 65530);
                 // p(true) closes what X() opened, so every child of the column must be emitted
                 // before it.
                 composer.p(true);

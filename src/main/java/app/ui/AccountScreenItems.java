@@ -502,7 +502,7 @@ public final class AccountScreenItems implements Y2.f_2 {
                     $composer29.O();
                 } else {
                     TextStyleSpec style = ((TypographySet) $composer29.k(TypographyLocals.a)).j;
-                    long errorColor = AppTheme.errorColor;
+                    long errorColor = AppTheme.mutedTextColor;
                     // The style passed in the seventeenth argument is why the last int is 65530
                     // (131066 - 65536) rather than 131066. Case 0 uses the same value for the same
                     // reason.

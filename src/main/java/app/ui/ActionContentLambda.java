@@ -232,9 +232,9 @@ public final class ActionContentLambda implements BinaryComposable {
                     ComposerUtils.update(composer3, x0.i_2.c, materialized4);
                     Texts.text((String) firstValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title, composer3, 0, 0, 65534);
                     u.e_2.a(composer3, androidx.compose.foundation.layout.c_2.b(modifier, 9));
-                    // The body sits 9 below the title and uses AppTheme.errorColor, not the
+                    // The body sits 9 below the title and uses AppTheme.mutedTextColor, not the
                     // palette's error colour.
-                    Texts.text((String) secondValue, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer3, 0, 0, 65530);
+                    Texts.text((String) secondValue, null, AppTheme.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer3, 0, 0, 65530);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();

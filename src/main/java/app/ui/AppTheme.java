@@ -24,10 +24,10 @@ public abstract class AppTheme {
     public static final long unselectedBorder = Colors.d(4292205285L);
     /** The light background of full-page screens: the scheme's background colour. */
     public static final long backgroundColor = Colors.d(4293980920L);
-    public static final long errorColor;
-    public static final long successColor;
+    public static final long mutedTextColor;
+    public static final long accentColor;
     public static final long warningColor;
-    public static final long infoColor;
+    public static final long dividerColor;
     public static final ColorSet colorScheme;
     public static final TypographySet typography;
 
@@ -35,15 +35,15 @@ public abstract class AppTheme {
         // fromLong fills both the fifth and seventh scheme arguments, so those two slots always
         // share one color.
         long fromLong = Colors.d(4279771187L);
-        errorColor = Colors.d(4285758609L);
-        successColor = Colors.d(4284823018L);
+        mutedTextColor = Colors.d(4285758609L);
+        accentColor = Colors.d(4284823018L);
         warningColor = Colors.d(4293781247L);
-        infoColor = Colors.d(4293520885L);
+        dividerColor = Colors.d(4293520885L);
         long darkColor = Colors.d(4281955162L);
         long baseColor = f0.q_2.c;
         long lightColor = Colors.d(4293980920L);
         long outlineColor = Colors.d(4292205285L);
-        colorScheme = ColorSets.e(successColor, baseColor, darkColor, primaryColor, fromLong, whiteColor, fromLong, lightColor, errorColor, Colors.d(4290266165L), outlineColor, -71819300);
+        colorScheme = ColorSets.e(accentColor, baseColor, darkColor, primaryColor, fromLong, whiteColor, fromLong, lightColor, mutedTextColor, Colors.d(4290266165L), outlineColor, -71819300);
         FontFamilies fontFamily = FontFamilies.b;
         long fontSize = H2.a_2.K(34);
         long fontSize2 = H2.a_2.K(40);

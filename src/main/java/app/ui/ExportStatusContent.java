@@ -89,8 +89,8 @@ public final class ExportStatusContent implements Y2.f_2 {
          composer.T(1681736708);
          // Any non-null message is drawn, including an empty string.
          if (message != null) {
-            long errorColor = AppTheme.errorColor;
-            Texts.b(message, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            long mutedTextColor = AppTheme.mutedTextColor;
+            Texts.b(message, null, mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                   0, 131066);
          }
          composer.p(false);

@@ -39,7 +39,7 @@ public final class IntroSectionContent implements Y2.f_2 {
                 String title = h3.f_2.c0(themeLine) ? packInfo.category : themeLine;
                 M.R0 typographyLocal = TypographyLocals.a;
                 TextStyleSpec titleStyle = ((TypographySet) composer.k(typographyLocal)).h;
-                Texts.b(title, null, AppTheme.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                Texts.b(title, null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                 // The tag line is drawn only between this T call and the p(false) below, so keep
                 // the pair together.
                 composer.T(1332402510);
@@ -47,14 +47,14 @@ public final class IntroSectionContent implements Y2.f_2 {
                 if (!packInfo.tags.isEmpty()) {
                     String tagLine = M2.m_2.R(packInfo.tags, " · ", null, null, null, 62);
                     TextStyleSpec tagStyle = ((TypographySet) composer.k(typographyLocal)).k;
-                    Texts.b(tagLine, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 384, 0, 65530);
+                    Texts.b(tagLine, null, AppTheme.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 384, 0, 65530);
                 }
                 composer.p(false);
                 // The aiNarrative flag picks one of two fixed mode labels, and this line is always
                 // drawn.
                 String modeLine = packInfo.modelRequired ? "AI 叙事 · 需要联网" : "规则驱动玩法";
                 TextStyleSpec modeStyle = ((TypographySet) composer.k(typographyLocal)).k;
-                Texts.b(modeLine, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle, composer, 384, 0, 65530);
+                Texts.b(modeLine, null, AppTheme.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle, composer, 384, 0, 65530);
                 return L2.m_2.a;
             }
             case 1: {
@@ -155,12 +155,12 @@ public final class IntroSectionContent implements Y2.f_2 {
                 // either, both or neither may appear.
                 if (!h3.f_2.c0(packInfo.contentRating)) {
                     TextStyleSpec warningStyle = ((TypographySet) composer.k(TypographyLocals.a)).m;
-                    Texts.b(packInfo.contentRating, null, AppTheme.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 384, 0, 65530);
+                    Texts.b(packInfo.contentRating, null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 384, 0, 65530);
                 }
                 composer.p(false);
                 if (!h3.f_2.c0(packInfo.contentNotice)) {
                     TextStyleSpec noteStyle = ((TypographySet) composer.k(TypographyLocals.a)).k;
-                    Texts.b(packInfo.contentNotice, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
+                    Texts.b(packInfo.contentNotice, null, AppTheme.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
                 }
                 return L2.m_2.a;
             }

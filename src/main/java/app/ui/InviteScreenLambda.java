@@ -227,7 +227,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             int changed2 = ((Number) obj3).intValue();
             Z2.j_2.e("$this$TextButton", outlinedButtonScope2);
             if ((changed2 & 17) != 16 || !composer2.x()) {
-                Texts.b("\u8d26\u53f7\u4e0e\u9690\u79c1\u8bf4\u660e", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer2.k(TypographyLocals.a)).n, composer2, 390, 0, 65530);
+                Texts.b("\u8d26\u53f7\u4e0e\u9690\u79c1\u8bf4\u660e", null, AppTheme.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer2.k(TypographyLocals.a)).n, composer2, 390, 0, 65530);
             } else {
                 composer2.O();
             }

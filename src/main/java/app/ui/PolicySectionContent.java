@@ -125,7 +125,7 @@ public final class PolicySectionContent implements Y2.f_2 {
             // The style is field j of the value looked up with TypographyLocals.a. The FAQ branch uses field
             // k of the same lookup.
             TextStyleSpec noteStyle = ((TypographySet)composer.k(TypographyLocals.a)).j;
-            Texts.b("隐私说明发生调整时，我们会更新相应内容；涉及个人信息处理的重要变化，会通过适当方式向你告知。", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+            Texts.b("隐私说明发生调整时，我们会更新相应内容；涉及个人信息处理的重要变化，会通过适当方式向你告知。", null, AppTheme.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
             return unit;
          case 4:
             rowScope = (u.W_2)scope;
@@ -197,7 +197,7 @@ public final class PolicySectionContent implements Y2.f_2 {
                return unit;
             }
 
-            Texts.b("暂无反馈记录", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            Texts.b("暂无反馈记录", null, AppTheme.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             return unit;
          case 10:
             itemScope = (w.d_2)scope;
@@ -210,7 +210,7 @@ public final class PolicySectionContent implements Y2.f_2 {
             }
 
             TextStyleSpec faqStyle = ((TypographySet)composer.k(TypographyLocals.a)).k;
-            Texts.b("常见问题\n\n存档按账号保存在当前设备，不会自动同步到其他设备。", null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, composer, 6, 0, 65530);
+            Texts.b("常见问题\n\n存档按账号保存在当前设备，不会自动同步到其他设备。", null, AppTheme.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, composer, 6, 0, 65530);
             return unit;
          case 11:
             itemScope = (w.d_2)scope;

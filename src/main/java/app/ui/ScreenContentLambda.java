@@ -157,14 +157,14 @@ public final class ScreenContentLambda implements BinaryComposable {
                         String formattedDate = StringUtils.take(10, date).replace('-', '.');
                         Checks.checkExpressionNotNull("replace(...)", formattedDate);
                         TextStyleSpec captionStyle = ((TypographySet) composer4.consume(typographyLocal)).caption;
-                        Texts.text(formattedDate, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer4, 0, 0, 65530);
+                        Texts.text(formattedDate, null, AppTheme.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer4, 0, 0, 65530);
                     }
                     composer4.end(false);
                     // gap serves as the spacing around the divider, the spacing after each image
                     // and the image corner radius. Changing it changes all three.
                     float gap = 12;
                     u.e_2.a(composer4, androidx.compose.foundation.layout.c_2.b(modifier, gap));
-                    Components.divider(null, 0.0f, AppTheme.infoColor, composer4, 0, 3);
+                    Components.divider(null, 0.0f, AppTheme.dividerColor, composer4, 0, 3);
                     u.e_2.a(composer4, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                     composer4.startReplaceGroup(2087026272);
                     // An empty image list emits nothing inside this group. The body text then
@@ -228,15 +228,15 @@ public final class ScreenContentLambda implements BinaryComposable {
                     // The date and the label are joined by " · ".
                     String statusLine = formattedDate2 + " · " + (Checks.equal(feedbackRecord.status, "resolved") ? "已处理" : "处理中");
                     TextStyleSpec captionStyle2 = ((TypographySet) composer5.consume(typographyLocal2)).caption;
-                    Texts.text(statusLine, null, AppTheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer5, 0, 0, 65530);
+                    Texts.text(statusLine, null, AppTheme.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer5, 0, 0, 65530);
                     // This group wraps the reply section, so it can appear or vanish on
                     // recomposition without shifting the slots that follow.
                     composer5.startReplaceGroup(2078977508);
                     // A blank reply hides the divider, the label and the reply text together.
                     if (!StringUtils.isBlank(feedbackRecord.reply)) {
-                        Components.divider(null, 0.0f, AppTheme.infoColor, composer5, 0, 3);
+                        Components.divider(null, 0.0f, AppTheme.dividerColor, composer5, 0, 3);
                         TextStyleSpec labelStyle = ((TypographySet) composer5.consume(typographyLocal2)).label;
-                        Texts.text("客服回复", null, AppTheme.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 6, 0, 65530);
+                        Texts.text("客服回复", null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 6, 0, 65530);
                         TextStyleSpec bodyStyle = ((TypographySet) composer5.consume(typographyLocal2)).body;
                         Texts.text(feedbackRecord.reply, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer5, 0, 0, 65534);
                     }

@@ -279,7 +279,7 @@ public final class UiContentLambda implements Y2.f_2 {
                     String searchText = (String) s.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     RoundedShape shape = RoundedShapes.a(16);
-                    J.H1_2 colors = J.x0_2.a.c(0L, 0L, AppTheme.whiteColor, AppTheme.whiteColor, AppTheme.successColor, AppTheme.infoColor, composer, 2147477455);
+                    J.H1_2 colors = J.x0_2.a.c(0L, 0L, AppTheme.whiteColor, AppTheme.whiteColor, AppTheme.accentColor, AppTheme.dividerColor, composer, 2147477455);
                     composer.T(5004770);
                     boolean changed = composer.g(s);
                     Object rememberedValue = composer.I();
