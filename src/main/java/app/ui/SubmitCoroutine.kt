@@ -10,23 +10,23 @@ suspend fun submit(
     verifiedReferral: Referral?,
     onAuthenticated: (AccountSession) -> Unit,
     user: MutableState<String>,
-    email: MutableState<String>,
+    code: MutableState<String>,
     password: MutableState<String>,
+    inviteCode: MutableState<String>,
     confirmation: MutableState<String>,
-    verificationCode: MutableState<String>,
     errorMessage: MutableState<String?>,
     sending: MutableState<Boolean>,
 ) {
     try {
         val session = if (isRegister) {
-            // A blank or whitespace-only confirmation is sent as null rather than as an empty
+            // A blank or whitespace-only invite code is sent as null rather than as an empty
             // code.
             repository.register(
                 RegistrationInput(
                     user.value,
-                    email.value,
+                    code.value,
                     password.value,
-                    confirmation.value.trim().takeUnless { it.isBlank() },
+                    inviteCode.value.trim().takeUnless { it.isBlank() },
                     verifiedReferral?.referralProof,
                 ),
             )
@@ -34,10 +34,10 @@ suspend fun submit(
             repository.login(user.value, password.value)
         }
         onAuthenticated(session)
-        // Password and code are cleared only after onAuthenticated returns, so a failed attempt
-        // keeps them for a retry.
+        // Password and confirmation are cleared only after onAuthenticated returns, so a failed
+        // attempt keeps them for a retry.
         password.value = ""
-        verificationCode.value = ""
+        confirmation.value = ""
     } catch (exception: CancellationException) {
         // Rethrown so coroutine cancellation is not shown to the user as an error.
         throw exception
