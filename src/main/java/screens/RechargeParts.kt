@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import app.ui.AccountApi
 import app.ui.AlipayOrder
-import app.ui.AutoCheckInLauncher
+import app.ui.OrderStatusLauncher
 import app.ui.CoinRewardAction
 import app.ui.CopyTextAction
 import app.ui.EconomyData
@@ -79,7 +79,7 @@ class OrderStatusEffect(
     private val nonce: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = AutoCheckInLauncher(
+    override suspend fun invoke(scope: CoroutineScope) = OrderStatusLauncher(
         lifecycleOwner, orderId, paid, api, token, onUpdated as (Any?) -> Unit, preferences, accountKey, orderKey,
         checkoutUrl, appOrderString as MutableState<Any?>, expiresAt, channel, context, nonce
     ).execute()
