@@ -140,7 +140,7 @@ public abstract class AccountComposables {
                 } catch (Throwable th) {
                     decoded = f2.b_2.u(th);
                 }
-                // Any decode failure comes back wrapped as an i_2 and becomes null here.
+                // Any decode failure comes back as a kotlin.Result.Failure and becomes null here.
                 // BitmapFactory also returns null for bytes it cannot decode. Either way the
                 // placeholder branch below draws instead of anything throwing.
                 nextSlot = (Bitmap) (decoded instanceof Failure ? null : decoded);

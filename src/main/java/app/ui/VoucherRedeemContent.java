@@ -145,7 +145,7 @@ public final class VoucherRedeemContent implements Y2.f_2 {
                     } catch (Throwable th) {
                         v = f2.b_2.u(th);
                     }
-                    // A caught result that is an L2.i_2 becomes null, so only a parsed number
+                    // A caught result that is a kotlin.Result.Failure becomes null, so only a parsed number
                     // reaches the cast below.
                     if (v instanceof kotlin.Result.Failure) {
                         v = null;

@@ -277,7 +277,7 @@ fun AuthScreen(
             var referral: Referral? = if (saved != null) {
                 var parsed: Any?
                 try {
-                    // A parse failure is caught and handed to f2.b_2.u. A result that is an L2.i_2
+                    // A parse failure is caught and handed to f2.b_2.u. A result that is a failure
                     // counts as no referral, so unreadable cached text falls through to the
                     // bundled asset.
                     parsed = H2.a_2.T(JSONObject(saved))
