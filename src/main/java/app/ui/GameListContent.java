@@ -95,9 +95,9 @@ public final class GameListContent implements Callback1 {
         // The count, key lambda, factory and item content are all built from this one sorted list,
         // so index i refers to the same entry in all four.
         List list = ListUtils.sortedWith(((SaveSlots) slotsState.getValue()).items, new InviteSortComparator(1));
-        C1.d_2 gameListItemContent = new C1.d_2(11);
+        lambdas.ListKeyLambda keySelector = new lambdas.ListKeyLambda(11);
         int size = list.size();
-        IndexedMapLambda indexedMapLambda = new IndexedMapLambda(gameListItemContent, list, 6);
+        IndexedMapLambda indexedMapLambda = new IndexedMapLambda(keySelector, list, 6);
         G.L_2 listItemFactory = new G.L_2(10, list);
         ItemRenderer gameItemContent = new ItemRenderer(list, slotStore, title, game, slotsState, onItemClick, this.$selectedCharacterState$delegate, filterState, this.$sortByNewest$delegate, messageState, this.$isSharedState$delegate, this.$refreshTrigger$delegate);
         // The size fixes how many slot items the list holds for this pass.

@@ -90,7 +90,7 @@ public final class LazyListBuilder implements functions.Callback1 {
             EconomyPanelContent2 catalogHeader = new EconomyPanelContent2(category, this.filterExpanded);
             w.i_2.l(lazyListScope, "catalog-header", new U.d_2(catalogHeader, true, 1620757326), 2);
         }
-        C1.d_2 keySelector = new C1.d_2(2);
+        lambdas.ListKeyLambda keySelector = new lambdas.ListKeyLambda(2);
         List items = this.visibleItems;
         int size = items.size();
         IndexedMapLambda itemKey = new IndexedMapLambda(keySelector, items, 1);

@@ -46,7 +46,7 @@ public final class PackHeaderContent implements functions.Callback1 {
         }
         List list = platform.announcements;
         // Always called. An empty item list adds zero rows.
-        scope.addItems(list.size(), new IndexedMapLambda(new C1.d_2(12), list, 7), new G.L_2(11, list), new ComposableBlock(new RewardRowContent(6, list), true, -632812321));
+        scope.addItems(list.size(), new IndexedMapLambda(new lambdas.ListKeyLambda(12), list, 7), new G.L_2(11, list), new ComposableBlock(new RewardRowContent(6, list), true, -632812321));
         return Unit.INSTANCE;
     }
 }

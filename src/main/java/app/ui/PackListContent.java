@@ -92,7 +92,7 @@ public final class PackListContent implements functions.Callback1 {
             }
             List list = (List) recordsState.getValue();
             // One row per record. With an empty list this adds nothing.
-            scope.addItems(list.size(), new IndexedMapLambda(new C1.d_2(13), list, 8), new G.L_2(12, list), new ComposableBlock(new RewardRowContent(7, list), true, -632812321));
+            scope.addItems(list.size(), new IndexedMapLambda(new lambdas.ListKeyLambda(13), list, 8), new G.L_2(12, list), new ComposableBlock(new RewardRowContent(7, list), true, -632812321));
             // The economy row is added only once economy data has loaded.
             if (economyState.getValue() != null) {
                 w.i_2.l(scope, null, new ComposableBlock(new LazyItemContent(taskScope, showDetails, onEconomyAction, economyState, recordsState, loadingState, errorState, 1), true, 1743285428), 3);

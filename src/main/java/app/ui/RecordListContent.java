@@ -45,7 +45,7 @@ public final class RecordListContent implements functions.Callback1 {
             w.i_2.l(LazyColumn, null, emptyComposable, i);
         }
         int count = recordsList.size();
-        C1.d_2 keyFn = new C1.d_2(7);
+        lambdas.ListKeyLambda keyFn = new lambdas.ListKeyLambda(7);
         // The key provider, item lambda and renderer all read the same list. They assume it is an
         // ArrayList, which the constructor enforces.
         IndexedMapLambda keyProvider = new IndexedMapLambda(keyFn, (ArrayList) recordsList, 5);

@@ -136,7 +136,7 @@ public final class WalletListContent implements functions.Callback1 {
                             w.i_2.l(LazyColumn, null, RewardLambdas.walletListLambda, 3);
                         }
                         List latestRecords = M2.m_2.X(3, recentRecords);
-                        C1.d_2 keySelector = new C1.d_2(4);
+                        lambdas.ListKeyLambda keySelector = new lambdas.ListKeyLambda(4);
                         int size = latestRecords.size();
                         IndexedMapLambda indexedMapLambda = new IndexedMapLambda(keySelector, latestRecords, 4);
                         G.L_2 listUtils2 = new G.L_2(6, latestRecords);
@@ -240,7 +240,7 @@ public final class WalletListContent implements functions.Callback1 {
                                 w.i_2.l(LazyColumn, null, RewardLambdas.historyEmptyLambda, 3);
                             }
                             List items = (List) this.itemsState.getValue();
-                            C1.d_2 keySelector2 = new C1.d_2(5);
+                            lambdas.ListKeyLambda keySelector2 = new lambdas.ListKeyLambda(5);
                             int size = items.size();
                             IndexedMapLambda indexedMapLambda2 = new IndexedMapLambda(keySelector2, items, 2);
                             G.L_2 listUtils4 = new G.L_2(4, items);
@@ -270,7 +270,7 @@ public final class WalletListContent implements functions.Callback1 {
                             if (filtered.isEmpty()) {
                                 w.i_2.l(LazyColumn, null, RewardLambdas.historyListLambda, 3);
                             }
-                            C1.d_2 keySelector3 = new C1.d_2(6);
+                            lambdas.ListKeyLambda keySelector3 = new lambdas.ListKeyLambda(6);
                             int filteredSize = filtered.size();
                             IndexedMapLambda indexedMapLambda3 = new IndexedMapLambda(keySelector3, filtered, 3);
                             G.L_2 listUtils5 = new G.L_2(5, filtered);

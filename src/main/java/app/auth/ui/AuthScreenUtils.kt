@@ -365,7 +365,7 @@ fun AuthScreen(
         if (rememberedInviteInit === empty) {
             // The invite initializer captures the referral found above. Further down, the invite
             // field is disabled whenever a referral exists.
-            rememberedInviteInit = C1.k_2(2, referral)
+            rememberedInviteInit = lambdas.RegisterStateLambda(2, referral)
             composer.e0(rememberedInviteInit)
         }
         val inviteInitializer = rememberedInviteInit as Y2.a_2

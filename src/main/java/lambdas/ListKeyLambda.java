@@ -1,4 +1,4 @@
-package C1;
+package lambdas;
 
 import app.ui.LedgerEntry;
 import app.ui.PackInfo;
@@ -8,10 +8,10 @@ import app.ui.PackInfo;
  * item of a lazy list (IndexedMapLambda applies it to the item at an index). Packs (2, 7) and ledger
  * entries (4, 5, 6) are keyed by their id; the other lists (11, 12, 13) by the item itself.
  */
-public final class d_2 implements functions.Callback1 {
+public final class ListKeyLambda implements functions.Callback1 {
     public final int tag;
 
-    public d_2(int tag) {
+    public ListKeyLambda(int tag) {
         this.tag = tag;
     }
 

@@ -1,4 +1,4 @@
-package C1;
+package lambdas;
 
 import app.ui.Referral;
 
@@ -7,11 +7,11 @@ import app.ui.Referral;
  * tag: 2 gives the invite code field's state, holding the referral's invite code (empty without a
  * referral).
  */
-public final class k_2 implements functions.Callback0 {
+public final class RegisterStateLambda implements functions.Callback0 {
     public final int tag;
     public final Object captured;
 
-    public k_2(int tag, Object captured) {
+    public RegisterStateLambda(int tag, Object captured) {
         this.tag = tag;
         this.captured = captured;
     }
