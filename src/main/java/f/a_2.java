@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Activity's ActivityResultContracts (obfuscated f.a_2): kind 0 is GetContent (a picked Uri),
 // any other kind StartActivityForResult (an e.a_2). Its base class is the app's AccountComposables, into which R8
-// merged ActivityResultContract, so this file sits in pending/ beside it and moves with it.
+// merged ActivityResultContract, so this file sits in src/main/java beside it.
 package f;
 
 import android.content.Context;
