@@ -6,9 +6,9 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class BalanceFetcher(
     val repository: AccountApi,
-    val userId: String,
-    val productId: String,
-    val currency: String,
+    val token: String,
+    val kind: String,
+    val date: String,
     val loadingState: MutableState<Boolean>,
     val coinBalance: MutableState<Any?>,
     val coinBalanceText: MutableState<Any?>,
@@ -21,11 +21,11 @@ class BalanceFetcher(
         try {
             // The coin and voucher fetches run one after the other. If the voucher fetch fails,
             // the coin values already written stay and the error is still shown.
-            val coinPage = repository.fetchLedger(userId, productId, null, currency)
+            val coinPage = repository.fetchLedger(token, kind, null, date)
             coinBalance.value = coinPage.items
             coinBalanceText.value = coinPage.nextBefore
 
-            val voucherPage = repository.fetchLedger(userId, "voucher", null, currency)
+            val voucherPage = repository.fetchLedger(token, "voucher", null, date)
             voucherBalance.value = voucherPage.items
             voucherBalanceText.value = voucherPage.nextBefore
             // The error is cleared only after both pages have succeeded.

@@ -5,7 +5,7 @@ import app.state.MutableState
 import java.util.concurrent.CancellationException
 
 class ContentInfoLoader(
-    val productId: String?,
+    val token: String?,
     val repository: AccountApi,
     val request: PackInfo,
     val loadingState: MutableState<Boolean>,
@@ -13,13 +13,13 @@ class ContentInfoLoader(
     val contentResult: MutableState<PackEconomy?>
 ) {
     suspend fun load() {
-        // Without a product id this returns before touching the loading, error or result state.
-        val pid = productId ?: return
+        // Without a token (signed out) this returns before touching the loading, error or result state.
+        val accountToken = token ?: return
 
         LoadingUtils.setLoading(loadingState, true)
         errorMessage.value = null
         try {
-            val response = repository.fetchPack(pid, request.id)
+            val response = repository.fetchPack(accountToken, request.id)
             contentResult.value = response
         } catch (e: CancellationException) {
             // Rethrown so cancellation isn't reported as an error. The finally block still clears

@@ -10,7 +10,7 @@ internal suspend fun detailFetchJob(
     errorMessage: MutableState<String?>,
     detail: MutableState<ItemState?>,
     onResult: (ItemState) -> Unit,
-    orderId: String
+    token: String
 ) {
     loading.setSwitchValue(true)
     // Clears the previous error before the new attempt, so a stale message is not shown beside
@@ -18,7 +18,7 @@ internal suspend fun detailFetchJob(
     errorMessage.value = null
     try {
         try {
-            val item = repository.fetchEconomy(orderId)
+            val item = repository.fetchEconomy(token)
             detail.value = item
             onResult.invoke(item)
         } catch (cause: CancellationException) {

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState
 import app.auth.ui.setBooleanState
 import java.util.concurrent.CancellationException
 
-suspend fun sendCode(repository: AccountApi, captcha: AccountCaptcha, email: MutableState<String>, captchaAnswer: MutableState<String>, sentCodeTarget: MutableState<String?>, countdown: MutableIntState, notice: MutableState<String?>, error: MutableState<String?>, sendingCode: MutableState<Boolean>) {
+suspend fun sendCode(repository: AccountApi, captcha: AccountCaptcha, phone: MutableState<String>, captchaAnswer: MutableState<String>, sentCodeTarget: MutableState<String?>, countdown: MutableIntState, notice: MutableState<String?>, error: MutableState<String?>, sendingCode: MutableState<Boolean>) {
     try {
-        val retryAfter = repository.sendSms(email.value, captcha, captchaAnswer.value)
-        sentCodeTarget.value = email.value
+        val retryAfter = repository.sendSms(phone.value, captcha, captchaAnswer.value)
+        sentCodeTarget.value = phone.value
         // The server's value is clamped so a zero, negative or huge value still gives a bounded
         // countdown: 0 becomes 1 and 900 becomes 300.
         countdown.intValue = retryAfter.coerceIn(1, 300)

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 suspend fun SubmitFormCoroutine(
     sink: ActionFunction,
     api: AccountApi,
-    phone: String,
+    resetToken: String,
     loadingState: MutableState<Boolean>,
     phoneState: MutableState<String>,
     codeState: MutableState<String>,
@@ -18,7 +18,7 @@ suspend fun SubmitFormCoroutine(
 ) {
     loadingState.setValue(true)
     try {
-        val result = api.resetPassword(phoneState.getValue(), codeState.getValue(), passwordState.getValue(), phone)
+        val result = api.resetPassword(phoneState.getValue(), codeState.getValue(), passwordState.getValue(), resetToken)
         // The password fields are cleared only after the sink accepts the result. If this throws,
         // the typed passwords stay and the message is shown.
         sink.invoke(result)

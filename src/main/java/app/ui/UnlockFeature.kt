@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 
 class UnlockFeature(
     val repository: AccountApi,
-    val productId: String,
+    val token: String,
     val request: PackInfo,
     val payType: String,
     val unlockCallback: (UnlockResult) -> Unit,
@@ -18,7 +18,7 @@ class UnlockFeature(
 ) {
     suspend fun unlock() {
         try {
-            val result = repository.unlock(productId, request.id, payType)
+            val result = repository.unlock(token, request.id, payType)
             // The callback runs before unlockState is updated, so it sees the result first.
             unlockCallback.invoke(result)
 
