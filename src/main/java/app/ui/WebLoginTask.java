@@ -17,29 +17,25 @@ public final class WebLoginTask implements Runnable {
     public final String saveSlot;
     public final M.Y_2 errorMessage;
 
-    public WebLoginTask(Boolean bool, WebView webView, String str, String str2, String str3, M.Y_2 mutableState) {
-        this.success = bool;
+    public WebLoginTask(Boolean success, WebView webView, String url, String legacyOwner, String saveSlot, M.Y_2 errorMessage) {
+        this.success = success;
         this.webView = webView;
-        this.url = str;
-        this.legacyOwner = str2;
-        this.saveSlot = str3;
-        this.errorMessage = mutableState;
+        this.url = url;
+        this.legacyOwner = legacyOwner;
+        this.saveSlot = saveSlot;
+        this.errorMessage = errorMessage;
     }
 
     @Override
     public final void run() {
-        Boolean bool = this.success;
-        String str = this.url;
-        M.Y_2 mutableState = this.errorMessage;
-        WebView webView = this.webView;
         // A null flag throws on unboxing.
-        if (bool.booleanValue()) {
+        if (this.success.booleanValue()) {
             // Writes pending cookies to persistent storage before the page request goes out.
             CookieManager.getInstance().flush();
             Map<String, String> headersOf = M2.y_2.D(new L2.g_2("X-Wanxiang-Legacy-Owner", this.legacyOwner), new L2.g_2("X-Wanxiang-Save-Slot", this.saveSlot));
-            webView.loadUrl(str, headersOf);
+            this.webView.loadUrl(this.url, headersOf);
         } else {
-            mutableState.setValue("登录凭证设置失败，请重新登录");
+            this.errorMessage.setValue("登录凭证设置失败，请重新登录");
         }
     }
 }

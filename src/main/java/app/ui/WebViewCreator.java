@@ -37,9 +37,9 @@ public final class WebViewCreator implements functions.Callback1 {
     public final ReadableState clientState;
     public final Context appContext;
     public final PackInfo pack;
-    public final String accountId;
-    public final String sessionKey;
-    public final M.Y_2 pageLoadedState;
+    public final String saveSlot;
+    public final String legacyOwner;
+    public final M.Y_2 errorMessage;
     public final FileChooserLauncher fileChooserLauncher;
     public final M.Y_2 fileCallbackState;
     public final String entryPath;
@@ -49,7 +49,7 @@ public final class WebViewCreator implements functions.Callback1 {
      * ReadableState. The casts back to MutableState in createWebView rely on this constructor
      * being the only way to set them.
      */
-    public WebViewCreator(Activity activity, ComposableContent content, String authToken, M.Y_2 webViewState, M.Y_2 themeState, M.Y_2 primaryBridgeState, M.Y_2 secondaryBridgeState, M.Y_2 dialogState, M.Y_2 dialogTitleState, M.Y_2 dialogMessageState, M.Y_2 navigationState, M.Y_2 navigationTargetState, ReadingSettingsStore gameHost, M.Y_2 contentState, String pageUrl, M.Y_2 clientState, Context appContext, PackInfo pack, String accountId, String sessionKey, M.Y_2 pageLoadedState, FileChooserLauncher fileChooserLauncher, M.Y_2 fileCallbackState, String entryPath) {
+    public WebViewCreator(Activity activity, ComposableContent content, String authToken, M.Y_2 webViewState, M.Y_2 themeState, M.Y_2 primaryBridgeState, M.Y_2 secondaryBridgeState, M.Y_2 dialogState, M.Y_2 dialogTitleState, M.Y_2 dialogMessageState, M.Y_2 navigationState, M.Y_2 navigationTargetState, ReadingSettingsStore gameHost, M.Y_2 contentState, String pageUrl, M.Y_2 clientState, Context appContext, PackInfo pack, String saveSlot, String legacyOwner, M.Y_2 errorMessage, FileChooserLauncher fileChooserLauncher, M.Y_2 fileCallbackState, String entryPath) {
         this.activity = activity;
         this.content = content;
         this.authToken = authToken;
@@ -68,9 +68,9 @@ public final class WebViewCreator implements functions.Callback1 {
         this.clientState = clientState;
         this.appContext = appContext;
         this.pack = pack;
-        this.accountId = accountId;
-        this.sessionKey = sessionKey;
-        this.pageLoadedState = pageLoadedState;
+        this.saveSlot = saveSlot;
+        this.legacyOwner = legacyOwner;
+        this.errorMessage = errorMessage;
         this.fileChooserLauncher = fileChooserLauncher;
         this.fileCallbackState = fileCallbackState;
         this.entryPath = entryPath;
@@ -103,7 +103,7 @@ public final class WebViewCreator implements functions.Callback1 {
         // each setter writes. The two dialog setters share dialogState but write to the title and
         // the message states respectively.
         view.addJavascriptInterface(new JsBridge(this.activity, primarySetter, new StateSetter(1, secondaryState), new PairedStateSetter(this.dialogState, (M.Y_2) this.dialogTitleState, 0), new PairedStateSetter(this.dialogState, (M.Y_2) this.dialogMessageState, 1), this.content, new NavigationAction(this.navigationState, this.navigationTargetState, 12), new IndexedAction(7, this.gameHost), new ContentHandler(view, this.gameHost, this.activity, this.contentState)), "WanxiangGame");
-        view.setWebViewClient(new GameWebViewClient(this.pageUrl, (M.Y_2) this.themeState, (M.Y_2) this.clientState, this.appContext, this.pack, this.accountId, this.sessionKey, this.pageLoadedState));
+        view.setWebViewClient(new GameWebViewClient(this.pageUrl, (M.Y_2) this.themeState, (M.Y_2) this.clientState, this.appContext, this.pack, this.saveSlot, this.legacyOwner, this.errorMessage));
         view.setWebChromeClient(new WebChromeHandler(this.appContext, this.fileChooserLauncher, this.fileCallbackState));
         CookieManager.getInstance().setAcceptCookie(true);
         // Third-party cookies are refused for this view only. The app-wide cookie acceptance set
@@ -112,7 +112,7 @@ public final class WebViewCreator implements functions.Callback1 {
         // The auth cookie is written last, after the clients are attached. Its completion callback
         // holds the view, entry path, session and account, so work that depends on the cookie
         // happens there and not here.
-        CookieManager.getInstance().setCookie(AppConfig.cookieUrl(), CookieBuilder.build(this.authToken), new WebViewResultCallback(this.activity, view, this.entryPath, this.sessionKey, this.accountId, this.pageLoadedState));
+        CookieManager.getInstance().setCookie(AppConfig.cookieUrl(), CookieBuilder.build(this.authToken), new WebViewResultCallback(this.activity, view, this.entryPath, this.legacyOwner, this.saveSlot, this.errorMessage));
         return view;
     }
 }
