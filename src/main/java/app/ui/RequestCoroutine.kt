@@ -8,17 +8,17 @@ import java.util.concurrent.CancellationException
 suspend fun RequestCoroutine(
     sink: Y2.c_2,
     api: AccountApi,
-    params: AccountSession,
+    session: AccountSession,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
-    phoneState: MutableState<String>,
-    codeState: MutableState<String>
+    nameState: MutableState<String>,
+    avatarState: MutableState<String>
 ) {
     AccountComposables.setFlagValue(loadingState, true)
     // Cleared before the request so an earlier error is not shown during loading or after success.
     errorState.setValue(null)
     try {
-        val result = api.updateProfile(params.token, phoneState.getValue(), codeState.getValue())
+        val result = api.updateProfile(session.token, nameState.getValue(), avatarState.getValue())
         sink.invoke(result)
     } catch (e: CancellationException) {
         throw e
