@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 internal class ExportBookJob(
     private val exporter: PendingExportStore,
-    private val account: String,
-    private val fileName: String,
+    private val fileId: String,
+    private val owner: String,
     private val pack: PackInfo,
     private val context: Context,
     private val uri: Uri,
@@ -18,11 +18,11 @@ internal class ExportBookJob(
 ) {
     suspend operator fun invoke() {
         val result = runCatching {
-            withContext(Dispatchers.IO) { exportToUri(exporter, account, fileName, pack, context, uri) }
+            withContext(Dispatchers.IO) { exportToUri(exporter, fileId, owner, pack, context, uri) }
         }
         // Only a failure writes a message; success leaves messageState unchanged.
         result.exceptionOrNull()?.let { messageState.value = "导出失败：${it.message}" }
         // The pending export file is deleted whether the export succeeded or failed.
-        exporter.fileFor(account).delete()
+        exporter.fileFor(fileId).delete()
     }
 }
