@@ -14,12 +14,12 @@ import org.json.JSONObject;
  * The product JSON must contain "name", "coins" and "priceFen".
  */
 public final class ProductPanel implements Y2.f_2 {
-    public final boolean enabled;
+    public final boolean selected;
     public final JSONObject product;
     public final M.Y_2 state;
 
-    public ProductPanel(boolean enabled, JSONObject product, M.Y_2 state) {
-        this.enabled = enabled;
+    public ProductPanel(boolean selected, JSONObject product, M.Y_2 state) {
+        this.selected = selected;
         this.product = product;
         this.state = state;
     }
@@ -65,11 +65,11 @@ public final class ProductPanel implements Y2.f_2 {
                 }
                 x0.h_2 setModifier = x0.i_2.c;
                 M.b_2.w(composer, setModifier, rowModifier);
-                // The selector's third argument is the negation of p(state). The enabled flag is
-                // passed through unchanged.
-                boolean z = !m2.e_2.p(this.state);
+                // The radio is enabled unless p(state) holds. The selected flag is passed through
+                // unchanged.
+                boolean enabled = !m2.e_2.p(this.state);
                 Y.p_2 selectorModifier = androidx.compose.foundation.layout.c_2.g(companion, 48);
-                RadioComponents.a(this.enabled, selectorModifier, z, null, null, composer, 432);
+                RadioComponents.a(this.selected, selectorModifier, enabled, null, null, composer, 432);
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
