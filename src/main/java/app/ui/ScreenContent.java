@@ -5,31 +5,31 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Adapter that forwards its stored values to RecordList. The constructor's parameter order differs
- * from the call order, so match arguments by name.
+ * Restarts RecordList with its stored arguments and changed flags. The constructor's parameter
+ * order differs from the call order, so match arguments by name.
  */
 public final class ScreenContent implements Y2.e_2 {
     public final List records;
-    public final Set selectedIds;
-    public final String query;
-    public final boolean showEmpty;
-    public final Y2.c_2 onSelect;
-    public final Map extras;
-    public final int pageIndex;
-    public ScreenContent(int pageIndex,
-                          Y2.c_2 onSelect,
-                          String query,
+    public final Set ownedIds;
+    public final String baseUrl;
+    public final boolean showCover;
+    public final Y2.c_2 onOpen;
+    public final Map roundPrices;
+    public final int changed;
+    public ScreenContent(int changed,
+                          Y2.c_2 onOpen,
+                          String baseUrl,
                           List records,
-                          Map extras,
-                          Set selectedIds,
-                          boolean showEmpty) {
+                          Map roundPrices,
+                          Set ownedIds,
+                          boolean showCover) {
         this.records = records;
-        this.selectedIds = selectedIds;
-        this.query = query;
-        this.showEmpty = showEmpty;
-        this.onSelect = onSelect;
-        this.extras = extras;
-        this.pageIndex = pageIndex;
+        this.ownedIds = ownedIds;
+        this.baseUrl = baseUrl;
+        this.showCover = showCover;
+        this.onOpen = onOpen;
+        this.roundPrices = roundPrices;
+        this.changed = changed;
     }
 
     @Override
@@ -37,10 +37,7 @@ public final class ScreenContent implements Y2.e_2 {
         M.o_2 composer = (M.o_2) p1;
         ((Integer) p2).getClass();
         // The low bit is forced on before y() is applied. For example, 4 becomes 5, and 5 stays 5.
-        int x = M.b_2.y(pageIndex | 1);
-        Y2.c_2 onSelect = this.onSelect;
-        Map extras = this.extras;
-        ColorDefaults.RecordList(records, selectedIds, query, showEmpty, onSelect, extras, composer, x);
+        ColorDefaults.RecordList(records, ownedIds, baseUrl, showCover, onOpen, roundPrices, composer, M.b_2.y(changed | 1));
         return L2.m_2.a;
     }
 }
