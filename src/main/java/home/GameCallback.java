@@ -59,7 +59,7 @@ public final class GameCallback implements Callback0 {
                 String slotId = (String) this.state.getValue();
                 if (this.accountId != null && slotId != null) {
                     try {
-                        this.progressStore.deleteItem(this.accountId, this.game.id, slotId);
+                        this.progressStore.touchSlot(this.accountId, this.game.id, slotId);
                     } catch (JSONException e) {
                         // Unreadable stored slots keep their stamps; the save itself lives in the page.
                     }

@@ -100,7 +100,7 @@ public final class SlotStore {
     }
 
     // Stamps the slot with the given id with the current time as its save time.
-    public final void deleteItem(String account, String pack, String id) throws JSONException {
+    public final void touchSlot(String account, String pack, String id) throws JSONException {
         Intrinsics.checkNotNullParameter("account", account);
         Intrinsics.checkNotNullParameter("id", id);
         // The legacy slot is not added here, so with nothing stored this saves an empty slot list.
