@@ -729,8 +729,8 @@ fun AuthScreen(
         // gateway test and the onAuthenticated slot equal to 16384 (value 4 at bits 13–15), it
         // rebuilds SubmitAction when a captured parameter, the scope, or the phone or invite state
         // is reported changed.
-        val modeUnchanged = (dirty and 0xe) == 4
-        val submitChanged = modeUnchanged or composer.g(phone) or composer.g(inviteCode) or composer.i(scope) or
+        val modeChanged = (dirty and 0xe) == 4
+        val submitChanged = modeChanged or composer.g(phone) or composer.g(inviteCode) or composer.i(scope) or
             ((dirty and 0x1c00) == 2048 || (dirty and 0x1000) != 0 && composer.i(gateway)) or
             ((0xe000 and dirty) == 16384)
         var rememberedSubmit = composer.I()
