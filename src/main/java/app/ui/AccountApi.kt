@@ -103,9 +103,9 @@ class AccountApi(private val headerProvider: HeaderProvider? = null) {
             // A non-2xx reply with no error stream or a body that fails to parse still gives the
             // caller ErrorCodeException with the status and a generic message.
             val text = (if (status in 200..299) connection.inputStream else connection.errorStream)?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
-            val body = try { JSONObject(text.orEmpty()) } catch (e: Throwable) { if (status !in 200..299) throw ErrorCodeException(status, "账号操作失败，请重试"); throw IllegalStateException("账号服务连接失败，请稍后再试") }
-            if (status !in 200..299) throw ErrorCodeException(status, body.optJSONObject("error")?.optString("message")?.takeIf { it.isNotBlank() } ?: "账号操作失败，请重试")
-            return body
+            val body = try { JSONObject(text.orEmpty()) } catch (e: Throwable) { null }
+            if (status !in 200..299) throw ErrorCodeException(status, body?.optJSONObject("error")?.optString("message")?.takeIf { it.isNotBlank() } ?: "账号操作失败，请重试")
+            return body ?: throw IllegalStateException("账号服务连接失败，请稍后再试")
         } finally { connection.disconnect() }
     }
 
