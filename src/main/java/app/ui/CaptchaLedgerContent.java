@@ -96,7 +96,8 @@ public final class CaptchaLedgerContent implements Y2.e_2 {
                             // IllegalArgumentException on malformed input. decodeByteArray returns
                             // null for bytes that are not an image.
                             try {
-                                remembered = BitmapFactory.decodeByteArray(Base64.decode(image, 0), 0, Base64.decode(image, 0).length);
+                                byte[] bytes = Base64.decode(image, 0);
+                                remembered = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                             } catch (IllegalArgumentException e) {
                                 remembered = null;
                             }
