@@ -19,19 +19,19 @@ public final class PaymentComposables {
             dirty |= composer.i(pack) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(baseUrl) ? 32 : 16;
+            dirty |= composer.g(baseUrl) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(showCover) ? 256 : 128;
+            dirty |= composer.g(showCover) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.i(onOpen) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(owned) ? 16384 : 8192;
+            dirty |= composer.g(owned) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.i(roundPrice) ? 131072 : 65536;
+            dirty |= composer.g(roundPrice) ? 131072 : 65536;
         }
         if ((dirty & 224691) == 74898 && composer.x()) {
             composer.O();
